@@ -1,0 +1,86 @@
+package com.mivilin.naange
+
+import a0.e0_2
+import a0.o6
+
+import c0.g1_2
+import c0.m_2
+import c0.q_2
+
+/**
+ * Badge content for the messages tab; draws nothing when the pending request count is zero or
+ * negative.
+ */
+private class BadgedBoxContent(
+    private val requests: g1_2,
+) : Function3<p.r_2, m_2, Int, Unit> {
+    override fun invoke(
+        scope: p.r_2,
+        composer: m_2,
+        changed: Int,
+    ) {
+        // Skips recomposition when the changed bits mark the inputs as unchanged and the composer
+        // allows skipping.
+        if (changed and 0x51 == 16 && (composer as q_2).B()) {
+            composer.P()
+            return
+        }
+        // The badge is only shown while there are pending requests.
+        if (
+            messagesTabLambda6(requests) > 0
+        ) {
+            // The badge label is a nested composable lambda, so the count is read again inside it
+            // when the badge recomposes.
+            e0_2.a(
+                null,
+                0L,
+                0L,
+                v1.r_2.j0(composer, 906563021, LambdaImpl(requests)),
+                composer,
+                3072,
+                7,
+            )
+        }
+    }
+
+    /**
+     * Badge label text: the pending request count as a decimal string.
+     */
+    private class LambdaImpl(
+        private val requests: g1_2,
+    ) : Function3<p.a1_2, m_2, Int, Unit> {
+        override fun invoke(
+            scope: p.a1_2,
+            composer: m_2,
+            changed: Int,
+        ) {
+            if (changed and 0x51 == 16 && (composer as q_2).B()) {
+                composer.P()
+                return
+            }
+            o6.b(
+                messagesTabLambda6(requests).toString(),
+                null,
+                0L,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                null,
+                composer,
+                0,
+                0,
+                131070,
+            )
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.mivilin.naange
+
+import android.content.Context
+
+/**
+ * Suspends while the device phonebook is read through readPhonebook with the given context.
+ */
+private suspend fun bookPhonebook(ctx: Context) = readPhonebook(ctx)

@@ -1,0 +1,397 @@
+package com.mivilin.naange
+
+import android.Manifest
+import android.content.res.Configuration
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Badge
+import androidx.compose.material3.BadgedBox
+import androidx.compose.material3.Button
+import androidx.compose.material3.FilledIconButton
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+import java.io.File
+import java.text.DateFormat
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/* ---------- Chat ---------- */
+
+@Composable
+fun ChatScreen(conv: String) {
+    val ctx = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val t = DB.tick
+    // DB.tick is read here so that any change to the store bumps it and rebuilds the list and
+    // title. Without t as a key, remember would keep the first snapshot. A null store gives an
+    // empty chat instead of a crash.
+    val msgs = remember(t, conv) { DB.store?.msgs(conv) ?: emptyList() }
+    val title = remember(t, conv) { convTitle(conv) }
+
+    var input by remember { mutableStateOf("") }
+    var recording by remember { mutableStateOf(false) }
+    var busy by remember { mutableStateOf(false) }
+    var recSeconds by remember { mutableStateOf(0) }
+    var actionMsg by remember { mutableStateOf<Msg?>(null) }
+    val recorder = remember { VoiceRecorder(ctx) }
+    val isGroup = conv.startsWith("g:")
+    val dark = (LocalConfiguration.current.uiMode and Configuration.UI_MODE_NIGHT_MASK) ==
+        Configuration.UI_MODE_NIGHT_YES
+    val bg = Color(if (dark) 0xFF0A1730 else 0xFFF1E7D3)
+    val mineBg = Color(if (dark) 0xFF7A3500 else 0xFFFFD79A)
+    val mineFg = if (dark) Color.White else Color(0xFF3A1A00)
+
+    // Keyed on t as well as conv, so messages that arrive while the chat is open are marked read
+    // too, not only the ones present when it opened.
+    LaunchedEffect(conv, t) {
+        DB.store?.markRead(conv)
+    }
+    // fetch new messages once when the chat opens
+    LaunchedEffect(conv) {
+        // A failed pull is ignored, and the chat still shows whatever is stored locally.
+        try { Sync.pull() } catch (_: Exception) {}
+    }
+    // record timer
+    LaunchedEffect(recording) {
+        // recSeconds only counts up here. It is reset to 0 when recording starts, in the
+        // permission callback. The loop ends once recording turns false, because the effect is
+        // restarted with the new key.
+        while (recording) { delay(1000); recSeconds++ }
+    }
+    // Frees the recorder when the screen leaves composition, even if a recording is still running.
+    DisposableEffect(Unit) { onDispose { recorder.release() } }
+
+    val micPerm = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) {
+            if (recorder.start()) { recSeconds = 0; recording = true }
+        } else {
+            toast(ctx, T("mic_denied"))
+        }
+    }
+
+    val pickImage = rememberImagePicker { bytes ->
+        busy = true
+        scope.launch { sendImage(bytes, ctx, conv); busy = false }
+    }
+
+    // stops recording; uploads the encrypted voice note if it lasted at least a second, else drops the file
+    fun sendVoice() {
+        val r = recorder.stop()
+        recording = false
+        // r pairs the recorded file with its length in seconds. A recording under one second is
+        // dropped, and its file is deleted at the end of this function.
+        if (r != null && r.second >= 1) {
+            busy = true
+            scope.launch {
+                try {
+                    // The raw audio is read off the main thread. The encrypted copy is what gets
+                    // uploaded, while the plain bytes are kept locally under a random name for
+                    // playback.
+                    val bytes = withContext(Dispatchers.IO) { r.first!!.readBytes() }
+                    val key = Crypto.newFileKey()
+                    val up = Api.upload("/blob", Crypto.fileEncrypt(key, bytes), "application/octet-stream")
+                    val blob = up.str("id")
+                    val file = File(ctx.filesDir, "voc_" + randHex(6) + ".m4a")
+                    // The recorder's own file is deleted only after the copy is written. If the
+                    // upload fails, the jump to catch skips this, so that file stays.
+                    withContext(Dispatchers.IO) { file.writeBytes(bytes); r.first?.delete() }
+                    Sync.sendLocal(
+                        conv, "audio",
+                        JSONObject().put("blob", blob).put("key", b64(key))
+                            .put("dur", r.second).put("local", file.absolutePath)
+                    )
+                } catch (e: Exception) {
+                    toast(ctx, Api.errorText(e))
+                }
+                // Reached on both success and failure, so the attach button is always enabled
+                // again.
+                busy = false
+            }
+            // The return skips the delete below, because the upload coroutine still needs r.first.
+            return
+        }
+        r?.first?.delete()
+    }
+
+    // the list is shown reversed, so each day's header is added after its messages
+    val rows = remember(msgs) {
+        buildList<Row_> {
+            msgs.forEachIndexed { i, m ->
+                add(Row_.M(m))
+                // The list is sorted with the oldest message first and drawn with reverseLayout,
+                // so a day header follows the last message of its day in the data. On screen it
+                // then appears above that day. The check is against the next message, and i ==
+                // lastIndex stops msgs[i + 1] from going out of range.
+                if (i == msgs.lastIndex || !sameDay(msgs[i].ts, msgs[i + 1].ts))
+                    add(Row_.D(dayTitle(m.ts)))
+            }
+        }
+    }
+
+    Column(Modifier.fillMaxSize().background(bg).imePadding()) {
+        // header
+        Surface(color = MaterialTheme.colorScheme.surface, shadowElevation = 3.dp) {
+            Row(
+                Modifier.fillMaxWidth().statusBarsPadding().padding(vertical = 6.dp),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                IconButton(onClick = { Nav.back() }) { Text("←") }
+                Row(
+                    Modifier.weight(1f).clickable { Nav.openInfo(conv, isGroup) },
+                    horizontalArrangement = Arrangement.spacedBy(10.dp),
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    Avatar(title, 40.dp)
+                    Column {
+                        NameLine(title, 16)
+                        val sub = if (isGroup) "${T("members")} · ${title.arr("members").length()}" else "🔒 " + T("secure_chat")
+                        Text(sub, color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 12.sp)
+                    }
+                }
+                if (!isGroup) {
+                    IconButton(onClick = { openCall(ctx, title) }) { Text("☎") }
+                    IconButton(onClick = { openVideo(ctx, title) }) { Text("🎥") }
+                }
+            }
+        }
+
+        LazyColumn(
+            Modifier.weight(1f),
+            contentPadding = PaddingValues(10.dp, 8.dp),
+            reverseLayout = true,
+            verticalArrangement = Arrangement.spacedBy(3.dp)
+        ) {
+            // Keys are prefixed "m" or "d" so a message id can never match a header text. Because
+            // each header text is a key, two separate runs with the same day title would give the
+            // same key twice.
+            items(rows, key = { row ->
+                when (row) {
+                    is Row_.M -> "m" + row.msg.id
+                    is Row_.D -> "d" + row.text
+                }
+            }) { row ->
+                when (row) {
+                    is Row_.D -> ChatLine(row.text, { Text(it) })
+                    is Row_.M -> Bubble(
+                        row.msg,
+                        ChatEnv(isGroup, mineBg, mineFg, onSelect = { actionMsg = it })
+                    )
+                }
+            }
+        }
+
+        // input bar
+        Surface(color = Color.Transparent) {
+            if (recording) {
+                Row(
+                    Modifier.fillMaxWidth().padding(8.dp),
+                    horizontalArrangement = Arrangement.spacedBy(8.dp),
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    // Stopping here throws away the result of recorder.stop(), so the recording is
+                    // never sent and its file is not deleted here.
+                    IconButton(onClick = { recording = false; recorder.stop() }) { Text("■", color = Color.Red) }
+                    Surface(
+                        Modifier.weight(1f),
+                        shape = RoundedCornerShape(99),
+                        color = MaterialTheme.colorScheme.surface
+                    ) {
+                        Text("${recSeconds}s", color = Color.Red)
+                    }
+                    FilledIconButton(onClick = { sendVoice() }) { Text("✓") }
+                }
+            } else {
+                Row(
+                    Modifier.fillMaxWidth().padding(8.dp),
+                    horizontalArrangement = Arrangement.spacedBy(6.dp),
+                    verticalAlignment = Alignment.Bottom
+                ) {
+                    Surface(
+                        Modifier.weight(1f),
+                        shape = RoundedCornerShape(24),
+                        color = MaterialTheme.colorScheme.surface
+                    ) {
+                        Row(verticalAlignment = Alignment.CenterVertically) {
+                            IconButton(onClick = { pickImage.launch() }, enabled = !busy) { Text("📎") }
+                            TextField(
+                                value = input, onValueChange = { input = it },
+                                modifier = Modifier.weight(1f), placeholder = { Text(T("type_message")) }
+                            )
+                        }
+                    }
+                    // One button does two jobs. With blank input it asks for the microphone and
+                    // starts recording once granted. Otherwise it sends the text, and input is
+                    // cleared in the callback.
+                    FilledIconButton(
+                        onClick = {
+                            if (input.isBlank()) micPerm.launch(Manifest.permission.RECORD_AUDIO)
+                            else sendText(conv, ctx, input) { input = "" }
+                        },
+                        modifier = Modifier.size(50.dp)
+                    ) { Text(if (input.isBlank()) "🎤" else T("send")) }
+                }
+            }
+        }
+
+        actionMsg?.let { m ->
+            AlertDialog(
+                onDismissRequest = { actionMsg = null },
+                confirmButton = {},
+                text = {
+                    Column {
+                        // A body that is not valid JSON becomes an empty object. Then only Delete
+                        // is offered, since str("k") will not equal "text".
+                        val o = try { JSONObject(m.body) } catch (_: Exception) { JSONObject() }
+                        if (o.str("k") == "text")
+                            TextButton(onClick = { copyText(ctx, o) { actionMsg = null } }) { Text(T("copy")) }
+                        TextButton(onClick = { deleteMessage(m) { actionMsg = null } }) { Text(T("delete")) }
+                    }
+                }
+            )
+        }
+    }
+}
+
+/* ---------- Conversations list ---------- */
+
+@Composable
+fun MessagesTab() {
+    val t = DB.tick
+    val convs = remember(t) { DB.store?.convs() ?: emptyList() }
+    var search by remember { mutableStateOf("") }
+    // The search matches the conversation's name field only, ignoring case. An empty or blank
+    // search shows every conversation.
+    val filtered = if (search.isBlank()) convs else convs.filter {
+        convTitle(it.conv).str("name").contains(search, ignoreCase = true)
+    }
+    // invite badge
+    var inbox by remember { mutableStateOf(0) }
+    // The invite count is refetched each time the navigation stack changes size, so it refreshes
+    // on return from another screen. On a failed request the last count is kept.
+    LaunchedEffect(Nav.stack.size) {
+        try { inbox = Api.obj("GET", "/contacts").arr("received").length() } catch (_: Exception) {}
+    }
+
+    Box(Modifier.fillMaxSize()) {
+        Column {
+            Row(
+                Modifier.fillMaxWidth().padding(start = 16.dp, top = 8.dp, end = 4.dp),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                Text(T("tab_messages"), Modifier.weight(1f), fontSize = 24.sp, fontWeight = FontWeight.Bold)
+                IconButton(onClick = { Nav.openNewGroup() }) { Text("👥") }
+                IconButton(onClick = { Nav.openContacts() }) {
+                    BadgedBox(badge = { if (inbox > 0) Badge { Text("$inbox") } }) {
+                        Text("💬", fontSize = 22.sp)
+                    }
+                }
+            }
+            TextField(
+                value = search, onValueChange = { search = it },
+                modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp),
+                placeholder = { Text(T("search")) }, leadingIcon = { Text("🔍") }, singleLine = true,
+                shape = RoundedCornerShape(99)
+            )
+
+            if (filtered.isEmpty()) {
+                Column(
+                    Modifier.fillMaxWidth().padding(32.dp),
+                    verticalArrangement = Arrangement.spacedBy(12.dp),
+                    horizontalAlignment = Alignment.CenterHorizontally
+                ) {
+                    Text("💬", fontSize = 56.sp)
+                    Text(T("empty_chats"), color = MaterialTheme.colorScheme.onSurfaceVariant)
+                    Button(onClick = { Nav.openNewChat() }) { Text(T("new_chat")) }
+                }
+            }
+            LazyColumn(contentPadding = PaddingValues(bottom = 90.dp)) {
+                items(filtered, key = { it.conv }) { ConvItem(it) }
+            }
+        }
+        // FAB bottom-right
+        FloatingActionButton(
+            onClick = { Nav.openNewChat() },
+            modifier = Modifier.align(Alignment.BottomEnd).padding(18.dp),
+            containerColor = MaterialTheme.colorScheme.primary
+        ) { Icon(Icons.Default.Add, null) }
+    }
+}
+
+fun preview(m: Msg): String {
+    val o = try { JSONObject(m.body) } catch (_: Exception) { JSONObject() }
+    val k = o.str("k")
+    // Any kind other than text or audio is shown as an image, including a missing kind.
+    val text = if (k == "text") o.str("b")
+    else if (k == "audio") "🎤 " + T("voice_message")
+    else "📷 " + T("image_message")
+    // Only your own messages get a marker: ⏳ while state is 0, and ✓ for any other state.
+    return (if (m.mine) (if (m.state == 0) "⏳ " else "✓ ") else "") + text
+}
+
+private fun dayTitle(ts: Long): String {
+    // Timestamps are in seconds, matching sameDay. Yesterday is tested as now minus 86400, i.e. 24
+    // hours.
+    val now = System.currentTimeMillis() / 1000
+    return when {
+        sameDay(ts, now) -> T("msg_today")
+        sameDay(ts, now - 86400) -> T("msg_yesterday")
+        else -> dayLabel(ts)
+    }
+}
+
+// timestamps are in seconds
+private fun sameDay(a: Long, b: Long): Boolean {
+    // The pattern is year plus day of the year, which is 1 to 366. For example, 2024-02-01 formats
+    // as "2024032". Comparing the two strings checks for the same calendar day in the device's
+    // default time zone. A new formatter is made on each call, so nothing is shared between
+    // threads.
+    val f: DateFormat = SimpleDateFormat("yyyyDDD", Locale.US)
+    return f.format(Date(a * 1000)) == f.format(Date(b * 1000))
+}

@@ -1,0 +1,44 @@
+package com.mivilin.naange;
+
+import a0.i2_2;
+
+import c0.m_2;
+import c0.q_2;
+
+import d3.k_2;
+
+import p3.e_2;
+
+import q3.i_2;
+
+import v1.r_2;
+
+/**
+ * Icon content for a new-group action; the content description comes from translation.
+ */
+final class ComposableSingletons$ChatUiKt$1 extends i_2 implements e_2 {
+    public static final ComposableSingletons$ChatUiKt$1 INSTANCE = new ComposableSingletons$ChatUiKt$1();
+
+    public ComposableSingletons$ChatUiKt$1() {
+        super(2);
+    }
+
+    @Override // p3.e_2
+    public Object invoke(Object p1, Object p2) {
+        invoke((m_2) p1, ((Number) p2).intValue());
+        return k_2.a;
+    }
+
+    public final void invoke(m_2 $composer, int $changed) {
+        // Skip recomposition when nothing changed
+        if (($changed & 11) == 2) {
+            q_2 composer = (q_2) $composer;
+            if (composer.B()) {
+                composer.P();
+                return;
+            }
+        }
+        // The last argument 12 marks the modifier and tint as defaulted.
+        i2_2.b(r_2.G0(), UtilKt.T("new_group"), null, 0L, $composer, 0, 12);
+    }
+}

@@ -1,0 +1,42 @@
+package com.mivilin.naange;
+
+import a0.i2_2;
+
+import c0.m_2;
+import c0.q_2;
+
+import d3.k_2;
+
+import p3.e_2;
+
+import q3.i_2;
+
+/**
+ * Icon content with no content description, passed as null.
+ */
+final class ComposableSingletons$ChatUiKt$12 extends i_2 implements e_2 {
+    public static final ComposableSingletons$ChatUiKt$12 INSTANCE = new ComposableSingletons$ChatUiKt$12();
+
+    public ComposableSingletons$ChatUiKt$12() {
+        super(2);
+    }
+
+    @Override // p3.e_2
+    public Object invoke(Object p1, Object p2) {
+        invoke((m_2) p1, ((Number) p2).intValue());
+        return k_2.a;
+    }
+
+    public final void invoke(m_2 $composer, int $changed) {
+        // Skip recomposition when nothing changed
+        if (($changed & 11) == 2) {
+            q_2 composer = (q_2) $composer;
+            if (composer.B()) {
+                composer.P();
+                return;
+            }
+        }
+        // Changed flag 48 marks the null description as static, so the icon call can skip it.
+        i2_2.b(y.a_2.a(), null, null, 0L, $composer, 48, 12);
+    }
+}

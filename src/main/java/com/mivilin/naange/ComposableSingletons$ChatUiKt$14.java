@@ -1,0 +1,92 @@
+package com.mivilin.naange;
+
+import a0.e1_2;
+import a0.g1_2;
+import a0.i2_2;
+
+import c0.m_2;
+import c0.q_2;
+
+import d3.k_2;
+
+import java.util.ArrayList;
+
+import p3.e_2;
+
+import q3.i_2;
+
+import u0.o0_2;
+import u0.s_2;
+
+import v1.r_2;
+
+import y0.z_2;
+
+/**
+ * Draws the create icon, using the themed content colour and a translated description.
+ */
+final class ComposableSingletons$ChatUiKt$14 extends i_2 implements e_2 {
+    public static final ComposableSingletons$ChatUiKt$14 INSTANCE = new ComposableSingletons$ChatUiKt$14();
+
+    public ComposableSingletons$ChatUiKt$14() {
+        super(2);
+    }
+
+    @Override // p3.e_2
+    public Object invoke(Object p1, Object p2) {
+        invoke((m_2) p1, ((Number) p2).intValue());
+        return k_2.a;
+    }
+
+    public final void invoke(m_2 $composer, int $changed) {
+        y0.e_2 icon;
+        // Skip recomposition when nothing changed
+        if (($changed & 11) == 2) {
+            q_2 composer = (q_2) $composer;
+            if (composer.B()) {
+                composer.P();
+                return;
+            }
+        }
+        // The built vector is stored in the static r_2.l_3, so path construction runs only on the
+        // first call in the process.
+        y0.e_2 cached = r_2.l_3;
+        // Two threads could both see null and build it twice; the result is the same and the last
+        // write wins.
+        if (cached == null) {
+            // Build the "Filled.Create" icon once and cache it
+            y0.d_2 iconBuilder = new y0.d_2("Filled.Create");
+            int defaultFillType = z_2.a;
+            o0_2 fill = new o0_2(s_2.b);
+            f.a_2 path = new f.a_2(3);
+            // Path units are in the 24x24 viewport; the first subpath is the pencil body from (3,
+            // 17.25) down to 21.
+            path.p(3.0f, 17.25f);
+            path.v(21.0f);
+            path.m(3.75f);
+            path.n(17.81f, 9.94f);
+            path.o(-3.75f, -3.75f);
+            path.n(3.0f, 17.25f);
+            path.b();
+            // The second subpath is the eraser cap at (20.71, 7.04), with rounded corners drawn by
+            // the relative curves.
+            path.p(20.71f, 7.04f);
+            path.h(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+            path.o(-2.34f, -2.34f);
+            path.h(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+            path.o(-1.83f, 1.83f);
+            path.o(3.75f, 3.75f);
+            path.o(1.83f, -1.83f);
+            path.b();
+            // The fill-type value read above is never passed, so the builder's default fill rule
+            // applies.
+            y0.d_2.a(iconBuilder, (ArrayList) path.a, fill);
+            icon = iconBuilder.b();
+            r_2.l_3 = icon;
+        } else {
+            icon = cached;
+        }
+        // Tint comes from the current local colour, and mask 4 defaults only the modifier.
+        i2_2.b(icon, UtilKt.T("message"), null, ((e1_2) ((q_2) $composer).m(g1_2.a)).b, $composer, 0, 4);
+    }
+}

@@ -1,0 +1,46 @@
+package com.mivilin.naange;
+
+import a0.e1_2;
+import a0.g1_2;
+import a0.i2_2;
+
+import c0.m_2;
+import c0.q_2;
+
+import d3.k_2;
+
+import p3.e_2;
+
+import q3.i_2;
+
+import v1.r_2;
+
+final class ComposableSingletons$ChatUiKt$16 extends i_2 implements e_2 {
+    public static final ComposableSingletons$ChatUiKt$16 INSTANCE = new ComposableSingletons$ChatUiKt$16();
+
+    public ComposableSingletons$ChatUiKt$16() {
+        super(2);
+    }
+
+    @Override // p3.e_2
+    public Object invoke(Object composer, Object changed) {
+        invoke((m_2) composer, ((Number) changed).intValue());
+        return k_2.a;
+    }
+
+    public final void invoke(m_2 composer, int changed) {
+        // The skip check runs only when the masked flags equal 2: with changed = 2, 2 & 11 = 2, so
+        // the composer is asked. With changed = 3, 3 & 11 = 3, so the content is always emitted.
+        if ((changed & 11) == 2) {
+            q_2 composerImpl = (q_2) composer;
+            // Returning after P() means nothing below runs on this pass.
+            if (composerImpl.B()) {
+                composerImpl.P();
+                return;
+            }
+        }
+        // The tint is read from the composer's current g1_2.a value, so it follows that value
+        // rather than a fixed color.
+        i2_2.b(r_2.I0(), UtilKt.T("audio_call"), null, ((e1_2) ((q_2) composer).m(g1_2.a)).a, composer, 0, 4);
+    }
+}

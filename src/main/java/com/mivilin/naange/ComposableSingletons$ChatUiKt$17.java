@@ -1,0 +1,45 @@
+package com.mivilin.naange;
+
+import a0.e1_2;
+import a0.g1_2;
+import a0.i2_2;
+
+import c0.m_2;
+import c0.q_2;
+
+import d3.k_2;
+
+import p3.e_2;
+
+import q3.i_2;
+
+import v1.r_2;
+
+final class ComposableSingletons$ChatUiKt$17 extends i_2 implements e_2 {
+    public static final ComposableSingletons$ChatUiKt$17 INSTANCE = new ComposableSingletons$ChatUiKt$17();
+
+    public ComposableSingletons$ChatUiKt$17() {
+        super(2);
+    }
+
+    @Override // p3.e_2
+    public Object invoke(Object composer, Object changed) {
+        invoke((m_2) composer, ((Number) changed).intValue());
+        return k_2.a;
+    }
+
+    public final void invoke(m_2 composer, int changed) {
+        // The masked flags must equal exactly 2 before skipping is considered. For example, 6 & 11
+        // = 2 qualifies, but 10 & 11 = 10 does not.
+        if ((changed & 11) == 2) {
+            q_2 composerImpl = (q_2) composer;
+            // When B() is true, P() replaces the body and the method returns without drawing.
+            if (composerImpl.B()) {
+                composerImpl.P();
+                return;
+            }
+        }
+        // Same layout as the audio variant; only the icon and the "video_call" label differ.
+        i2_2.b(r_2.E0(), UtilKt.T("video_call"), null, ((e1_2) ((q_2) composer).m(g1_2.a)).a, composer, 0, 4);
+    }
+}

@@ -1,0 +1,46 @@
+package com.mivilin.naange;
+
+import a0.e1_2;
+import a0.g1_2;
+import a0.i2_2;
+
+import c0.m_2;
+import c0.q_2;
+
+import d3.k_2;
+
+import p3.e_2;
+
+import q3.i_2;
+
+import v1.r_2;
+
+final class ComposableSingletons$ChatUiKt$2 extends i_2 implements e_2 {
+    public static final ComposableSingletons$ChatUiKt$2 INSTANCE = new ComposableSingletons$ChatUiKt$2();
+
+    public ComposableSingletons$ChatUiKt$2() {
+        super(2);
+    }
+
+    @Override // p3.e_2
+    public Object invoke(Object composer, Object changed) {
+        invoke((m_2) composer, ((Number) changed).intValue());
+        return k_2.a;
+    }
+
+    public final void invoke(m_2 composer, int changed) {
+        // Mask 11 keeps bits 0, 1 and 3. Only a result of 2 allows the early skip; any other value
+        // falls through to the icon call.
+        if ((changed & 11) == 2) {
+            q_2 composerImpl = (q_2) composer;
+            // On this branch nothing below is emitted for the pass.
+            if (composerImpl.B()) {
+                composerImpl.P();
+                return;
+            }
+        }
+        // The tint comes from the w field of the g1_2.a value, not from the a field used by the
+        // call icons.
+        i2_2.b(r_2.K0(), UtilKt.T("record_cancel"), null, ((e1_2) ((q_2) composer).m(g1_2.a)).w, composer, 0, 4);
+    }
+}

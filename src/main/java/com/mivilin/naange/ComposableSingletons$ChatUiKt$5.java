@@ -1,0 +1,43 @@
+package com.mivilin.naange;
+
+import a0.e1_2;
+import a0.g1_2;
+import a0.i2_2;
+
+import c0.m_2;
+import c0.q_2;
+
+import d3.k_2;
+
+import p3.e_2;
+
+import q3.i_2;
+
+import v1.r_2;
+
+final class ComposableSingletons$ChatUiKt$5 extends i_2 implements e_2 {
+    public static final ComposableSingletons$ChatUiKt$5 INSTANCE = new ComposableSingletons$ChatUiKt$5();
+
+    public ComposableSingletons$ChatUiKt$5() {
+        super(2);
+    }
+
+    @Override // p3.e_2
+    public Object invoke(Object composer, Object changed) {
+        invoke((m_2) composer, ((Number) changed).intValue());
+        return k_2.a;
+    }
+
+    public final void invoke(m_2 composer, int changed) {
+        // The masked flags must equal exactly 2 before P() can replace the body for this pass.
+        if ((changed & 11) == 2) {
+            q_2 composerImpl = (q_2) composer;
+            if (composerImpl.B()) {
+                composerImpl.P();
+                return;
+            }
+        }
+        // Uses the s field of the g1_2.a value for the tint, the same as the camera icon.
+        i2_2.b(r_2.G0(), UtilKt.T("gallery"), null, ((e1_2) ((q_2) composer).m(g1_2.a)).s, composer, 0, 4);
+    }
+}

@@ -1,0 +1,94 @@
+package com.mivilin.naange;
+
+import a0.e1_2;
+import a0.g1_2;
+import a0.i2_2;
+
+import c0.m_2;
+import c0.q_2;
+
+import d3.k_2;
+
+import java.util.ArrayList;
+
+import p3.e_2;
+
+import q3.i_2;
+
+import u0.o0_2;
+import u0.s_2;
+
+import v1.r_2;
+
+import y0.z_2;
+
+final class ComposableSingletons$ChatUiKt$6 extends i_2 implements e_2 {
+    public static final ComposableSingletons$ChatUiKt$6 INSTANCE = new ComposableSingletons$ChatUiKt$6();
+
+    public ComposableSingletons$ChatUiKt$6() {
+        super(2);
+    }
+
+    @Override // p3.e_2
+    public Object invoke(Object composer, Object changed) {
+        invoke((m_2) composer, ((Number) changed).intValue());
+        return k_2.a;
+    }
+
+    public final void invoke(m_2 composer, int changed) {
+        // The skip path is taken only when changed & 11 == 2 and B() holds; the icon cache below
+        // is untouched then.
+        if ((changed & 11) == 2) {
+            q_2 composerImpl = (q_2) composer;
+            if (composerImpl.B()) {
+                composerImpl.P();
+                return;
+            }
+        }
+        // The "Filled.Face" icon is built on first use and cached afterwards.
+        y0.e_2 icon = r_2.o;
+        if (icon == null) {
+            y0.d_2 builder = new y0.d_2("Filled.Face");
+            int fillType = z_2.a;
+            o0_2 fill = new o0_2(s_2.b);
+            // Each group of path commands closes with b(). The four groups are two small circles
+            // at x = 9 and x = 15, the outer circle around (12, 2) to (12, 22), and an inner
+            // outline starting at (12, 20).
+            f.a_2 path = new f.a_2(3);
+            path.p(9.0F, 11.75F);
+            path.h(-0.69F, 0.0F, -1.25F, 0.56F, -1.25F, 1.25F);
+            path.t(0.56F, 1.25F, 1.25F, 1.25F);
+            path.t(1.25F, -0.56F, 1.25F, -1.25F);
+            path.t(-0.56F, -1.25F, -1.25F, -1.25F);
+            path.b();
+            path.p(15.0F, 11.75F);
+            path.h(-0.69F, 0.0F, -1.25F, 0.56F, -1.25F, 1.25F);
+            path.t(0.56F, 1.25F, 1.25F, 1.25F);
+            path.t(1.25F, -0.56F, 1.25F, -1.25F);
+            path.t(-0.56F, -1.25F, -1.25F, -1.25F);
+            path.b();
+            path.p(12.0F, 2.0F);
+            path.e(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+            path.t(4.48F, 10.0F, 10.0F, 10.0F);
+            path.t(10.0F, -4.48F, 10.0F, -10.0F);
+            path.s(17.52F, 2.0F, 12.0F, 2.0F);
+            path.b();
+            path.p(12.0F, 20.0F);
+            path.h(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
+            path.h(0.0F, -0.29F, 0.02F, -0.58F, 0.05F, -0.86F);
+            path.h(2.36F, -1.05F, 4.23F, -2.98F, 5.21F, -5.37F);
+            path.e(11.07F, 8.33F, 14.05F, 10.0F, 17.42F, 10.0F);
+            path.h(0.78F, 0.0F, 1.53F, -0.09F, 2.25F, -0.26F);
+            path.h(0.21F, 0.71F, 0.33F, 1.47F, 0.33F, 2.26F);
+            path.h(0.0F, 4.41F, -3.59F, 8.0F, -8.0F, 8.0F);
+            path.b();
+            // All path segments are collected before builder.b() produces the icon. Adding
+            // segments after that call would not reach the cached value.
+            y0.d_2.a(builder, (ArrayList) path.a, fill);
+            icon = builder.b();
+            // Storing the icon here means later calls reuse it without rebuilding.
+            r_2.o = icon;
+        }
+        i2_2.b(icon, UtilKt.T("camera"), null, ((e1_2) ((q_2) composer).m(g1_2.a)).s, composer, 0, 4);
+    }
+}

@@ -1,0 +1,44 @@
+package com.mivilin.naange;
+
+import a0.e1_2;
+import a0.g1_2;
+import a0.o6;
+
+import c0.m_2;
+import c0.q_2;
+
+import d3.k_2;
+
+import p.a1_2;
+
+import q3.i_2;
+
+final class ComposableSingletons$ChatUiKt$9 extends i_2 implements p3.f_2 {
+    public static final ComposableSingletons$ChatUiKt$9 INSTANCE = new ComposableSingletons$ChatUiKt$9();
+
+    public ComposableSingletons$ChatUiKt$9() {
+        super(3);
+    }
+
+    @Override // p3.f_2
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((a1_2) scope, (m_2) composer, ((Number) changed).intValue());
+        return k_2.a;
+    }
+
+    public final void invoke(a1_2 $this$TextButton, m_2 composer, int changed) {
+        // The receiver is checked for null before anything else runs.
+        y2.a_2.h($this$TextButton, "$this$TextButton");
+        // Skipping needs changed & 81 == 16. For example, 48 & 81 = 16 qualifies.
+        if ((changed & 81) == 16) {
+            q_2 composerImpl = (q_2) composer;
+            if (composerImpl.B()) {
+                composerImpl.P();
+                return;
+            }
+        }
+        // The text color is the w field of the g1_2.a value. Setting it changes the last argument
+        // from 131070 to 131066, which differs by 4.
+        o6.b(UtilKt.T("delete_msg"), null, ((e1_2) ((q_2) composer).m(g1_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+    }
+}

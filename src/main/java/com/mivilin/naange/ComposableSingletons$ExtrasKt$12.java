@@ -1,0 +1,48 @@
+package com.mivilin.naange;
+
+import c0.Composer;
+import c0.ComposerImpl;
+
+import d3.Unit;
+
+import p3.Function2;
+
+import q3.Lambda;
+
+import v1.Units;
+
+/**
+ * Stateless two-argument composable held as a single shared instance and reached through lambda_4;
+ * it takes no receiver scope, unlike the button and list item lambdas.
+ */
+final class ComposableSingletons$ExtrasKt$12 extends Lambda implements Function2 {
+    public static final ComposableSingletons$ExtrasKt$12 INSTANCE = new ComposableSingletons$ExtrasKt$12();
+
+    public ComposableSingletons$ExtrasKt$12() {
+        super(2);
+    }
+
+    @Override // p3.Function2
+    public Object invoke(Object composer, Object num) {
+        invoke((Composer) composer, ((Number) num).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // When the change bits show no new input and the composer reports skipping, the earlier
+        // output stays in place and nothing is emitted again.
+        if ((i & 11) == 2) {
+            ComposerImpl composer2 = (ComposerImpl) composer;
+            if (composer2.isSkipping()) {
+                composer2.skipToGroupEnding();
+                return;
+            }
+        }
+        Updater updater = Updater.INSTANCE;
+        // The surface is drawn only outside the range zero up to but not including two: a progress
+        // of 1.5 shows nothing, while 2.0 or -0.1 shows it. Its content comes from lambda_3.
+        if (updater.getProgress() < 0.0f || updater.getProgress() >= 2.0f) {
+            Units.surface(ComposableSingletons$ExtrasKt$12$1.INSTANCE, null, false, null, null, null, null, null, null, ComposableSingletons$ExtrasKt.INSTANCE.getLambda_3$app_release(), composer, 805306374, 510);
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.mivilin.naange;
+
+import a0.TextKt;
+
+import c0.Composer;
+import c0.ComposerImpl;
+
+import d3.Unit;
+
+import p.ButtonScope;
+
+import p3.Function3;
+
+import q3.Lambda;
+
+import y2.Intrinsics;
+
+/**
+ * Label content for an outlined button, showing only the translated "camera" text with no prefix.
+ */
+final class ComposableSingletons$ExtrasKt$2 extends Lambda implements Function3 {
+    public static final ComposableSingletons$ExtrasKt$2 INSTANCE = new ComposableSingletons$ExtrasKt$2();
+
+    public ComposableSingletons$ExtrasKt$2() {
+        super(3);
+    }
+
+    @Override // p3.Function3
+    public Object invoke(Object buttonScope, Object composer, Object num) {
+        invoke((ButtonScope) buttonScope, (Composer) composer, ((Number) num).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(ButtonScope OutlinedButton, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+        // The receiver is checked before any skip decision. When the change bits report nothing
+        // new and the composer is skipping, the earlier label is reused.
+        if ((i & 81) == 16) {
+            ComposerImpl composer2 = (ComposerImpl) composer;
+            if (composer2.isSkipping()) {
+                composer2.skipToGroupEnding();
+                return;
+            }
+        }
+        // All styling is left at its defaults, so only the text differs from the other labels.
+        TextKt.Text(UtilKt.T("camera"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+}

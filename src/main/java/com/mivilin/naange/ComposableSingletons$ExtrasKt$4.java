@@ -1,0 +1,51 @@
+package com.mivilin.naange;
+
+import a0.TextKt;
+
+import c0.Composer;
+import c0.ComposerImpl;
+
+import d3.Unit;
+
+import p.ButtonScope;
+
+import p3.Function3;
+
+import q3.Lambda;
+
+import u0.Color;
+
+import y2.Intrinsics;
+
+/**
+ * Label content for a text button, showing the translated "delete" text in red.
+ */
+final class ComposableSingletons$ExtrasKt$4 extends Lambda implements Function3 {
+    public static final ComposableSingletons$ExtrasKt$4 INSTANCE = new ComposableSingletons$ExtrasKt$4();
+
+    public ComposableSingletons$ExtrasKt$4() {
+        super(3);
+    }
+
+    @Override // p3.Function3
+    public Object invoke(Object buttonScope, Object composer, Object num) {
+        invoke((ButtonScope) buttonScope, (Composer) composer, ((Number) num).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(ButtonScope TextButton, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        // The receiver is checked before any skip decision. With unchanged inputs and a skipping
+        // composer, the earlier label is reused.
+        if ((i & 81) == 16) {
+            ComposerImpl composer2 = (ComposerImpl) composer;
+            if (composer2.isSkipping()) {
+                composer2.skipToGroupEnding();
+                return;
+            }
+        }
+        // The flag and mask arguments differ from the plain labels because a colour is supplied;
+        // they must change together with the arguments.
+        TextKt.Text(UtilKt.T("delete"), null, Color.RED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+    }
+}

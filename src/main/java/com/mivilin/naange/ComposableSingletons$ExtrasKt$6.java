@@ -1,0 +1,46 @@
+package com.mivilin.naange;
+
+import c0.Composer;
+import c0.ComposerImpl;
+
+import d3.Unit;
+
+import p3.Function3;
+
+import q.LazyItemScope;
+
+import q3.Lambda;
+
+import y2.Intrinsics;
+
+/**
+ * List item content for when no results are shown, built on the shared Empty composable.
+ */
+final class ComposableSingletons$ExtrasKt$6 extends Lambda implements Function3 {
+    public static final ComposableSingletons$ExtrasKt$6 INSTANCE = new ComposableSingletons$ExtrasKt$6();
+
+    public ComposableSingletons$ExtrasKt$6() {
+        super(3);
+    }
+
+    @Override // p3.Function3
+    public Object invoke(Object lazyItemScope, Object composer, Object num) {
+        invoke((LazyItemScope) lazyItemScope, (Composer) composer, ((Number) num).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(LazyItemScope item, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // The item scope is checked first. When nothing changed and the composer is skipping, the
+        // previous message is kept.
+        if ((i & 81) == 16) {
+            ComposerImpl composer2 = (ComposerImpl) composer;
+            if (composer2.isSkipping()) {
+                composer2.skipToGroupEnding();
+                return;
+            }
+        }
+        // The text passes through T, so the message follows the current language.
+        UiKt.Empty(UtilKt.T("no_results"), composer, 0);
+    }
+}

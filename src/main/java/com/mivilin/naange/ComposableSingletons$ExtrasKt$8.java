@@ -1,0 +1,46 @@
+package com.mivilin.naange;
+
+import c0.Composer;
+import c0.ComposerImpl;
+
+import d3.Unit;
+
+import p3.Function3;
+
+import q.LazyItemScope;
+
+import q3.Lambda;
+
+import y2.Intrinsics;
+
+/**
+ * List item content that puts a section header above the invite part of discovery.
+ */
+final class ComposableSingletons$ExtrasKt$8 extends Lambda implements Function3 {
+    public static final ComposableSingletons$ExtrasKt$8 INSTANCE = new ComposableSingletons$ExtrasKt$8();
+
+    public ComposableSingletons$ExtrasKt$8() {
+        super(3);
+    }
+
+    @Override // p3.Function3
+    public Object invoke(Object lazyItemScope, Object composer, Object num) {
+        invoke((LazyItemScope) lazyItemScope, (Composer) composer, ((Number) num).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(LazyItemScope item, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // The item scope is checked first. When nothing changed and the composer is skipping, the
+        // previous header is kept.
+        if ((i & 81) == 16) {
+            ComposerImpl composer2 = (ComposerImpl) composer;
+            if (composer2.isSkipping()) {
+                composer2.skipToGroupEnding();
+                return;
+            }
+        }
+        // The title passes through T, so it follows the current language.
+        UiKt.Section(UtilKt.T("discover_invite_title"), composer, 0);
+    }
+}

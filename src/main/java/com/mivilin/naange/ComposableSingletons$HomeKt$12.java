@@ -1,0 +1,41 @@
+package com.mivilin.naange;
+
+import a0.o6;
+
+import c0.m_2;
+import c0.q_2;
+
+import d3.k_2;
+
+import p3.e_2;
+
+import q3.i_2;
+
+import v1.r_2;
+
+/**
+ * Shared label lambda for the home tab.
+ */
+final class ComposableSingletons$HomeKt$12 extends i_2 implements e_2 {
+    public static final ComposableSingletons$HomeKt$12 INSTANCE = new ComposableSingletons$HomeKt$12();
+    public ComposableSingletons$HomeKt$12() {
+        super(2);
+    }
+
+    @Override // p3.e_2
+    public Object invoke(Object arg1, Object arg2) {
+        invoke((m_2) arg1, ((Number) arg2).intValue());
+        return k_2.a;
+    }
+
+    public final void invoke(m_2 composer, int i) {
+        // Drawing is skipped through P() when (i & 11) equals 2 and B() is true.
+        if ((i & 11) == 2 && ((q_2) composer).B()) {
+            ((q_2) composer).P();
+        } else {
+            // Same arguments as the profile-tab label, only the key differs; the 1 and the size
+            // from Q0(11) should stay matched between both tabs.
+            o6.b(UtilKt.T("tab_home"), null, 0L, r_2.Q0(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122870);
+        }
+    }
+}

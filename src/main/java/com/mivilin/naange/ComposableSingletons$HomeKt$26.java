@@ -1,0 +1,38 @@
+package com.mivilin.naange;
+
+import a0.o6;
+
+import c0.m_2;
+import c0.q_2;
+
+import d3.k_2;
+
+import p3.e_2;
+
+import q3.i_2;
+
+/**
+ * Shared two-argument lambda with the apply text.
+ */
+final class ComposableSingletons$HomeKt$26 extends i_2 implements e_2 {
+    public static final ComposableSingletons$HomeKt$26 INSTANCE = new ComposableSingletons$HomeKt$26();
+    public ComposableSingletons$HomeKt$26() {
+        super(2);
+    }
+
+    @Override // p3.e_2
+    public Object invoke(Object arg1, Object arg2) {
+        invoke((m_2) arg1, ((Number) arg2).intValue());
+        return k_2.a;
+    }
+
+    public final void invoke(m_2 composer, int i) {
+        // When (i & 11) equals 2 and B() is true, P() runs instead of drawing.
+        if ((i & 11) == 2 && ((q_2) composer).B()) {
+            ((q_2) composer).P();
+        } else {
+            // The text comes from the "apply" key; the other arguments stay at their defaults.
+            o6.b(UtilKt.T("apply"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.mivilin.naange;
+
+import a0.o6;
+
+import c0.m_2;
+import c0.q_2;
+
+import d3.k_2;
+
+import p3.e_2;
+
+import q3.i_2;
+
+/**
+ * Dialog title text from key "data_request_title"; two-argument body because no receiver scope is
+ * involved.
+ */
+final class ComposableSingletons$MainActivityKt$6 extends i_2 implements e_2 {
+    public static final ComposableSingletons$MainActivityKt$6 INSTANCE = new ComposableSingletons$MainActivityKt$6();
+
+    public ComposableSingletons$MainActivityKt$6() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((m_2) composer, ((Number) changed).intValue());
+        return k_2.a;
+    }
+
+    /**
+     * Skipped only when flags report unchanged arguments and the composer permits skipping.
+     */
+    public final void invoke(m_2 composer, int i) {
+        if ((i & 11) != 2 || !((q_2) composer).B()) {
+            o6.b(UtilKt.T("data_request_title"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            return;
+        }
+        ((q_2) composer).P();
+    }
+}

@@ -1,0 +1,41 @@
+package com.mivilin.naange;
+
+import a0.o6;
+
+import c0.m_2;
+import c0.q_2;
+
+import d3.k_2;
+
+import o0.n_2;
+
+import p3.e_2;
+
+import q3.i_2;
+
+/**
+ * Pending-verification label, an hourglass prefix joined to the text from key "verify_pending".
+ */
+final class ComposableSingletons$ProfileKt$1 extends i_2 implements e_2 {
+    public static final ComposableSingletons$ProfileKt$1 INSTANCE = new ComposableSingletons$ProfileKt$1();
+
+    public ComposableSingletons$ProfileKt$1() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((m_2) composer, ((Number) changed).intValue());
+        return k_2.a;
+    }
+
+    public final void invoke(m_2 composer, int i) {
+        if ((i & 11) != 2 || !((q_2) composer).B()) {
+            // The label gets 12 of padding and then the modifier from c_2.a; flag 48 marks the
+            // modifier argument as supplied.
+            o6.b(androidx.activity.b_2.k("\u23f3 ", UtilKt.T("verify_pending")), androidx.compose.foundation.layout.b_2.l(n_2.b, 12).e(androidx.compose.foundation.layout.c_2.a), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            return;
+        }
+        ((q_2) composer).P();
+    }
+}

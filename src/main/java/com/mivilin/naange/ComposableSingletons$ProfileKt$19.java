@@ -1,0 +1,38 @@
+package com.mivilin.naange;
+
+import a0.o6;
+
+import c0.m_2;
+
+import d3.k_2;
+
+/**
+ * Arity-two lambda with no receiver, unlike its siblings, showing the "endorse" text.
+ */
+final class ComposableSingletons$ProfileKt$19 extends q3.i_2 implements p3.e_2 {
+    public static final ComposableSingletons$ProfileKt$19 INSTANCE = new ComposableSingletons$ProfileKt$19();
+
+    public final void invoke(c0.m_2 composer, int changed) {
+        // Skip recomposition when the inputs are unchanged
+        if ((changed & 11) == 2) {
+            c0.q_2 composerImpl = (c0.q_2) composer;
+            if (composerImpl.B()) {
+                composerImpl.P();
+                return;
+            }
+        }
+        o6.b(UtilKt.T("endorse"), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    @Override // p3.e_2
+    public Object invoke(Object composer, Object changed) {
+        // Two-argument bridge; changed is unboxed before calling the typed overload.
+        invoke((m_2) composer, ((Number) changed).intValue());
+        return k_2.a;
+    }
+
+    public ComposableSingletons$ProfileKt$19() {
+        // The 2 given to super matches the two-parameter invoke.
+        super(2);
+    }
+}

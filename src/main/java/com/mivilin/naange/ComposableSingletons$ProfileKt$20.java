@@ -1,0 +1,39 @@
+package com.mivilin.naange;
+
+import a0.o6;
+
+import c0.m_2;
+
+import d3.k_2;
+
+/**
+ * Shared TextButton content that shows the "change_photo" label.
+ */
+final class ComposableSingletons$ProfileKt$20 extends q3.i_2 implements p3.f_2 {
+    public static final ComposableSingletons$ProfileKt$20 INSTANCE = new ComposableSingletons$ProfileKt$20();
+
+    public final void invoke(p.a1_2 TextButton, c0.m_2 composer, int changed) {
+        y2.a_2.h(TextButton, "$this$TextButton");
+        // Skip recomposition when the inputs are unchanged
+        if ((changed & 81) == 16) {
+            c0.q_2 composerImpl = (c0.q_2) composer;
+            if (composerImpl.B()) {
+                composerImpl.P();
+                return;
+            }
+        }
+        // The text comes from the key lookup, and the rest of the text call uses defaults.
+        o6.b(UtilKt.T("change_photo"), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    @Override // p3.f_2
+    public Object invoke(Object receiver, Object composer, Object changed) {
+        // Unboxes changed and forwards to the typed invoke, then returns k_2.a.
+        invoke((p.a1_2) receiver, (m_2) composer, ((Number) changed).intValue());
+        return k_2.a;
+    }
+
+    public ComposableSingletons$ProfileKt$20() {
+        super(3);
+    }
+}

@@ -1,0 +1,39 @@
+package com.mivilin.naange;
+
+import a0.o6;
+
+import c0.m_2;
+
+import d3.k_2;
+
+/**
+ * Shared TextButton content that shows the "camera" label.
+ */
+final class ComposableSingletons$ProfileKt$21 extends q3.i_2 implements p3.f_2 {
+    public static final ComposableSingletons$ProfileKt$21 INSTANCE = new ComposableSingletons$ProfileKt$21();
+
+    public final void invoke(p.a1_2 TextButton, c0.m_2 composer, int changed) {
+        y2.a_2.h(TextButton, "$this$TextButton");
+        // Skip recomposition when the inputs are unchanged
+        if ((changed & 81) == 16) {
+            c0.q_2 composerImpl = (c0.q_2) composer;
+            if (composerImpl.B()) {
+                composerImpl.P();
+                return;
+            }
+        }
+        // Same default text call as the other button labels; only the key differs.
+        o6.b(UtilKt.T("camera"), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    @Override // p3.f_2
+    public Object invoke(Object receiver, Object composer, Object changed) {
+        // Arity-three bridge from the Object arguments to the typed parameters.
+        invoke((p.a1_2) receiver, (m_2) composer, ((Number) changed).intValue());
+        return k_2.a;
+    }
+
+    public ComposableSingletons$ProfileKt$21() {
+        super(3);
+    }
+}

@@ -1,0 +1,40 @@
+package com.mivilin.naange;
+
+import a0.i2_2;
+
+import c0.m_2;
+
+import d3.k_2;
+
+import v1.r_2;
+
+/**
+ * Arity-two lambda that draws the image from r_2.K0 through i2_2.b instead of text.
+ */
+final class ComposableSingletons$ProfileKt$22 extends q3.i_2 implements p3.e_2 {
+    public static final ComposableSingletons$ProfileKt$22 INSTANCE = new ComposableSingletons$ProfileKt$22();
+
+    public final void invoke(c0.m_2 composer, int changed) {
+        // Skip recomposition when the inputs are unchanged
+        if ((changed & 11) == 2) {
+            c0.q_2 composerImpl = (c0.q_2) composer;
+            if (composerImpl.B()) {
+                composerImpl.P();
+                return;
+            }
+        }
+        // 48 and 12 are the changed and default flags passed to i2_2.b, so the three null or 0L
+        // arguments keep their defaults.
+        i2_2.b(r_2.K0(), null, null, 0L, composer, 48, 12);
+    }
+
+    @Override // p3.e_2
+    public Object invoke(Object composer, Object changed) {
+        invoke((m_2) composer, ((Number) changed).intValue());
+        return k_2.a;
+    }
+
+    public ComposableSingletons$ProfileKt$22() {
+        super(2);
+    }
+}

@@ -1,0 +1,46 @@
+package com.mivilin.naange;
+
+import a0.o6;
+
+import c0.m_2;
+import c0.q_2;
+
+import d3.k_2;
+
+import p.a1_2;
+
+import q3.i_2;
+
+/**
+ * Stateless singleton holding the OutlinedButton content; INSTANCE is shared across every use, so
+ * it must keep no state.
+ */
+final class ComposableSingletons$ProfileKt$3 extends i_2 implements p3.f_2 {
+    public static final ComposableSingletons$ProfileKt$3 INSTANCE = new ComposableSingletons$ProfileKt$3();
+
+    public ComposableSingletons$ProfileKt$3() {
+        super(3);
+    }
+
+    @Override // p3.f_2
+    public Object invoke(Object receiver, Object composer, Object changed) {
+        // The untyped bridge casts, so a wrong argument type fails here with ClassCastException.
+        invoke((a1_2) receiver, (m_2) composer, ((Number) changed).intValue());
+        return k_2.a;
+    }
+
+    public final void invoke(a1_2 OutlinedButton, m_2 composer, int changed) {
+        y2.a_2.h(OutlinedButton, "$this$OutlinedButton");
+        // skip the group when nothing changed and the composer allows skipping
+        if (((changed & 81) ^ 16) == 0) {
+            q_2 composerImpl = (q_2) composer;
+            if (composerImpl.B()) {
+                composerImpl.P();
+                return;
+            }
+        }
+        // This call passes 1 and 3072, and its mask 122878 is 8192 below the usual 131070; change
+        // all three together.
+        o6.b(UtilKt.T("connect"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
+    }
+}

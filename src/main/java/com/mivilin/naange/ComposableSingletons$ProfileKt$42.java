@@ -1,0 +1,52 @@
+package com.mivilin.naange;
+
+import a0.e1_2;
+import a0.g1_2;
+import a0.i2_2;
+
+import c0.k3_2;
+import c0.m_2;
+import c0.q_2;
+
+import d3.k_2;
+
+import p3.e_2;
+
+import q3.i_2;
+
+import v1.r_2;
+
+/**
+ * Stateless singleton for content with no receiver; INSTANCE is shared, so it must keep no
+ * per-call state.
+ */
+final class ComposableSingletons$ProfileKt$42 extends i_2 implements e_2 {
+    public static final ComposableSingletons$ProfileKt$42 INSTANCE = new ComposableSingletons$ProfileKt$42();
+
+    public ComposableSingletons$ProfileKt$42() {
+        super(2);
+    }
+
+    @Override // p3.e_2
+    public Object invoke(Object composer, Object changed) {
+        invoke((m_2) composer, ((Number) changed).intValue());
+        return k_2.a;
+    }
+
+    public final void invoke(m_2 composer, int changed) {
+        // skip the group when nothing changed and the composer allows skipping
+        if (((changed & 11) ^ 2) == 0) {
+            q_2 composerImpl = (q_2) composer;
+            if (composerImpl.B()) {
+                composerImpl.P();
+                return;
+            }
+        }
+        y0.e_2 icon = r_2.E0();
+        String text = UtilKt.T("video_call");
+        // The colour is looked up through the composer on every run rather than held in a field.
+        k3_2 localColors = g1_2.a;
+        // The arguments match the audio_call singleton except for the icon and the text key.
+        i2_2.b(icon, text, null, ((e1_2) ((q_2) composer).m(localColors)).a, composer, 0, 4);
+    }
+}

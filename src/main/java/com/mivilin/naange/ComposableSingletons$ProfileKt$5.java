@@ -1,0 +1,46 @@
+package com.mivilin.naange;
+
+import a0.i2_2;
+
+import c0.m_2;
+import c0.q_2;
+
+import d3.k_2;
+
+import p3.e_2;
+
+import q3.i_2;
+
+import v1.r_2;
+
+/**
+ * Stateless singleton for content with no receiver; INSTANCE is shared, so it must keep no
+ * per-call state.
+ */
+final class ComposableSingletons$ProfileKt$5 extends i_2 implements p3.e_2 {
+    public static final ComposableSingletons$ProfileKt$5 INSTANCE = new ComposableSingletons$ProfileKt$5();
+
+    public ComposableSingletons$ProfileKt$5() {
+        super(2);
+    }
+
+    @Override // p3.e_2
+    public Object invoke(Object composer, Object changed) {
+        invoke((m_2) composer, ((Number) changed).intValue());
+        return k_2.a;
+    }
+
+    public final void invoke(m_2 composer, int changed) {
+        // skip the group when nothing changed and the composer allows skipping
+        if (((changed & 11) ^ 2) == 0) {
+            q_2 composerImpl = (q_2) composer;
+            if (composerImpl.B()) {
+                composerImpl.P();
+                return;
+            }
+        }
+        // The text argument is null here, unlike the call and video call singletons, and the
+        // trailing values are 48 and 12 rather than 0 and 4.
+        i2_2.b(r_2.M0(), null, null, 0L, composer, 48, 12);
+    }
+}

@@ -1,0 +1,43 @@
+package com.mivilin.naange;
+
+import a0.o6;
+
+import c0.m_2;
+import c0.q_2;
+
+import d3.k_2;
+
+import p3.e_2;
+
+import q3.i_2;
+
+/**
+ * Stateless singleton for content with no receiver; INSTANCE is shared, so it must keep no
+ * per-call state.
+ */
+final class ComposableSingletons$ProfileKt$6 extends i_2 implements p3.e_2 {
+    public static final ComposableSingletons$ProfileKt$6 INSTANCE = new ComposableSingletons$ProfileKt$6();
+
+    public ComposableSingletons$ProfileKt$6() {
+        super(2);
+    }
+
+    @Override // p3.e_2
+    public Object invoke(Object composer, Object changed) {
+        invoke((m_2) composer, ((Number) changed).intValue());
+        return k_2.a;
+    }
+
+    public final void invoke(m_2 composer, int changed) {
+        // skip the group when nothing changed and the composer allows skipping
+        if (((changed & 11) ^ 2) == 0) {
+            q_2 composerImpl = (q_2) composer;
+            if (composerImpl.B()) {
+                composerImpl.P();
+                return;
+            }
+        }
+        // The mask 131070 matches the all-default arguments before it.
+        o6.b(UtilKt.T("report"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+}

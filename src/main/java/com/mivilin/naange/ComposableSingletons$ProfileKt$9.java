@@ -1,0 +1,54 @@
+package com.mivilin.naange;
+
+import a0.o6;
+
+import c0.m_2;
+import c0.q_2;
+
+import d3.k_2;
+
+import p.a1_2;
+
+import p3.f_2;
+
+import q3.i_2;
+
+/**
+ * Three-parameter body with an a1_2 receiver, shared through INSTANCE.
+ */
+final class ComposableSingletons$ProfileKt$9 extends i_2 implements f_2
+{
+
+    public static final ComposableSingletons$ProfileKt$9 INSTANCE = new ComposableSingletons$ProfileKt$9();
+
+    public ComposableSingletons$ProfileKt$9()
+    {
+        super(3);
+    }
+
+    public Object invoke(Object obj, Object obj1, Object obj2)
+    {
+        invoke((a1_2)obj, (m_2)obj1, ((Number)obj2).intValue());
+        return k_2.a;
+    }
+
+    public final void invoke(a1_2 $this$TextButton, m_2 composer, int i)
+    {
+        // The receiver is checked for null first, so a null is rejected whatever the flags hold.
+        y2.a_2.h($this$TextButton, "$this$TextButton");
+        // Same mask as the other three-parameter bodies. The result 16 means only bit 0x10 is set
+        // among 0x1, 0x10 and 0x40.
+        if ((i & 0x51) == 16)
+        {
+            q_2 composerImpl = (q_2)composer;
+            if (composerImpl.B())
+            {
+                composerImpl.P();
+                return;
+            }
+        }
+        // Shows the text found under the key "call". All other arguments are left at their
+        // defaults through the same mask, 131070.
+        o6.b(UtilKt.T("call"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+}

@@ -1,0 +1,65 @@
+package com.mivilin.naange;
+
+import a0.e1_2;
+import a0.g1_2;
+import a0.o6;
+
+import c0.k3_2;
+import c0.m_2;
+import c0.q_2;
+
+import d3.k_2;
+
+import o0.n_2;
+
+import p3.e_2;
+
+import q3.i_2;
+
+import u1.l_2;
+
+import v1.r_2;
+
+/**
+ * Two-parameter body that shows the "verified_badge" text prefixed by a check mark.
+ */
+final class ComposableSingletons$UiKt$3 extends i_2 implements e_2
+{
+
+    public static final ComposableSingletons$UiKt$3 INSTANCE = new ComposableSingletons$UiKt$3();
+
+    public ComposableSingletons$UiKt$3()
+    {
+        super(2);
+    }
+
+    public Object invoke(Object obj, Object obj1)
+    {
+        invoke((m_2)obj, ((Number)obj1).intValue());
+        return k_2.a;
+    }
+
+    public final void invoke(m_2 composer, int i)
+    {
+        // Bits 0x1, 0x2 and 0x8 must equal exactly 2 before B() is consulted.
+        if ((i & 0xb) == 2)
+        {
+            q_2 composerImpl = (q_2)composer;
+            if (composerImpl.B())
+            {
+                composerImpl.P();
+                return;
+            }
+        }
+        // The text is the check mark, a space, then the looked-up text, joined in that order.
+        String str = androidx.activity.b_2.k("\u2714 ", UtilKt.T("verified_badge"));
+        k3_2 colorsKey = g1_2.a;
+        // The color comes from field b of the value held under colorsKey, read on every run that
+        // is not cut short.
+        long color = ((e1_2)((q_2)composer).m(colorsKey)).b;
+        l_2 fontWeight = l_2.m;
+        // Unlike the plain text calls, this passes 199728 and 131024 in place of 0 and 131070,
+        // because a modifier, color, size 11 and weight are supplied.
+        o6.b(str, androidx.compose.foundation.layout.b_2.m(n_2.b, 8, 2), color, r_2.Q0(11), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+    }
+}

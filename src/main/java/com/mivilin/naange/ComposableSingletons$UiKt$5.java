@@ -1,0 +1,50 @@
+package com.mivilin.naange;
+
+import a0.i2_2;
+
+import c0.m_2;
+import c0.q_2;
+
+import d3.k_2;
+
+import p3.e_2;
+
+import q3.i_2;
+
+import v1.r_2;
+
+/**
+ * Two-parameter body that passes the value from r_2.H0() to i2_2.b.
+ */
+final class ComposableSingletons$UiKt$5 extends i_2 implements e_2
+{
+
+    public static final ComposableSingletons$UiKt$5 INSTANCE = new ComposableSingletons$UiKt$5();
+
+    public ComposableSingletons$UiKt$5()
+    {
+        super(2);
+    }
+
+    public Object invoke(Object obj, Object obj1)
+    {
+        invoke((m_2)obj, ((Number)obj1).intValue());
+        return k_2.a;
+    }
+
+    public final void invoke(m_2 composer, int i)
+    {
+        // The usual mask for two-parameter bodies. Only when the result is 2 is B() checked.
+        if ((i & 0xb) == 2)
+        {
+            q_2 composerImpl = (q_2)composer;
+            if (composerImpl.B())
+            {
+                composerImpl.P();
+                return;
+            }
+        }
+        // The flag arguments are 48 and 12.
+        i2_2.b(r_2.H0(), null, null, 0L, composer, 48, 12);
+    }
+}

@@ -1,0 +1,40 @@
+package com.mivilin.naange;
+
+import c0.m_2;
+import c0.q_2;
+
+import d3.k_2;
+
+import p3.e_2;
+
+import q3.i_2;
+
+import v1.r_2;
+
+final class ComposableSingletons$UiKt$6 extends i_2 implements e_2 {
+    public static final ComposableSingletons$UiKt$6 INSTANCE = new ComposableSingletons$UiKt$6();
+
+    public ComposableSingletons$UiKt$6() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((m_2) composer, ((Number) changed).intValue());
+        return k_2.a;
+    }
+
+    public final void invoke(m_2 composer, int changed) {
+        // Skip recomposition when nothing changed
+        if ((changed & 11) == 2) {
+            q_2 composerImpl = (q_2) composer;
+            // Skipping only happens when the composer reports it may skip; otherwise the content
+            // is emitted again.
+            if (composerImpl.B()) {
+                composerImpl.P();
+                return;
+            }
+        }
+        r_2.p(ComposableSingletons$UiKt$6$1.INSTANCE, null, false, null, null, ComposableSingletons$UiKt.INSTANCE.getLambda_5$app_release(), composer, 196614, 30);
+    }
+}

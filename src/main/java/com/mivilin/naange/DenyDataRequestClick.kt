@@ -1,0 +1,30 @@
+package com.mivilin.naange
+
+import c0.g1_2
+
+import d3.k_2
+
+import org.json.JSONObject
+
+import q3.i_2
+
+import z3.x_2
+
+/**
+ * Click callback that starts the denial on the given scope without blocking the caller.
+ */
+internal class DenyDataRequestClick(
+    private val scope: x_2,
+    private val r: JSONObject,
+    private val req: g1_2
+) : i_2(0), p3.a_2 {
+    override fun invoke(): Any {
+        launchDeny()
+        return k_2.a
+    }
+
+    private fun launchDeny() {
+        // The denial runs as a coroutine in scope, so it stops if that scope is cancelled.
+        a3.d_2.K0(scope, null, 0, { denyDataRequest(r, req) }, 3)
+    }
+}

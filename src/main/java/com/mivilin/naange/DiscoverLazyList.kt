@@ -1,0 +1,95 @@
+package com.mivilin.naange
+
+import a0.e1_2
+
+import android.content.Context
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+import c0.g1_2
+import c0.m_2
+
+import d3.e_2
+
+import e3.q_2
+
+import q.a0_2
+
+import org.json.JSONObject
+
+import q.i_2 as LazyListBuilder
+
+/**
+ * Lazy-list content with a header, the found entries, a fixed label, then at most 300 other
+ * entries.
+ */
+private class DiscoverLazyList(
+    private val foundState: g1_2,
+    private val namesState: g1_2,
+    private val othersState: g1_2,
+    private val ctx: Context
+) : (a0_2) -> Unit {
+    override fun invoke(LazyColumn: a0_2) {
+        a0_2.a(LazyColumn, k0.b_2(1040995313, FoundHeaderItem(foundState), true))
+        // Shows the empty label only when the found list has no entries; the header is always
+        // added.
+        if (discoverFoundList(foundState).isEmpty())
+            a0_2.a(LazyColumn, EmptyFoundLabel)
+        // The list is read again here, so the items come from the state at this point.
+        val found = discoverFoundList(foundState)
+        val namesState = namesState
+        val ctx = ctx
+        (LazyColumn as LazyListBuilder).A1(
+            found.size,
+            { index: Int -> DiscoverItemKeyA(found[index]) },
+            { _: Int -> null },
+            k0.b_2(-632812321, DiscoverFoundItem(found, namesState), true)
+        )
+        // This label is added whatever the others list holds, even when it is empty.
+        a0_2.a(LazyColumn, EmptyOthersLabel)
+        // At most 300 other entries are listed
+        val others = q_2.j2(discoverOthersList(othersState), 300)
+        (LazyColumn as LazyListBuilder).A1(
+            others.size,
+            { index: Int -> DiscoverOtherKeyA(others[index]) },
+            { _: Int -> null },
+            k0.b_2(-632812321, { _: q.b_2, i: Int, c: m_2, _: Int ->
+                val nm = (others[i] as e_2).h as String
+                // Each other entry is read as a pair: the first value is the name and the second
+                // is the number.
+                val num = (others[i] as e_2).i as String
+                Row(
+                    Modifier.fillMaxWidth().padding(16.dp, 6.dp),
+                    verticalAlignment = o0.b_2.r,
+                    horizontalArrangement = Arrangement.spacedBy(12.dp)
+                ) {
+                    // An empty name gets a "?" avatar so the avatar is never built from an empty
+                    // string.
+                    Avatar(JSONObject().put("name", nm.ifEmpty { "?" }), 40.dp)
+                    Column(Modifier.weight(1f)) {
+                        // With no name, the number takes its place as the title.
+                        Text(nm.ifEmpty { "+$num" }, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                        Text("+$num", color = ((c as c0.q_2).m(a0.g1_2.a) as e1_2).s, fontSize = 12.sp)
+                    }
+                    // Opens the profile by number, not by any id.
+                    Button(
+                        { ctx.openProfile(num) },
+                        contentPadding = PaddingValues(12.dp, 2.dp),
+                        content = PostCardWalkTrail
+                    )
+                }
+            }, true)
+        )
+    }
+}

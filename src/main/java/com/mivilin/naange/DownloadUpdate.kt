@@ -1,0 +1,8 @@
+package com.mivilin.naange
+
+import android.content.Context
+
+/**
+ * Suspending wrapper so the download can run inside a coroutine.
+ */
+private suspend fun downloadUpdate(ctx: Context) { Updater.download(ctx) }

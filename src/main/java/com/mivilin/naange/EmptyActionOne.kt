@@ -1,0 +1,10 @@
+package com.mivilin.naange
+
+/**
+ * Click handler that deliberately does nothing.
+ */
+object EmptyActionOne: () -> Unit {
+    override fun invoke() {
+
+    }
+}

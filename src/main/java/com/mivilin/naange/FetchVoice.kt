@@ -1,0 +1,13 @@
+package com.mivilin.naange
+
+import org.json.JSONObject
+import java.io.File
+
+/**
+ * Downloads the encrypted blob and writes the decrypted bytes to the cache file.
+ */
+private suspend fun fetchVoice(cached: File, j: JSONObject, id: String) {
+    val key = unb64(str(j, "key"))
+    val ciph = Api.download("/blob/" + id)
+    cached.writeBytes(Crypto.fileDecrypt(key, ciph))
+}

@@ -1,0 +1,5 @@
+package com.mivilin.naange
+
+object HomeTabNullKey : (Any?) -> Any? {
+    override fun invoke(it: Any?): Any? = null
+}

@@ -1,0 +1,7 @@
+package com.mivilin.naange
+
+internal object HomeTabShowAction : () -> Unit {
+    override fun invoke() {
+        Updater.setShow(true)
+    }
+}

@@ -1,0 +1,7 @@
+package com.mivilin.naange
+
+internal object HomeTopBarNotifsClick : () -> Unit {
+    override fun invoke() {
+        Nav.push(Screen.Notifs)
+    }
+}

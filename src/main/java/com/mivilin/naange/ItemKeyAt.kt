@@ -1,0 +1,12 @@
+package com.mivilin.naange
+
+class ItemKeyAt(
+    private val key: (Any?) -> Any?,
+    private val items: List<Any?>,
+) : (Int) -> Any? {
+    /**
+     * Looks up the item at an index and applies the key function to it; an out-of-range index
+     * throws.
+     */
+    override fun invoke(index: Int): Any? = key(items[index])
+}

@@ -1,0 +1,29 @@
+package com.mivilin.naange
+
+import c0.g1_2
+
+import q.a0_2
+
+internal class NewChatContactsList(
+    private val contactsDelegate: g1_2,
+) : (a0_2) -> Unit {
+    /**
+     * The contacts are read once, so the count and the item lookups see the same list.
+     */
+    override fun invoke(p1: a0_2) {
+        val lazyListScope = p1
+        val contacts = newChatContacts(contactsDelegate)
+        val key = ContactIdKey
+        val contentType = NewChatNoContentType
+        val size = contacts.size
+        val keyAt = key?.let { NewChatKeyAt(key, contacts) }
+        val contentTypeAt = NewChatContentTypeAt(contentType, contacts)
+        val item = NewChatPersonItem(contacts)
+        (lazyListScope as q.i_2).A1(
+            size,
+            keyAt,
+            contentTypeAt,
+            k0.b_2(-632812321, item, true)
+        )
+    }
+}

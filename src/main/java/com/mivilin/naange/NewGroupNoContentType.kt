@@ -1,0 +1,10 @@
+package com.mivilin.naange
+
+/**
+ * A shared null content type lets all group rows reuse one pool.
+ */
+object NewGroupNoContentType : (Any?) -> Nothing? {
+    override fun invoke(p1: Any?): Nothing? {
+        return null
+    }
+}

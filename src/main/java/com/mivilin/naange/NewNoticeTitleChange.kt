@@ -1,0 +1,11 @@
+package com.mivilin.naange
+
+import c0.MutableState
+
+internal class NewNoticeTitleChange(
+    private val title: MutableState<String>,
+) : (String) -> Unit {
+    override fun invoke(it: String) {
+        title.value = it
+    }
+}

@@ -1,0 +1,35 @@
+package com.mivilin.naange;
+
+import android.content.Intent;
+
+import java.io.File;
+
+/**
+ * Payload type must match kind: 0 expects p3.a_2, 1 a File, others an Intent.
+ */
+public final class ObjectActionRunner implements Runnable {
+    public final int kind;
+    public final Object payload;
+
+    public ObjectActionRunner(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final void run() {
+        int kind = this.kind;
+        Object payload = this.payload;
+        switch (kind) {
+            case 0:
+                Call$fetchIce$1.runThen((p3.a_2) payload);
+                return;
+            case 1:
+                Assist.processFile((File) payload);
+                return;
+            default:
+                Call.STARTSCREENSHARETASK((Intent) payload);
+                return;
+        }
+    }
+}

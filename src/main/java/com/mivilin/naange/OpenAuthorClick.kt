@@ -1,0 +1,11 @@
+package com.mivilin.naange
+
+import org.json.JSONObject
+
+class OpenAuthorClick(val ap: JSONObject) : () -> Unit {
+
+    override fun invoke() {
+        // Opens the profile of the author of this application.
+        Nav.push(Screen.User(lng(obj(ap, "author"), "id")))
+    }
+}

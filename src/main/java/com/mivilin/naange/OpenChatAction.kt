@@ -1,0 +1,12 @@
+package com.mivilin.naange
+
+import org.json.JSONObject
+
+private class OpenChatAction(val p: JSONObject, val id: Long): () -> Unit {
+    override fun invoke() {
+        // The peer is stored before navigating; when DB.store is null, storing is skipped but
+        // navigation still happens.
+        DB.store?.putPeer(p)
+        Nav.push(Screen.Chat("u:$id"))
+    }
+}

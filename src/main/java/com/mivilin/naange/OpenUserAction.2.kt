@@ -1,0 +1,11 @@
+package com.mivilin.naange
+
+import org.json.JSONObject
+
+/** Klick auf eine Person öffnet deren Profil. */
+internal class OpenUserAction(private val u: JSONObject) : Function0<Unit> {
+    override fun invoke() {
+        // The id is read at click time from the row's own object.
+        Nav.push(Screen.User(u.lng("id")))
+    }
+}

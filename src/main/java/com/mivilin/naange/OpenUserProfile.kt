@@ -1,0 +1,10 @@
+package com.mivilin.naange
+
+import org.json.JSONObject
+
+fun OpenUserProfile(
+    author: JSONObject
+) {
+    // Opens the profile by the author's "id".
+    Nav.push(Screen.User(lng(author, "id")))
+}

@@ -1,0 +1,8 @@
+package com.mivilin.naange
+
+import org.json.JSONObject
+
+/**
+ * Opens the post screen using the post's numeric id.
+ */
+private class PostCardOpenPost(private val p: JSONObject) : () -> Unit { override fun invoke() = Nav.push(Screen.Post(lng(p, "id"))) }

@@ -1,0 +1,12 @@
+package com.mivilin.naange
+
+import org.json.JSONObject
+
+/**
+ * Opens the author's user screen from the "id" field.
+ */
+private class PostCardOpenUser(private val author: JSONObject) : () -> Unit {
+    override fun invoke() {
+        Nav.push(Screen.User(lng(author, "id")))
+    }
+}

@@ -1,0 +1,9 @@
+package com.mivilin.naange
+
+import android.content.Context
+import org.json.JSONObject
+
+/**
+ * Share handler for a post card, passing the whole post object.
+ */
+private class PostCardShare(private val ctx: Context, private val p: JSONObject) : () -> Unit { override fun invoke() = sharePost(ctx, p) }

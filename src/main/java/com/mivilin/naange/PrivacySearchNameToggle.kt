@@ -1,0 +1,25 @@
+package com.mivilin.naange
+
+import android.content.Context
+
+import c0.g1_2
+
+import d3.k_2
+
+import q3.i_2
+
+import z3.x_2
+
+class PrivacySearchNameToggle(
+    private val scope: x_2,
+    private val ctx: Context,
+    private val meDelegate: g1_2,
+) : i_2(1), p3.c_2<Boolean, k_2> {
+    /**
+     * Stores the new value under the privacy key "search_name" for the account in meDelegate.
+     */
+    override fun invoke(value: Boolean): k_2 {
+        privacySet(scope, ctx, meDelegate, "search_name", value)
+        return k_2.a
+    }
+}

@@ -1,0 +1,15 @@
+package com.mivilin.naange
+
+import d3.k_2
+
+import q3.i_2
+
+/**
+ * Opens the Verify screen, the same behaviour as PrivacyVerifyActionOne.
+ */
+object PrivacyVerifyActionTwo : i_2(0), p3.a_2<k_2> {
+    override fun invoke(): k_2 {
+        Nav.push(Screen.Verify)
+        return k_2.a
+    }
+}

@@ -1,0 +1,110 @@
+package com.mivilin.naange
+
+import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.CoroutineScope
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * Content of one profile card, passed where a ColumnScope content lambda is expected; pr is the
+ * card's JSON and id the profile owner.
+ */
+private class ProfileCardContent(
+    private val pr: JSONObject,
+    private val ctx: Context,
+    private val self: Boolean,
+    private val scope: CoroutineScope,
+    private val id: Long,
+    private val uDelegate: MutableState<JSONObject?>,
+    private val postsDelegate: MutableState<JSONArray?>,
+    private val errDelegate: MutableState<String?>
+) : @Composable (ColumnScope.() -> Unit)  {
+    @Composable
+    override fun invoke(cardScope: ColumnScope) {
+        Column(
+            Modifier.padding(12.dp),
+            verticalArrangement = Arrangement.spacedBy(4.dp),
+            horizontalAlignment = Alignment.Start
+        ) {
+            // The title always renders, even when str returns an empty value for it.
+            Text(str(pr, "title"), fontWeight = FontWeight.Bold)
+            // Description, image and link are each skipped when their field is empty.
+            if (str(pr, "description").isNotEmpty()) Text(
+                str(pr, "description"),
+                color = MaterialTheme.colorScheme.onSurfaceVariant
+            )
+            if (str(pr, "image").isNotEmpty()) {
+                // The image field is appended to the media URL path as given, so it must be a path
+                // fragment, not a full URL.
+                AsyncImage(
+                    "https://media.example/media/${str(pr, "image")}",
+                    Modifier.fillMaxWidth().height(150.dp).clip16(),
+                    ContentScale.Crop
+                )
+            }
+            // Tapping the link text runs ProfileLinkAction with the context and card JSON.
+            if (str(pr, "link").isNotEmpty()) {
+                Text(
+                    str(pr, "link"),
+                    Modifier.clickable(onClick = ProfileLinkAction(ctx, pr)),
+                    color = MaterialTheme.colorScheme.primary, fontSize = 13.sp
+                )
+            }
+            Row(
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                // The confirms count is passed to T as the argument for the "confirmed_by" text.
+                Text(
+                    "✔ " + T("confirmed_by", pr.int("confirms")), fontSize = 12.sp
+                )
+                val onClick: () -> Unit
+                val content: @Composable RowScope.() -> Unit
+                // Viewers of another profile get the edit action with a follow label; the owner
+                // gets the remove action instead.
+                if (!self) {
+                    // self is always false on this branch, so the action receives false.
+                    onClick = ProfileEditAction(
+                        scope,
+                        pr,
+                        ctx,
+                        self,
+                        id,
+                        uDelegate,
+                        postsDelegate,
+                        errDelegate
+                    )
+                    content = ProfileFollowLabel(pr)
+                } else {
+                    // self is always true here, so the action receives true.
+                    onClick = ProfileRemoveAction(scope, pr, self, id, uDelegate, postsDelegate, errDelegate)
+                    content = ComposableSingletons.ProfileKt.lambda22
+                }
+                // Both onClick and content are assigned on every branch before the Button uses
+                // them.
+                Button(onClick = onClick, content = content)
+            }
+        }
+
+    }
+}

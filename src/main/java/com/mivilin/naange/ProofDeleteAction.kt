@@ -1,0 +1,24 @@
+package com.mivilin.naange
+
+import c0.g1_2
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+import org.json.JSONObject
+
+private class ProofDeleteAction(private val scope: CoroutineScope, private val proof: JSONObject, private val self: Boolean, private val id: kotlin.Long, private val uDelegate: c0.g1_2, private val postsDelegate: c0.g1_2, private val errDelegate: c0.g1_2) : p3.a_2<Unit> {
+  override fun invoke() {
+    val pr = proof; run {
+    scope.launch {
+      try {
+        // On success the profile is reloaded; failures are ignored with no message and no reload.
+        Api.obj("DELETE", "/proofs/${lng(pr, "id")}")
+        loadProfileView(scope, self, id, uDelegate, postsDelegate, errDelegate)
+      } catch (e: Exception) {
+      }
+    }
+
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package com.mivilin.naange
+
+import org.json.JSONObject
+
+/**
+ * The "r" prefix keeps these keys distinct from the "c" keys of sent contacts.
+ */
+val ReceivedRequestKey: (Any) -> Any = { c -> "r" + (c as JSONObject).lng("id") }

@@ -1,0 +1,43 @@
+package com.mivilin.naange
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambda
+import org.json.JSONObject
+
+/** Personentreffer – Score-Pille je Treffer. */
+class SearchPersonItem(
+    private val items: List<JSONObject>,
+) : Function4<LazyItemScope, Int, Composer, Int, Unit> {
+    override fun invoke(
+        `$this$items`: LazyItemScope,
+        index: Int,
+        `$composer`: Composer,
+        `$changed`: Int
+    ) {
+        @Suppress("NAME_SHADOWING")
+        var `$changed` = `$changed`
+        // When the caller left the scope bits unset, they are filled in from the composer: 0b0100
+        // means changed, 0b0010 means same.
+        if ((`$changed` and 0b1110) == 0) {
+            `$changed` = `$changed` or
+                    if (`$composer`.changed(`$this$items`)) 0b0100
+                    else 0b0010
+        }
+        // The index bits work the same way, shifted four places.
+        if ((`$changed` and 0b01110000) == 0) {
+            `$changed` = `$changed` or
+                    if (`$composer`.changed(index)) 0b00100000
+                    else 0b00010000
+        }
+        // Skips only when scope and index are both known unchanged and the composer allows it.
+        if ((`$changed` and 0b1011011011) == 0b10010010 && `$composer`.skipping) {
+            `$composer`.skipToGroupEnd()
+            return
+        }
+        val u = items[index]
+        // The pill lambda is remembered under a fixed key, so it keeps its identity across
+        // recompositions.
+        PersonRow(u, OpenUserAction(u), composableLambda(`$composer`, 1061897676, true, ScorePill(u)))
+    }
+}

@@ -1,0 +1,11 @@
+package com.mivilin.naange
+
+import androidx.compose.runtime.MutableState
+
+fun SelectPostKind(
+    k: String,
+    kind: MutableState<String>
+) {
+    // Overwrites the selected kind; no check against known kinds is made here.
+    kind.value = k
+}

@@ -1,0 +1,13 @@
+package com.mivilin.naange
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * Marks the endorse state true; calling it again has no further effect.
+ */
+private class SetEndorsedAction(val endorse: MutableState<Boolean>): () -> Unit {
+    override fun invoke() {
+        endorse.value = true
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.mivilin.naange
+
+import androidx.compose.runtime.MutableState
+
+fun SetPostTags(
+    tags: MutableState<String>,
+    it: String
+) {
+    // Stores the tags as one raw string; no splitting is done here.
+    tags.value = it
+}

@@ -1,0 +1,77 @@
+package com.mivilin.naange
+
+import c0.m2_2
+import c0.m_2
+import c0.q_2
+
+import o0.n_2
+
+import org.json.JSONObject
+
+import p.k0_2
+import p.z0_2
+
+import v1.r_2
+
+/**
+ * Horizontally scrolling row with one pill per skill. Each pill shows the skill name and its "c"
+ * count, for example "Kotlin · 3".
+ */
+class SkillsRow(
+    private val skills: List<JSONObject>,
+) : Function3<q.b_2, m_2, Int, Unit> {
+
+    override fun invoke(item: q.b_2, composer: m_2, flags: Int) {
+        // Skip when the inputs are unchanged and the composer allows skipping
+        if ((flags and 0x51) == 16) {
+            val skipping = composer as q_2
+            if (skipping.B()) {
+                skipping.P()
+                return
+            }
+        }
+        // Scrolling is applied before the padding, so the 16f inset scrolls with the content.
+        val modifier = androidx.compose.foundation.layout.b_2.n(
+            HomeKt.horizontalScrollCompat(n_2.b, composer, 6), 16f, 0.0f, 2,
+        )
+        val arrangement = p.f_2(8f)
+        val c = composer as q_2
+        c.U(693286680)
+        val rowPolicy = z0_2.a(arrangement, o0.b_2.q, c)
+        c.U(-1323940314)
+        val rowHash = c.P
+        val rowLocals = c.p()
+        val factory = i1.k_2.b
+        val rowContent = androidx.compose.ui.layout.a_2.i(modifier)
+        // Layout nodes can only be emitted under the expected applier. Any other applier fails at
+        // once instead of building a broken tree.
+        if (c.a !is c0.d_2) {
+            r_2.Z0()
+            throw KotlinNothingValueException()
+        }
+        c.X()
+        if (c.O) {
+            c.o(factory)
+        } else {
+            c.j0()
+        }
+        r_2.A1(c, rowPolicy, i1.k_2.e)
+        r_2.A1(c, rowLocals, i1.k_2.d)
+        val setHash = i1.k_2.f
+        if (c.O || c.K() != rowHash) {
+            androidx.activity.b_2.t(rowHash, c, rowHash, setHash)
+        }
+        k0_2.e(0, rowContent, m2_2(c), c, 2058660585)
+        c.U(-1508514444)
+        // An empty skills list still emits the row, just with no pills.
+        for (skill in skills) {
+            UiKt.Pill(
+                UtilKt.str(skill, "skill") + " \u00b7 " + UtilKt.int(skill, "c"),
+                0L, 0L, c, 0, 6,
+            )
+        }
+        // This closes the loop group and the row's nested groups in the order they were opened.
+        androidx.activity.b_2.w(c, false, false, true, false)
+        c.t(false)
+    }
+}

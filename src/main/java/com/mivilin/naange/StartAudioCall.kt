@@ -1,0 +1,14 @@
+package com.mivilin.naange
+
+import android.content.Context
+import org.json.JSONObject
+
+/**
+ * Stores the peer, then starts a call with video off.
+ */
+private class StartAudioCall(val p: JSONObject, val ctx: Context): () -> Unit {
+    override fun invoke() {
+        DB.store?.putPeer(p)
+        CallPermissions.ensureAndCall(ctx, cardOfPeer(p), false)
+    }
+}

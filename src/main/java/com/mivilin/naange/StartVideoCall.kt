@@ -1,0 +1,14 @@
+package com.mivilin.naange
+
+import android.content.Context
+import org.json.JSONObject
+
+/**
+ * Same as the audio call, but passes true for video.
+ */
+private class StartVideoCall(val p: JSONObject, val ctx: Context): () -> Unit {
+    override fun invoke() {
+        DB.store?.putPeer(p)
+        CallPermissions.ensureAndCall(ctx, cardOfPeer(p), true)
+    }
+}

@@ -1,0 +1,6 @@
+package com.mivilin.naange
+
+/**
+ * Pushes the new-story screen onto the navigation stack.
+ */
+private object StoriesRowNewStory : () -> Unit { override fun invoke() { Nav.push(Screen.NewStory) } }

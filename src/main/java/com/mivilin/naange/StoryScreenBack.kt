@@ -1,0 +1,6 @@
+package com.mivilin.naange
+
+/**
+ * Back handler for the story screen, popping one level.
+ */
+private object StoryScreenBack : () -> Unit { override fun invoke() = Nav.pop() }

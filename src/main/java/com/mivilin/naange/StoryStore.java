@@ -1,0 +1,31 @@
+package com.mivilin.naange;
+
+import e3.s_2;
+
+import java.util.List;
+
+import org.json.JSONObject;
+import y2.a_2;
+
+/** Groupes de stories courants. */
+public final class StoryStore {
+
+    public static final StoryStore INSTANCE = new StoryStore();
+    /**
+     * Starts as an empty list and is replaced whole, never mutated here.
+     */
+    private static List<? extends JSONObject> groups = s_2.h;
+
+    private StoryStore() {
+    }
+
+    public final List<JSONObject> getGroups() {
+        // Unchecked cast; callers must not add to the returned list.
+        return (List<JSONObject>) groups;
+    }
+
+    public final void setGroups(List<? extends JSONObject> groups) {
+        a_2.h(groups, "<set-?>");
+        StoryStore.groups = groups;
+    }
+}

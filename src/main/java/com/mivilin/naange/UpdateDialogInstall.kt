@@ -1,0 +1,8 @@
+package com.mivilin.naange
+
+import android.content.Context
+
+/**
+ * Install handler for the update dialog.
+ */
+private class UpdateDialogInstall(private val ctx: Context) : () -> Unit { override fun invoke() { Updater.install(ctx) } }

@@ -1,0 +1,8 @@
+package com.mivilin.naange
+
+import android.widget.VideoView
+
+/**
+ * Stops playback when the video view is released.
+ */
+private object VideoPlayerStop : (VideoView) -> Unit { override fun invoke(v: VideoView) = v.stopPlayback() }

@@ -1,0 +1,109 @@
+package com.mivilin.naange;
+
+import android.content.Context;
+import android.media.MediaRecorder;
+import android.os.Build;
+
+import d3.e_2;
+import y2.a_2;
+
+import java.io.File;
+
+/** Capture micro AAC/mic (.m4a dans le cache). */
+public final class VoiceRecorder {
+    private final Context ctx;
+    private MediaRecorder rec;
+    private File file;
+    private long startMs;
+
+    public VoiceRecorder(Context ctx) {
+        a_2.h(ctx, "ctx");
+        this.ctx = ctx;
+    }
+
+    public final File getFile() {
+        return this.file;
+    }
+
+    public final void setFile(File file) {
+        this.file = file;
+    }
+
+    public boolean start() {
+        File f = new File(this.ctx.getCacheDir(), "voice_" + System.currentTimeMillis() + ".m4a");
+        // API 31 and above use the context-aware constructor.
+        MediaRecorder r = Build.VERSION.SDK_INT >= 31 ? ApiFallbacks.newMediaRecorder(this.ctx) : new MediaRecorder();
+        try {
+            // Mic source, MPEG-4 container, AAC encoder, to match the .m4a file name.
+            r.setAudioSource(1);
+            r.setOutputFormat(2);
+            r.setAudioEncoder(3);
+            r.setAudioEncodingBitRate(32000);
+            // Low bit rate and sample rate keep voice notes small.
+            r.setAudioSamplingRate(22050);
+            r.setOutputFile(f.getAbsolutePath());
+            r.prepare();
+            r.start();
+            this.rec = r;
+            this.file = f;
+            this.startMs = System.currentTimeMillis();
+            return true;
+        } catch (Exception ignored) {
+            try {
+                r.release();
+            } catch (Exception ignoredRelease) {
+            }
+            return false;
+        }
+    }
+
+    public final e_2 stop() {
+        MediaRecorder r = this.rec;
+        if (r == null) {
+            return null;
+        }
+        // Cleared first so a second stop returns null.
+        this.rec = null;
+        // Whole seconds, truncated: 2900 ms gives 2.
+        int seconds = (int) ((System.currentTimeMillis() - this.startMs) / 1000);
+        try {
+            r.stop();
+            r.release();
+            File audioFile = this.file;
+            if (audioFile == null) {
+                return null;
+            }
+            return new e_2(audioFile, Integer.valueOf(seconds));
+        } catch (Exception ignored) {
+            try {
+                r.release();
+            } catch (Exception ignoredRelease) {
+            }
+            return null;
+        }
+    }
+
+    public final void cancel() {
+        try {
+            MediaRecorder mediaRecorder = this.rec;
+            if (mediaRecorder != null) {
+                mediaRecorder.stop();
+            }
+        } catch (Exception ignored) {
+        }
+        try {
+            MediaRecorder mediaRecorder2 = this.rec;
+            if (mediaRecorder2 != null) {
+                mediaRecorder2.release();
+            }
+        } catch (Exception ignored) {
+        }
+        this.rec = null;
+        File fileToDelete = this.file;
+        if (fileToDelete != null) {
+            // Deletes the output even when no recording is active, so this may remove a file
+            // already returned by stop.
+            fileToDelete.delete();
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.mivilin.naange
+
+import a0.e1_2
+import a0.g1_2
+import a0.o6
+import c0.m_2
+import c0.q_2
+import o0.n_2
+import org.json.JSONObject
+
+/**
+ * Renders one "what's new" line from the item's name field, capped at two lines.
+ */
+private class WhatsNewHeader(private val item: JSONObject) : (m_2, Int) -> Unit {
+    override fun invoke(composer: m_2, changed: Int) {
+        // Skips recomposition when no inputs changed and the composer can skip, keeping the
+        // previous output.
+        if ((changed and 0xb) == 2 && (composer as q_2).B()) {
+            composer.P()
+            return
+        }
+        // The name is passed through z2 with a space before being inserted into the translated
+        // text.
+        val text = T("whats_new", y3.h_2.z2(str(item, "name"), " "))
+        val modifier = androidx.compose.foundation.layout.b_2.m(n_2.b, 16f, 11f)
+        o6.b(text, modifier, ((composer as q_2).m(g1_2.a) as e1_2).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+            composer, 48, 3120, 120824)
+    }
+}
