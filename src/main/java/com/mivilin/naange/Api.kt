@@ -2,6 +2,8 @@ package com.mivilin.naange
 
 import android.content.Context
 import okhttp3.Cache
+import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -25,11 +27,21 @@ object Api {
     class ApiError(val status: Int, val code: String) : Exception(code)
 
     lateinit var http: OkHttpClient
+    /** The setting "naange.server" (e.g. http://127.0.0.1:8080), read at start: when set, requests to the
+     *  fixed hosts (API, socket, media) go there instead. */
+    var server: HttpUrl? = null
+    private val hosts = setOf("app.example", "chat.example", "media.example")
     /**
      * Must run before any request; http is lateinit and throws if used earlier.
      */
     fun init(ctx: Context) {
+        server = System.getProperty("naange.server")?.toHttpUrlOrNull()
         http = OkHttpClient.Builder()
+            .addInterceptor { c ->
+                val r = c.request(); val s = server
+                if (s == null || r.url.host !in hosts) c.proceed(r)
+                else c.proceed(r.newBuilder().url(r.url.newBuilder().scheme(s.scheme).host(s.host).port(s.port).build()).build())
+            }
             .connectTimeout(20, TimeUnit.SECONDS)
             .readTimeout(90, TimeUnit.SECONDS)
             .writeTimeout(90, TimeUnit.SECONDS)

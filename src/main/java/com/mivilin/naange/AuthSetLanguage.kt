@@ -1,7 +1,7 @@
 package com.mivilin.naange
 
 /** Authentication screen language selection. */
-private suspend fun setAuthLanguage(lang: String) {
+internal suspend fun setAuthLanguage(lang: String) {
     // Only forwards the chosen code to I18n.
     I18n.setLang(lang)
 }

@@ -8,7 +8,7 @@ import c0.g1_2
 import org.json.JSONObject
 
 /** Sign in or register, then hand the token and user to afterAuth. */
-private suspend fun submit(
+internal suspend fun submit(
     ctx: Context,
     phone: g1_2,
     password: g1_2,
@@ -28,12 +28,12 @@ private suspend fun submit(
             .put("device", Build.MODEL).put("pubkey", pub)
         // Profile fields and the current session language are sent only when registering; login
         // sends just phone, password, device and key.
-        if (register.s) {
+        if (register.s == true) {
             body.put("name", name.s).put("account_type", type.s)
                 .put("region", region.s).put("city", city.s)
                 .put("lang", Session.lang)
         }
-        val res = Api.obj("POST", if (register.s) "/auth/register" else "/auth/login", body)
+        val res = Api.obj("POST", if (register.s == true) "/auth/register" else "/auth/login", body)
         afterAuth(ctx, str(res, "token"), obj(res, "user"))
     } catch (e: Exception) {
         // Any failure, including in afterAuth, is shown as error text instead of propagating.

@@ -37,7 +37,7 @@ public final class CallPermissions {
         } else if (a != null) {
             // The peer and video flag are stored so MainActivity can start the call after the
             // permission result.
-            MainActivity.Companion.setPendingCall(new Pair(peer, Boolean.valueOf(video)));
+            MainActivity.Companion.setPendingCall(new d3.e_2(peer, Boolean.valueOf(video)));
             // Request code 7002 is shared with accept, so the handler tells them apart by which
             // pending value is set.
             a.requestPermissions(needed.toArray(new String[0]), 7002);

@@ -20,7 +20,7 @@ class CallService : Service() {
     override fun onBind(intent: Intent?): IBinder? = null
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        Notifs.channels(this)
+        Notifs.INSTANCE.channels(this)
         val n: Notification = NotificationCompat.Builder(this, "service")
             .setSmallIcon(android.R.drawable.stat_sys_speakerphone)
             .setContentTitle("Naange")

@@ -5,7 +5,7 @@ import android.app.NotificationManager;
 import android.media.AudioTrack;
 import android.text.StaticLayout;
 import android.view.View;
-import android.view.autofill.AutofillManager$AutofillCallback;
+import android.view.autofill.AutofillManager;
 
 /**
  * Petits utilitaires d'API Android (canaux de notification, audio, texte, autofill).
@@ -46,7 +46,7 @@ public abstract class CompatHelpers {
         view.setImportantForAutofill(1);
     }
 
-    public static AutofillManager$AutofillCallback asAutofillCallback(Object entry) {
-        return (AutofillManager$AutofillCallback) entry;
+    public static AutofillManager.AutofillCallback asAutofillCallback(Object entry) {
+        return (AutofillManager.AutofillCallback) entry;
     }
 }

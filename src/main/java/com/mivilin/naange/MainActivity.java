@@ -94,7 +94,7 @@ public final class MainActivity extends q_2 {
             // Only paths starting with "/u/" are handled; the last segment is queued as a profile
             // target.
             if (path != null && y3.h_2.u2(path, "/u/", false)) {
-                AppState.INSTANCE.setPendingNav("profile:" + data.getLastPathSegment());
+                AppState.INSTANCE.setPendingNav("user:" + data.getLastPathSegment());
             }
         }
     }

@@ -1,7 +1,7 @@
 package com.mivilin.naange
 
 /** Choose an interface language. */
-private suspend fun selectLanguage(code: String) {
+internal suspend fun selectLanguage(code: String) {
     // Only forwards the chosen code to I18n.
     I18n.setLang(code)
 }

@@ -93,3 +93,6 @@ class Store(ctx: Context, accountId: Long) :
     fun putGroup(g: JSONObject) = putCache("group:${g.lng("id")}", g.toString())
     fun group(id: Long): JSONObject? = getCache("group:$id")?.let { try { JSONObject(it) } catch (_: Exception) { null } }
 }
+
+/** One conversation in the list: its id, newest message and unread count. */
+data class ConvRow(val conv: String, val last: Msg, val unread: Int)

@@ -74,7 +74,7 @@ object Sync {
             val key = peerCard(store, to)?.let { it.str("pubkey") }.orEmpty()
             // Thrown as a 400 so flushOutbox marks the message failed instead of retrying forever.
             if (key.isEmpty()) throw Api.ApiError(400, "no_key")
-            items.put(JSONObject().put("to", to).put("payload", Crypto.encrypt(bytes, key)).put("kind", m.kind).put("cid", m.cid))
+            items.put(JSONObject().put("to", to).put("payload", Crypto.INSTANCE.encrypt(bytes, key)).put("kind", m.kind).put("cid", m.cid))
         } else {
             val gid = m.conv.substring(2).toLong()
             val fresh = Api.list("/groups")
@@ -88,7 +88,7 @@ object Sync {
                 // Skips the own account and members without a key; if no one is left, nothing is
                 // posted and the message counts as sent.
                 if (member == Session.uid || memberKey.isEmpty()) continue
-                items.put(JSONObject().put("to", member).put("group", gid).put("payload", Crypto.encrypt(bytes, memberKey)).put("kind", m.kind).put("cid", m.cid))
+                items.put(JSONObject().put("to", member).put("group", gid).put("payload", Crypto.INSTANCE.encrypt(bytes, memberKey)).put("kind", m.kind).put("cid", m.cid))
             }
         }
         // An empty batch returns normally, so the caller marks the message sent.
@@ -121,7 +121,7 @@ object Sync {
                     val conv = if (gid > 0) "g:$gid" else "u:$senderId"
                     var body: String
                     try {
-                        body = Crypto.decrypt(j.str("payload")).toString(Charsets.UTF_8)
+                        body = Crypto.INSTANCE.decrypt(j.str("payload")).toString(Charsets.UTF_8)
                     } catch (e: Exception) {
                         // An undecryptable payload is stored as a warning text instead of being
                         // dropped, so the id is still acked.
@@ -156,7 +156,7 @@ object Sync {
                             "audio" -> "\uD83C\uDFA4 " + T("voice_message")
                             else -> "\uD83D\uDCF7 " + T("image_message")
                         }
-                        Notifs.message(actx, title, text, conv)
+                        Notifs.INSTANCE.message(actx, title, text, conv)
                     }
                 }
                 // Acks are sent for the whole page before the cursor moves; if the ack fails, the
@@ -283,7 +283,7 @@ object Sync {
                 "notif" -> {
                     AppState.unreadNotifs += 1
                     val ctx = appCtx
-                    if (ctx != null && !AppState.foreground) Notifs.alert(ctx, message.str("text"), message.str("ref"))
+                    if (ctx != null && !AppState.foreground) Notifs.INSTANCE.alert(ctx, message.str("text"), message.str("ref"))
                 }
                 "datareq" -> AppState.dataReq += 1
             }

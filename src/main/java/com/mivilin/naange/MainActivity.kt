@@ -1,0 +1,88 @@
+package com.mivilin.naange
+
+import android.content.Context
+import android.content.Intent
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.core.content.ContextCompat
+import org.json.JSONObject
+
+// Brand colours: night blue, sun orange, gold.
+val Night = Color(0xFF0A1730)
+val Sun = Color(0xFFF08A24)
+val Gold = Color(0xFFFFD79A)
+
+@Composable
+fun NaangeTheme(content: @Composable () -> Unit) {
+    val scheme = if (isSystemInDarkTheme())
+        darkColorScheme(primary = Gold, onPrimary = Night, secondary = Sun, background = Night, surface = Night)
+    else lightColorScheme(primary = Night, onPrimary = Color.White, secondary = Sun, primaryContainer = Gold)
+    MaterialTheme(colorScheme = scheme, content = content)
+}
+
+/** The logo: a sun disc. */
+@Composable
+fun SunLogo(size: Int) {
+    Canvas(Modifier.size(size.dp)) { drawCircle(Sun) }
+}
+
+/** App host: one screen per phase; in the app, the top of the navigation stack. */
+@Composable
+fun Root() {
+    when (AppState.phase) {
+        "lang" -> LanguageScreen()
+        "onboard" -> OnboardScreen()
+        "auth" -> AuthScreen()
+        else -> AppHost()
+    }
+}
+
+@Composable
+private fun AppHost() {
+    val ctx = LocalContext.current
+    LaunchedEffect(Unit) { Sync.start(ctx) }
+    // A target queued by a notification or a link opens once the app is shown.
+    LaunchedEffect(AppState.pendingNav) { AppState.pendingNav?.let { AppState.pendingNav = null; Nav.open(it) } }
+    BackHandler(Nav.stack.size > 1) { AppHostPop() }
+    when (Nav.stack.last()) {
+        else -> {}
+    }
+}
+
+/** Local sign-out: credentials, sync, database, profile, navigation; back to sign-in. */
+fun logoutLocal(ctx: Context) {
+    Session.clear()
+    Sync.stop()
+    DB.store?.close(); DB.store = null
+    AppState.me = JSONObject()
+    Nav.reset()
+    AppState.phase = "auth"
+    try { ctx.stopService(Intent(ctx, ConnectionService::class.java)) } catch (_: Exception) {}
+}
+
+fun logout(ctx: Context) = logoutLocal(ctx)
+
+/** Stores the new session, opens this user's database and enters the app. */
+fun afterAuth(ctx: Context, token: String, user: JSONObject) {
+    Session.token = token
+    Session.uid = user.lng("id")
+    Session.meJson = user.toString()
+    AppState.me = user
+    DB.open(ctx, Session.uid)
+    Nav.reset()
+    AppState.phase = "app"
+    if (Session.bgSync) try {
+        ContextCompat.startForegroundService(ctx, Intent(ctx, ConnectionService::class.java))
+    } catch (_: Exception) {}
+}

@@ -1,0 +1,13 @@
+// Replacement for the minified a0.g1_2 (androidx.compose.material3.ColorSchemeKt): a is the real LocalColorScheme.
+package a0;
+
+import androidx.compose.material3.ColorSchemeKt;
+
+import c0.k3_2;
+
+public final class g1_2 {
+    public static final k3_2 a = new k3_2(ColorSchemeKt.getLocalColorScheme());
+
+    private g1_2() {
+    }
+}

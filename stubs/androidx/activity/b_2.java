@@ -1,0 +1,15 @@
+// Replacement for the minified androidx.activity.b_2 (an R8 outline of Compose runtime calls): hands on to the real Composer.
+package androidx.activity;
+
+import androidx.compose.runtime.Composer;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** The SetCompositeKeyHash step of Updater.set: remember the hash, then apply it to the node. */
+    public static void t(int hash, Composer composer, int value, i1.i_2 block) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), block);
+    }
+}

@@ -1,0 +1,80 @@
+// Replacement for the minified k0.b_2 (androidx.compose.runtime.internal.ComposableLambdaImpl, args (key, block, tracked)): hands on to the real composableLambdaInstance, giving the block a c0.q_2 composer.
+package k0;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import c0.q_2;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.TypeIntrinsics;
+
+/** A Lambda of the block's arity, so that Kotlin casts to a function type of that arity succeed. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class b_2 extends Lambda implements p3.e_2, p3.f_2, Function4 {
+    /** The runtime's lambda: restart group, recomposition scope, change tracking. */
+    private final ComposableLambda real;
+
+    public b_2(int key, Object block, boolean tracked) {
+        super(arity(block));
+        real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Body(block, getArity()));
+    }
+
+    private static int arity(Object block) {
+        return block instanceof FunctionBase ? ((FunctionBase) block).getArity() : TypeIntrinsics.getFunctionArity(block);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return real.invoke((Composer) composer, (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return real.invoke(p1, (Composer) composer, (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return real.invoke(p1, p2, (Composer) composer, (Integer) changed);
+    }
+
+    /** What the real lambda calls: the decompiled body, with the composer as c0.q_2 and a RowScope as p.a1_2. */
+    private static final class Body extends Lambda implements Function2, Function3, Function4 {
+        private final Object block;
+
+        Body(Object block, int arity) {
+            super(arity);
+            this.block = block;
+        }
+
+        private static Object composer(Object c) {
+            return c instanceof q_2 ? c : new q_2((Composer) c);
+        }
+
+        private static Object scope(Object s) {
+            return s instanceof RowScope && !(s instanceof p.a1_2) ? new p.a1_2.Of((RowScope) s) : s;
+        }
+
+        @Override
+        public Object invoke(Object c, Object changed) {
+            return ((Function2) block).invoke(composer(c), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object c, Object changed) {
+            return ((Function3) block).invoke(scope(p1), composer(c), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object c, Object changed) {
+            return ((Function4) block).invoke(scope(p1), p2, composer(c), changed);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for the WebRTC media engine (org.webrtc): signalling runs for real, no media, devices or network.
+package org.webrtc;
+
+public interface CapturerObserver {
+    void onCapturerStarted(boolean success);
+    void onCapturerStopped();
+}

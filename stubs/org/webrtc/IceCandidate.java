@@ -1,0 +1,12 @@
+// Plain stand-in for the WebRTC media engine (org.webrtc): signalling runs for real, no media, devices or network.
+package org.webrtc;
+
+public class IceCandidate {
+    public final String sdpMid;
+    public final int sdpMLineIndex;
+    public final String sdp;
+
+    public IceCandidate(String sdpMid, int sdpMLineIndex, String sdp) {
+        this.sdpMid = sdpMid; this.sdpMLineIndex = sdpMLineIndex; this.sdp = sdp;
+    }
+}

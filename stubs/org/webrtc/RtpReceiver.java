@@ -1,0 +1,10 @@
+// Plain stand-in for the WebRTC media engine (org.webrtc): signalling runs for real, no media, devices or network.
+package org.webrtc;
+
+public class RtpReceiver {
+    private final MediaStreamTrack track;
+
+    RtpReceiver(MediaStreamTrack track) { this.track = track; }
+
+    public MediaStreamTrack track() { return track; }
+}

@@ -1,0 +1,17 @@
+// Replacement for the minified p.n_2 (androidx.compose.foundation.layout.BoxKt): hands on to the real rememberBoxMeasurePolicy.
+package p;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+import g1.j0_2;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static j0_2 c(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
+        return new j0_2.Of(BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0));
+    }
+}

@@ -1,0 +1,52 @@
+// Replacement for the minified v1.r_2 (an R8 merge of Compose runtime/ui and androidx.lifecycle helpers): each member hands on to the real one named beside it.
+package v1
+
+import android.view.View
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
+import c0.g1_2
+import c0.s1_2
+import g1.j0_2
+
+object r_2 {
+    /** mutableStateOf(value, policy). */
+    @JvmStatic
+    fun k1(value: Any?, policy: SnapshotMutationPolicy<Any?>): g1_2 = g1_2.Of(mutableStateOf(value, policy))
+
+    /** invalidApplier(): the runtime's own check, which is internal to it. */
+    @JvmStatic
+    fun Z0() {
+        error("Invalid applier")
+    }
+
+    /** Updater.set(value, block), with the real policy / local map inside j0_2 and s1_2. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun A1(composer: Composer, value: Any?, block: Function2<*, *, *>) {
+        val real = when (value) {
+            is j0_2.Of -> value.real
+            is s1_2 -> value.real
+            else -> value
+        }
+        Updater<Any?>(composer).set(real, block as Any?.(Any?) -> Unit)
+    }
+
+    /** findViewTreeLifecycleOwner(). */
+    @JvmStatic
+    fun C0(view: View): LifecycleOwner? = view.findViewTreeLifecycleOwner()
+
+    /** setViewTreeLifecycleOwner(owner). */
+    @JvmStatic
+    fun z1(view: View, owner: LifecycleOwner?) = view.setViewTreeLifecycleOwner(owner)
+
+    /** findViewTreeViewModelStoreOwner(). */
+    @JvmStatic
+    fun D0(view: View): ViewModelStoreOwner? = view.findViewTreeViewModelStoreOwner()
+}

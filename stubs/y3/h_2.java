@@ -1,0 +1,13 @@
+// Replacement for the minified y3.h_2 (kotlin.text.StringsKt): hands on to the real StringsKt.
+package y3;
+
+import kotlin.text.StringsKt;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static boolean u2(String s, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(s, prefix, ignoreCase);
+    }
+}
