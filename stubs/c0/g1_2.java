@@ -8,6 +8,10 @@ import kotlin.jvm.functions.Function1;
 
 public interface g1_2 extends MutableState<Object> {
 
+    /** The unrestored name of the state's value, read and written as {@code s} by decompiled Kotlin. */
+    default Object getS() { return getValue(); }
+    default void setS(Object v) { setValue(v); }
+
     /** A real state (from mutableStateOf) seen as a g1_2. */
     final class Of implements g1_2 {
         private final MutableState<Object> real;

@@ -1,20 +1,20 @@
-// Replacement for the minified d3.e_2 (kotlin.Pair): h is first, i is second; getFirst/getSecond for Kotlin readers.
+// Replacement for the minified d3.e_2 (kotlin.Pair, final): h is first, i is second; getFirst/getSecond for Kotlin readers. Not generic: Kotlin writes it raw.
 package d3;
 
-public final class e_2<A, B> {
-    public final A h;
-    public final B i;
+public final class e_2 {
+    public final Object h;
+    public final Object i;
 
-    public e_2(A first, B second) {
+    public e_2(Object first, Object second) {
         this.h = first;
         this.i = second;
     }
 
-    public A getFirst() {
+    public Object getFirst() {
         return h;
     }
 
-    public B getSecond() {
+    public Object getSecond() {
         return i;
     }
 

@@ -2,10 +2,18 @@
 package v1
 
 import android.view.View
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.findViewTreeLifecycleOwner
@@ -49,4 +57,18 @@ object r_2 {
     /** findViewTreeViewModelStoreOwner(). */
     @JvmStatic
     fun D0(view: View): ViewModelStoreOwner? = view.findViewTreeViewModelStoreOwner()
+
+    /** material3 Button, called with named arguments. */
+    @Composable
+    fun a(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Shape = ButtonDefaults.shape, content: @Composable RowScope.() -> Unit) =
+        Button(onClick, modifier, enabled, shape, content = content)
+
+    /** material3 OutlinedButton, called with named arguments. */
+    @Composable
+    fun s(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Shape = ButtonDefaults.outlinedShape, content: @Composable RowScope.() -> Unit) =
+        OutlinedButton(onClick, modifier, enabled, shape, content = content)
+
+    /** material3 DropdownMenuItem(text, onClick). */
+    @Composable
+    fun m(text: @Composable () -> Unit, onClick: () -> Unit) = DropdownMenuItem(text, onClick)
 }

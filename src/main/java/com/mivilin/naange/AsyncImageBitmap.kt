@@ -6,5 +6,5 @@ import android.graphics.Bitmap
 internal suspend fun asyncImageBitmap(path: String, maxPx: Int): Bitmap? {
     val bytes = try { Api.fetchUrl(path) } catch (_: Exception) { return null }
     // Only a successfully decoded bitmap is cached; a null decode leaves the cache untouched.
-    return try { decodeSampled(bytes, maxPx)?.also { ImgCache.lru.put(path, it) } } catch (_: Exception) { null }
+    return try { decodeSampled(bytes, maxPx)?.also { ImgCache.INSTANCE.lru.put(path, it) } } catch (_: Exception) { null }
 }

@@ -1,9 +1,12 @@
+@file:JvmName("ChatScreens")
+
 package com.mivilin.naange
 
 import android.graphics.Bitmap
 import android.widget.Toast
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -41,6 +44,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -59,11 +63,23 @@ fun ChatImage(j:JSONObject){
   LaunchedEffect(str(j,"blob")){
     // Decoding runs on the IO dispatcher; the result is written back to state, which recomposes
     // with the image. A null result leaves the placeholder showing.
-    bmp.value = withContext(Dispatchers.IO){ decodeChatImage(j) }
+    bmp.value = withContext(Dispatchers.IO){ loadChatImage(j) }
   }
   val bitmap = bmp.value
   if(bitmap!=null)Image(bitmap.asImageBitmap(),null,Modifier.widthIn(max=240.dp).heightIn(max=300.dp).clip(RoundedCornerShape(12.dp)),contentScale=ContentScale.Fit)
   else Box(Modifier.size(140.dp).background(MaterialTheme.colorScheme.surfaceVariant),contentAlignment=Alignment.Center){CircularProgressIndicator(Modifier.size(24.dp))}
+}
+
+/** Nom affiché d'un pair : nom, sinon identifiant, sinon téléphone. */
+fun peerName(p:JSONObject):String=str(p,"name").ifEmpty{str(p,"username")}.ifEmpty{str(p,"phone")}
+
+/** Ligne de liste : icône facultative, titre et sous-titre ; un appui lance onClick. */
+@Composable
+fun ListTile(title:String,subtitle:String,leadIcon:String?=null,onClick:()->Unit){
+  Row(Modifier.fillMaxWidth().clickable(onClick=onClick).padding(horizontal=16.dp,vertical=12.dp),horizontalArrangement=Arrangement.spacedBy(12.dp),verticalAlignment=Alignment.CenterVertically){
+    if(leadIcon!=null)Text(leadIcon,fontSize=22.sp)
+    Column(Modifier.weight(1f)){Text(title,fontWeight=FontWeight.SemiBold);if(subtitle.isNotEmpty())Text(subtitle,color=MaterialTheme.colorScheme.onSurfaceVariant,fontSize=13.sp)}
+  }
 }
 
 @Composable
@@ -74,9 +90,9 @@ fun ContactsScreen(){
   fun load(){scope.launch{try{data.value=Api.obj("GET","/contacts")}catch(e:Exception){}}}
   LaunchedEffect(Unit){load()}
   ScreenScaffold(T("contacts")){pad->LazyColumn(Modifier.padding(pad)){
-    val list=arr(data.value,"contacts");item{ListTile(T("new_contact"),"+",onClick={Nav.goContactForm(null,AppState.tab.value, "home")})}
+    val list=arr(data.value,"contacts");item{ListTile(T("new_contact"),"+",onClick={Nav.push(Screen.Discover)})}
     // The subtitle falls back from phone to username and then to "#<peer_id>" when both are empty.
-    if(list.length()==0)item{Empty(T("contacts_empty"))}else items(objs(list)){contact->val peer=contact.optJSONObject("peer")?:JSONObject();ListTile(peerName(peer),if(str(peer,"phone").isEmpty())str(peer,"username").ifEmpty{"#${contact.optLong("peer_id")}"} else str(peer,"phone"),onClick={Nav.goChat("d:"+contact.optLong("peer_id"))})}
+    if(list.length()==0)item{Empty(T("contacts_empty"))}else items(objs(list)){contact->val peer=contact.optJSONObject("peer")?:JSONObject();ListTile(peerName(peer),if(str(peer,"phone").isEmpty())str(peer,"username").ifEmpty{"#${contact.optLong("peer_id")}"} else str(peer,"phone"),onClick={Nav.push(Screen.Chat("u:"+contact.optLong("peer_id")))})}
   }}
 }
 
@@ -87,7 +103,7 @@ fun NewChatScreen(){
   // Fetched contacts are cached as peers so convTitle can name the chat later. loaded is set even
   // on failure, which shows the empty message rather than a spinner that never ends.
   LaunchedEffect(Unit){try{contacts.value=objs(arr(Api.obj("GET","/contacts"),"contacts"));contacts.value.forEach{DB.store?.putPeer(it)}}catch(e:Exception){};loaded.value=true}
-  ScreenScaffold(T("message")){pad->Column(Modifier.padding(pad)){TextButton({Nav.go("new_group")},Modifier.fillMaxWidth().padding(12.dp)){Text(T("new_group"))};if(!loaded.value)Loading() else if(contacts.value.isEmpty())Empty(T("no_contacts"));LazyColumn{items(contacts.value){contact->ListTile(peerName(contact),"",leadIcon="👤",onClick={Nav.goChat("d:"+contact.optLong("id"))})}}}}
+  ScreenScaffold(T("message")){pad->Column(Modifier.padding(pad)){TextButton({Nav.push(Screen.NewGroup)},Modifier.fillMaxWidth().padding(12.dp)){Text(T("new_group"))};if(!loaded.value)Loading() else if(contacts.value.isEmpty())Empty(T("no_contacts"));LazyColumn{items(contacts.value){contact->ListTile(peerName(contact),"",leadIcon="👤",onClick={Nav.push(Screen.Chat("u:"+contact.optLong("id")))})}}}}
 }
 
 @Composable
@@ -104,7 +120,7 @@ fun NewGroupScreen(){
   ScreenScaffold(T("new_group")){pad->Column(Modifier.padding(pad).padding(horizontal=12.dp)){Field(T("group_name"),name.value,{name.value=it});Text(T("pick_group_members"),Modifier.padding(vertical=8.dp),color=MaterialTheme.colorScheme.onSurfaceVariant);LazyColumn(Modifier.weight(1f)){items(contacts.value){contact->val inSel=sel.any{x->x.optLong("id")==contact.optLong("id")};ListTile(peerName(contact),if(inSel)"☑" else "☐",onClick={if(inSel)sel.removeAll{x->x.optLong("id")==contact.optLong("id")} else sel.add(contact)})}};PrimaryButton(T("create"),{val title=name.value.trim();if(title.isEmpty()||sel.isEmpty()){Toast.makeText(ctx,"Nom ou membres requis",Toast.LENGTH_SHORT).show()}else{busy.value=true;scope.launch{try{val g=Api.obj("POST","/conversations",JSONObject().put("kind","group").put("title",title).put("members",JSONArray(sel.map{it.optLong("id")})))
 // The new group opens by its server id with the "g:" prefix that convTitle recognises. busy is
 // reset in finally whether the request succeeds or fails.
-Nav.goChat("g:"+g.optLong("id"))}catch(e:Exception){Toast.makeText(ctx,Api.errorText(e),Toast.LENGTH_SHORT).show()}finally{busy.value=false}}}},Modifier.padding(vertical=10.dp),busy=busy.value)}}
+Nav.push(Screen.Chat("g:"+g.optLong("id")))}catch(e:Exception){Toast.makeText(ctx,Api.errorText(e),Toast.LENGTH_SHORT).show()}finally{busy.value=false}}}},Modifier.padding(vertical=10.dp),loading=busy.value)}}
 }
 
 @Composable
@@ -135,12 +151,12 @@ fun SearchTab(){
   }}
   // The upload helper gets the same state holders and is expected to clear busy itself, since
   // nothing here resets it.
-  val pick=rememberImagePicker{bytes->busy.value=true;msg.value="";scope.launch{uploadSearchImage(bytes,results,msg,busy)}}
+  val pick=rememberImagePicker{bytes->busy.value=true;msg.value="";scope.launch{uploadFaceSearch(bytes,results,msg,busy)}}
   // Switching tabs clears results and message, so a list from one mode is never shown under
   // another. The query text is shared between the name and phone modes.
-  Column(Modifier.fillMaxSize()){HomeTopBar(T("tab_search"));TabRow(selectedTabIndex=mode.value){Tab(mode.value==0,{mode.value=0;results.value=emptyList();msg.value=""},text={Text(T("search_name"))});Tab(mode.value==1,{mode.value=1;results.value=emptyList();msg.value=""},text={Text(T("search_phone"))});Tab(mode.value==2,{mode.value=2;results.value=emptyList();msg.value=""},text={Text(T("search_image"))})};Column(Modifier.padding(12.dp),verticalArrangement=Arrangement.spacedBy(8.dp)){if(mode.value==0){TextField(q.value,{q.value=it},Modifier.fillMaxWidth(),placeholder={Text(T("search_hint"))},trailingIcon={IconButton({run()}){Icon(Icons.Default.Search,null)}},singleLine=true);Picker(T("region"),region.value,listOf("" to T("all_regions"))+REGIONS.map{it to it},{region.value=it});PrimaryButton(T("search_btn"),{run()},busy=busy.value)}else if(verifiedState==0){Text(T("search_needs_verified"),color=MaterialTheme.colorScheme.onSurfaceVariant);PrimaryButton(T("verify_start"),{Nav.goVerify("home")})}else if(mode.value==1){Field(T("search_phone_hint"),q.value,{q.value=it},keyboardType=KeyboardType.Phone);PrimaryButton(T("search_btn"),{run()},busy=busy.value)}else{Text(T("search_image_note"),color=MaterialTheme.colorScheme.onSurfaceVariant,fontSize=13.sp);Row(horizontalArrangement=Arrangement.spacedBy(8.dp)){TextButton(pick.camera,enabled=!busy.value){Text(T("camera"))};TextButton(pick.gallery,enabled=!busy.value){Text(T("gallery"))}};if(busy.value)LinearProgressIndicator(Modifier.fillMaxWidth())}};if(msg.value.isNotEmpty())Empty(msg.value)
+  Column(Modifier.fillMaxSize()){HomeTopBar(T("tab_search"));TabRow(selectedTabIndex=mode.value){Tab(mode.value==0,{mode.value=0;results.value=emptyList();msg.value=""},text={Text(T("search_name"))});Tab(mode.value==1,{mode.value=1;results.value=emptyList();msg.value=""},text={Text(T("search_phone"))});Tab(mode.value==2,{mode.value=2;results.value=emptyList();msg.value=""},text={Text(T("search_image"))})};Column(Modifier.padding(12.dp),verticalArrangement=Arrangement.spacedBy(8.dp)){if(mode.value==0){TextField(q.value,{q.value=it},Modifier.fillMaxWidth(),placeholder={Text(T("search_hint"))},trailingIcon={IconButton({run()}){Icon(Icons.Default.Search,null)}},singleLine=true);Picker(T("region"),region.value,listOf("" to T("all_regions"))+REGIONS.map{it to it},{region.value=it});PrimaryButton(T("search_btn"),{run()},loading=busy.value)}else if(verifiedState==0){Text(T("search_needs_verified"),color=MaterialTheme.colorScheme.onSurfaceVariant);PrimaryButton(T("verify_start"),{Nav.push(Screen.Verify)})}else if(mode.value==1){Field(T("search_phone_hint"),q.value,{q.value=it},keyboard=KeyboardType.Phone);PrimaryButton(T("search_btn"),{run()},loading=busy.value)}else{Text(T("search_image_note"),color=MaterialTheme.colorScheme.onSurfaceVariant,fontSize=13.sp);Row(horizontalArrangement=Arrangement.spacedBy(8.dp)){TextButton(pick.camera,enabled=!busy.value){Text(T("camera"))};TextButton(pick.gallery,enabled=!busy.value){Text(T("gallery"))}};if(busy.value)LinearProgressIndicator(Modifier.fillMaxWidth())}};if(msg.value.isNotEmpty())Empty(msg.value)
     // Results are keyed by id, so two entries with the same id would clash.
-    LazyColumn{items(results.value,key={it.optLong("id")}){contact->ListTile(peerName(contact),"",leadIcon="👤",onClick={Nav.goChat("d:"+contact.optLong("id"))})}}}
+    LazyColumn{items(results.value,key={it.optLong("id")}){contact->ListTile(peerName(contact),"",leadIcon="👤",onClick={Nav.push(Screen.Chat("u:"+contact.optLong("id")))})}}}
 }
 
 // Conversation ids are "g:<groupId>" for groups, otherwise a two-character prefix followed by the peer id.

@@ -18,7 +18,7 @@ suspend fun loadChatImage(j: JSONObject): Bitmap? =
         else {
             val blob = Api.download("/blob/" + j.str("blob"))
             try {
-                decodeSampled(Crypto.fileDecrypt(unb64(j.str("key")), blob), 900)
+                decodeSampled(Crypto.INSTANCE.fileDecrypt(unb64(j.str("key")), blob), 900)
             } catch (_: Exception) {
                 null
             }

@@ -1,5 +1,6 @@
 package com.mivilin.naange
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -33,6 +34,7 @@ class ChatItemContent(
     private val isGroup: Boolean,
     private val mineFg: Color,
 ) {
+        @OptIn(ExperimentalFoundationApi::class)
         @Composable
         operator fun invoke(
             it: LazyItemScope,

@@ -1,6 +1,11 @@
+@file:JvmName("ChatUiScreens")
+
 package com.mivilin.naange
 
 import android.Manifest
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
 import android.content.res.Configuration
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -17,8 +22,10 @@ import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
@@ -30,6 +37,7 @@ import androidx.compose.material3.FilledIconButton
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -49,6 +57,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.Dispatchers
@@ -79,7 +88,7 @@ fun ChatScreen(conv: String) {
     var recording by remember { mutableStateOf(false) }
     var busy by remember { mutableStateOf(false) }
     var recSeconds by remember { mutableStateOf(0) }
-    var actionMsg by remember { mutableStateOf<Msg?>(null) }
+    val sel = remember { mutableStateOf<Msg?>(null) }; var actionMsg by sel
     val recorder = remember { VoiceRecorder(ctx) }
     val isGroup = conv.startsWith("g:")
     val dark = (LocalConfiguration.current.uiMode and Configuration.UI_MODE_NIGHT_MASK) ==
@@ -106,7 +115,7 @@ fun ChatScreen(conv: String) {
         while (recording) { delay(1000); recSeconds++ }
     }
     // Frees the recorder when the screen leaves composition, even if a recording is still running.
-    DisposableEffect(Unit) { onDispose { recorder.release() } }
+    DisposableEffect(Unit) { onDispose { recorder.cancel() } }
 
     val micPerm = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
         if (granted) {
@@ -135,8 +144,8 @@ fun ChatScreen(conv: String) {
                     // uploaded, while the plain bytes are kept locally under a random name for
                     // playback.
                     val bytes = withContext(Dispatchers.IO) { r.first!!.readBytes() }
-                    val key = Crypto.newFileKey()
-                    val up = Api.upload("/blob", Crypto.fileEncrypt(key, bytes), "application/octet-stream")
+                    val key = Crypto.INSTANCE.newFileKey()
+                    val up = Api.upload("/blob", Crypto.INSTANCE.fileEncrypt(key, bytes), "application/octet-stream")
                     val blob = up.str("id")
                     val file = File(ctx.filesDir, "voc_" + randHex(6) + ".m4a")
                     // The recorder's own file is deleted only after the copy is written. If the
@@ -182,9 +191,9 @@ fun ChatScreen(conv: String) {
                 Modifier.fillMaxWidth().statusBarsPadding().padding(vertical = 6.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                IconButton(onClick = { Nav.back() }) { Text("←") }
+                IconButton(onClick = { Nav.pop() }) { Text("←") }
                 Row(
-                    Modifier.weight(1f).clickable { Nav.openInfo(conv, isGroup) },
+                    Modifier.weight(1f).clickable(onClick = OpenConversation(isGroup, conv)),
                     horizontalArrangement = Arrangement.spacedBy(10.dp),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
@@ -196,8 +205,8 @@ fun ChatScreen(conv: String) {
                     }
                 }
                 if (!isGroup) {
-                    IconButton(onClick = { openCall(ctx, title) }) { Text("☎") }
-                    IconButton(onClick = { openVideo(ctx, title) }) { Text("🎥") }
+                    IconButton(onClick = EnsureAndCallNoFlag(ctx, title)) { Text("☎") }
+                    IconButton(onClick = EnsureAndCallWithFlag(ctx, title)) { Text("🎥") }
                 }
             }
         }
@@ -211,19 +220,13 @@ fun ChatScreen(conv: String) {
             // Keys are prefixed "m" or "d" so a message id can never match a header text. Because
             // each header text is a key, two separate runs with the same day title would give the
             // same key twice.
-            items(rows, key = { row ->
+            itemsIndexed(rows, key = { _, row ->
                 when (row) {
-                    is Row_.M -> "m" + row.msg.id
-                    is Row_.D -> "d" + row.text
+                    is Row_.M -> "m" + row.m.id
+                    is Row_.D -> "d" + row.label
                 }
-            }) { row ->
-                when (row) {
-                    is Row_.D -> ChatLine(row.text, { Text(it) })
-                    is Row_.M -> Bubble(
-                        row.msg,
-                        ChatEnv(isGroup, mineBg, mineFg, onSelect = { actionMsg = it })
-                    )
-                }
+            }) { i, _ ->
+                ChatItemContent(rows, mineBg, sel, isGroup, mineFg)(this, i)
             }
         }
 
@@ -259,7 +262,7 @@ fun ChatScreen(conv: String) {
                         color = MaterialTheme.colorScheme.surface
                     ) {
                         Row(verticalAlignment = Alignment.CenterVertically) {
-                            IconButton(onClick = { pickImage.launch() }, enabled = !busy) { Text("📎") }
+                            IconButton(onClick = { pickImage.gallery() }, enabled = !busy) { Text("📎") }
                             TextField(
                                 value = input, onValueChange = { input = it },
                                 modifier = Modifier.weight(1f), placeholder = { Text(T("type_message")) }
@@ -299,6 +302,55 @@ fun ChatScreen(conv: String) {
     }
 }
 
+// sends a text message through the outbox, then clears the input
+fun sendText(conv: String, ctx: Context, text: String, onSent: () -> Unit) {
+    Sync.sendLocal(conv, "text", JSONObject().put("b", text.trim()))
+    onSent()
+}
+
+// like a voice note: the encrypted image goes up as a blob, the plain bytes stay as a local copy
+suspend fun sendImage(b: ByteArray, ctx: Context, conv: String) {
+    try {
+        val key = Crypto.INSTANCE.newFileKey()
+        val blob = Api.upload("/blob", Crypto.INSTANCE.fileEncrypt(key, b), "application/octet-stream").str("id")
+        val file = File(ctx.filesDir, "img_" + randHex(6) + ".jpg")
+        withContext(Dispatchers.IO) { file.writeBytes(b) }
+        Sync.sendLocal(conv, "image", JSONObject().put("blob", blob).put("key", b64(key)).put("local", file.absolutePath))
+    } catch (e: Exception) {
+        toast(ctx, Api.errorText(e))
+    }
+}
+
+fun copyText(ctx: Context, o: JSONObject, done: () -> Unit) {
+    (ctx.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("", o.str("b")))
+    done()
+}
+
+// deletes on this device only
+fun deleteMessage(m: Msg, done: () -> Unit) {
+    DB.store?.deleteMsg(m.id)
+    DB.bump()
+    done()
+}
+
+// voice note: play / stop, with the played fraction; the blob id names the cached file
+@Composable
+fun VoiceBubble(body: JSONObject, mine: Boolean) {
+    val ctx = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val loading = remember { mutableStateOf(false) }
+    val id = body.str("blob")
+    val playing = VoicePlayer.INSTANCE.currentId == id
+    LaunchedEffect(playing) { while (playing) { VoicePlayer.INSTANCE.tick(); delay(250) } }
+    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+        IconButton(onClick = { if (playing) VoicePlayer.INSTANCE.stop() else scope.launch { playVoiceBubble(body, ctx, id, loading) } }, enabled = !loading.value) {
+            Text(if (playing) "■" else "▶")
+        }
+        LinearProgressIndicator({ if (playing) VoicePlayer.INSTANCE.pos else 0f }, Modifier.width(110.dp))
+        Text("${body.int("dur")}s", fontSize = 12.sp, color = if (mine) Color.Unspecified else MaterialTheme.colorScheme.onSurfaceVariant)
+    }
+}
+
 /* ---------- Conversations list ---------- */
 
 @Composable
@@ -326,8 +378,8 @@ fun MessagesTab() {
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Text(T("tab_messages"), Modifier.weight(1f), fontSize = 24.sp, fontWeight = FontWeight.Bold)
-                IconButton(onClick = { Nav.openNewGroup() }) { Text("👥") }
-                IconButton(onClick = { Nav.openContacts() }) {
+                IconButton(onClick = { Nav.push(Screen.NewGroup) }) { Text("👥") }
+                IconButton(onClick = { Nav.push(Screen.Contacts) }) {
                     BadgedBox(badge = { if (inbox > 0) Badge { Text("$inbox") } }) {
                         Text("💬", fontSize = 22.sp)
                     }
@@ -348,7 +400,7 @@ fun MessagesTab() {
                 ) {
                     Text("💬", fontSize = 56.sp)
                     Text(T("empty_chats"), color = MaterialTheme.colorScheme.onSurfaceVariant)
-                    Button(onClick = { Nav.openNewChat() }) { Text(T("new_chat")) }
+                    Button(onClick = { Nav.push(Screen.NewChat) }) { Text(T("new_chat")) }
                 }
             }
             LazyColumn(contentPadding = PaddingValues(bottom = 90.dp)) {
@@ -357,10 +409,34 @@ fun MessagesTab() {
         }
         // FAB bottom-right
         FloatingActionButton(
-            onClick = { Nav.openNewChat() },
+            onClick = { Nav.push(Screen.NewChat) },
             modifier = Modifier.align(Alignment.BottomEnd).padding(18.dp),
             containerColor = MaterialTheme.colorScheme.primary
         ) { Icon(Icons.Default.Add, null) }
+    }
+}
+
+// one conversation: avatar, name, time of the last message, its preview and the unread count
+@Composable
+fun ConvItem(r: ConvRow) {
+    val title = convTitle(r.conv)
+    Row(
+        Modifier.fillMaxWidth().clickable { Nav.push(Screen.Chat(r.conv)) }.padding(horizontal = 16.dp, vertical = 10.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Avatar(title, 48.dp)
+        Column(Modifier.weight(1f)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Box(Modifier.weight(1f)) { NameLine(title) }
+                Text(ago(r.last.ts), fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(preview(r.last), Modifier.weight(1f), maxLines = 1, overflow = TextOverflow.Ellipsis,
+                    color = MaterialTheme.colorScheme.onSurfaceVariant, fontWeight = if (r.unread > 0) FontWeight.SemiBold else FontWeight.Normal)
+                if (r.unread > 0) Badge { Text("${r.unread}") }
+            }
+        }
     }
 }
 

@@ -1,6 +1,6 @@
 package com.mivilin.naange;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import c0.m2_2;
 import c0.m_2;
@@ -44,7 +44,7 @@ final class ComposableSingletons$MainActivityKt$1 extends i_2 implements e_2 {
         // Bits 0b1011 equal to 2 mean the arguments are unchanged; if the composer also allows
         // skipping, the body is skipped via P().
         if ((i & 11) != 2 || !((q_2) composer).B()) {
-            FillElement modifierFillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier modifierFillMaxSize = androidx.compose.foundation.layout.c_2.c;
             q_2 composerImpl = (q_2) composer;
             composerImpl.U(733328855);
             j0_2 measurePolicy = n_2.c(o0.b_2.h, false, composerImpl);

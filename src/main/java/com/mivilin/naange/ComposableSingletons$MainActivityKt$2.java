@@ -4,7 +4,7 @@ import a0.e1_2;
 import a0.g1_2;
 import a0.x4;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import c0.k3_2;
 import c0.m_2;
@@ -35,7 +35,7 @@ final class ComposableSingletons$MainActivityKt$2 extends i_2 implements e_2 {
 
     public final void invoke(m_2 composer, int i) {
         if ((i & 11) != 2 || !((q_2) composer).B()) {
-            FillElement modifierFillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier modifierFillMaxSize = androidx.compose.foundation.layout.c_2.c;
             k3_2 localColorScheme = g1_2.a;
             // 12582918 carries the change flags for the modifier and the content; 122 marks which
             // defaulted parameters take their defaults.

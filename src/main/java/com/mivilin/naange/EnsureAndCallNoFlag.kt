@@ -11,5 +11,5 @@ class EnsureAndCallNoFlag(
     /**
      * Same permission check and call as the flagged variant, but passes false.
      */
-    override fun invoke() = CallPermissions.ensureAndCall(ctx, title, false)
+    override fun invoke() = CallPermissions.INSTANCE.ensureAndCall(ctx, title, false)
 }

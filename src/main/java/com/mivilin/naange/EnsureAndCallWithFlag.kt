@@ -11,5 +11,5 @@ class EnsureAndCallWithFlag(
     /**
      * Same permission check and call as the unflagged variant, but passes true.
      */
-    override fun invoke() = CallPermissions.ensureAndCall(ctx, title, true)
+    override fun invoke() = CallPermissions.INSTANCE.ensureAndCall(ctx, title, true)
 }

@@ -6,8 +6,8 @@ import java.io.File
 /**
  * Downloads the encrypted blob and writes the decrypted bytes to the cache file.
  */
-private suspend fun fetchVoice(cached: File, j: JSONObject, id: String) {
+internal suspend fun fetchVoice(cached: File, j: JSONObject, id: String) {
     val key = unb64(str(j, "key"))
     val ciph = Api.download("/blob/" + id)
-    cached.writeBytes(Crypto.fileDecrypt(key, ciph))
+    cached.writeBytes(Crypto.INSTANCE.fileDecrypt(key, ciph))
 }

@@ -190,7 +190,7 @@ public final class MainActivity extends q_2 {
                 Call.INSTANCE.startOutgoing((JSONObject) call.h, (Boolean) call.i);
             }
         } else {
-            UiKt.toast(this, UtilKt.T("mic_denied"));
+            UiParts.toast(this, UtilKt.T("mic_denied"));
         }
         pendingAccept = false;
         pendingCall = null;

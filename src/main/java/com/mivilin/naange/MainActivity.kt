@@ -11,6 +11,7 @@ import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
@@ -55,9 +56,28 @@ private fun AppHost() {
     // A target queued by a notification or a link opens once the app is shown.
     LaunchedEffect(AppState.pendingNav) { AppState.pendingNav?.let { AppState.pendingNav = null; Nav.open(it) } }
     BackHandler(Nav.stack.size > 1) { AppHostPop() }
-    when (Nav.stack.last()) {
+    // Each screen keeps its saveable state (the main tab) while others sit on top of it. The lambda
+    // captures s, so the Compose compiler keeps it out of ComposableSingletons$MainActivityKt.
+    val saved = rememberSaveableStateHolder()
+    val s = Nav.stack.last()
+    saved.SaveableStateProvider(s.toString()) { when (s) {
+        Screen.Main -> MainScreen(null)
+        Screen.Settings -> SettingsScreen()
+        is Screen.User -> UserScreen(s.id)
+        is Screen.Post -> PostScreen(s.id)
+        is Screen.Chat -> ChatScreen(s.conv)
+        is Screen.NewPost -> NewPostScreen(s.kind)
+        Screen.NewNotice -> NewNoticeScreen()
+        Screen.NewGroup -> NewGroupScreen()
+        Screen.NewChat -> NewChatScreen()
+        Screen.Contacts -> ContactsScreen()
+        Screen.EditProfile -> EditProfileScreen()
+        Screen.Privacy -> PrivacyScreen()
+        Screen.Verify -> VerifyScreen()
+        Screen.AddProof -> AddProofScreen()
+        Screen.Notifs -> NotifsScreen()
         else -> {}
-    }
+    } }
 }
 
 /** Local sign-out: credentials, sync, database, profile, navigation; back to sign-in. */

@@ -11,7 +11,7 @@ import java.io.File
  * A local recording is played directly; otherwise the decrypted copy is cached once per id. The
  * loading flag is cleared on success and on failure.
  */
-private suspend fun playVoiceBubble(j: JSONObject, ctx: Context, id: String, loading: MutableState<Boolean>) {
+internal suspend fun playVoiceBubble(j: JSONObject, ctx: Context, id: String, loading: MutableState<Boolean>) {
     loading.value = true
     try {
         val local = str(j, "local")
@@ -23,7 +23,7 @@ private suspend fun playVoiceBubble(j: JSONObject, ctx: Context, id: String, loa
             if (!cached.exists()) withContext(Dispatchers.IO) { fetchVoice(cached, j, id) }
             cached
         }
-        VoicePlayer.play(id, file)
+        VoicePlayer.INSTANCE.play(id, file)
     } catch (e: Exception) { toast(ctx, Api.errorText(e)) }
     loading.value = false
 }

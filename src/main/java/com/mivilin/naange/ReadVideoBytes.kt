@@ -8,7 +8,7 @@ import java.io.ByteArrayOutputStream
  * Returns null when the video is over the limit, unreadable or on any error. An unknown size (-1)
  * skips the limit check.
  */
-private fun readVideoBytes(ctx: Context, uri: Uri): ByteArray? = try {
+internal fun readVideoBytes(ctx: Context, uri: Uri): ByteArray? = try {
     val size = ctx.contentResolver.openAssetFileDescriptor(uri, "r")?.use { it.length } ?: -1L
     // Videos larger than 50 MiB are rejected
     if (size > 52428800L) null else ctx.contentResolver.openInputStream(uri)?.use { inp ->

@@ -1,3 +1,5 @@
+@file:JvmName("UiParts")
+
 package com.mivilin.naange
 
 import a0.a0_2
@@ -28,9 +30,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
@@ -70,14 +75,14 @@ import z3.e0_2
 /** Sélecteur d'image : "Galerie" + "Appareil" (application appareil photo + FileProvider).
  *  onResult reçoit l'Uri choisie (galerie) ou la photo prise par l'appareil. */
 @Composable
-fun rememberImagePicker(onResult: (Uri?) -> Unit): PickHandle {
+fun rememberImagePicker(onResult: (ByteArray) -> Unit): PickHandle {
     val ctx = LocalContext.current
     val scope = rememberCoroutineScope()
     val cb = rememberUpdatedState(onResult)
     // Null results are dropped here, so onResult is never called when the user cancels either
     // picker, even though its type accepts null. The call goes through the latest callback held by
     // rememberUpdatedState, so a recomposed caller's new lambda is used.
-    val handle: (Uri?) -> Unit = { u -> if (u != null) scope.launch { cb.value(u) } }
+    val handle: (Uri?) -> Unit = { u -> if (u != null) scope.launch { loadImageBytes(ctx, u)?.let { cb.value(it) } ?: toast(ctx, T("error_generic")) } }
     // Galerie : sélecteur de contenu système, filtré sur "image/*".
     val galLauncher = q3.h_2.p(
         ActivityResultContracts.GetContent(),
@@ -96,10 +101,10 @@ fun rememberImagePicker(onResult: (Uri?) -> Unit): PickHandle {
     // for example cam_1700000000000.jpg. The authority must match the FileProvider declared as
     // "<packageName>.files", or the call throws.
     return PickHandle(
-        gallery = { galLauncher.a("image/*") },
-        camera = {
+        { galLauncher.a("image/*") },
+        {
             val file = java.io.File(ctx.cacheDir, "cam_${System.currentTimeMillis()}.jpg")
-            val uri = androidx.core.content.FileProvider.c(ctx, "${ctx.packageName}.files", file)
+            val uri = androidx.core.content.FileProvider.getUriForFile(ctx, "${ctx.packageName}.files", file)
             capUri.value = uri
             camLauncher.a(uri)
         },
@@ -108,7 +113,7 @@ fun rememberImagePicker(onResult: (Uri?) -> Unit): PickHandle {
 
 /** Rangée de boutons appareil / galerie pour une zone de téléversement d'image. */
 @Composable
-fun PhotoButtons(onResult: (Uri?) -> Unit, enabled: Boolean = true) {
+fun PhotoButtons(onResult: (ByteArray) -> Unit, enabled: Boolean = true) {
     val pick = rememberImagePicker(onResult)
     Row(
         horizontalArrangement = Arrangement.spacedBy(8.dp),
@@ -122,11 +127,11 @@ fun PhotoButtons(onResult: (Uri?) -> Unit, enabled: Boolean = true) {
 @Composable
 fun AsyncImage(url: String, modifier: q_2, scale: l_2 = k_2.a, maxPx: Int = 900) {
     // Décode au plus à maxPx de côté.
-    val loaded by produceState<Bitmap?>(initialValue = ImgCache.lru.get(url), url) {
+    val loaded by produceState<Bitmap?>(initialValue = ImgCache.INSTANCE.lru.get(url), url) {
         // The bitmap is loaded from cache first, and the decode runs off the main thread only on a
         // cache miss. Because url is a key, a new url restarts this block with the cached value
         // for that url.
-        if (value == null) value = withContext(e0_2.b) { ImgCache.load(url, maxPx, maxPx) }
+        if (value == null) value = withContext(e0_2.b) { asyncImageBitmap(url, maxPx) }
     }
     val b = loaded
     if (b != null) {
@@ -137,7 +142,7 @@ fun AsyncImage(url: String, modifier: q_2, scale: l_2 = k_2.a, maxPx: Int = 900)
     } else {
         // Until the decode finishes, or when it returns null, a plain box of the same modifier
         // holds the space so the layout does not jump.
-        n_2.a(modifier.background(MaterialTheme.colorScheme.surfaceVariant))
+        Box(modifier.background(MaterialTheme.colorScheme.surfaceVariant))
     }
 }
 
@@ -190,7 +195,7 @@ fun ScreenScaffold(
         topBar = {
             a0_2.b(
                 title = { o6.b(title) },
-                navigationIcon = {},
+                navigationIcon = { IconButton({ Nav.pop() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) } },
                 actions = actions,
                 colors = TopAppBarDefaults.topAppBarColors(containerColor = MaterialTheme.colorScheme.background),
             )
@@ -307,11 +312,17 @@ fun Picker(label: String, value: String, options: List<e_2>, onPick: (e_2) -> Un
         }
         DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
             options.forEach { o ->
-                r_2.m(text = { o6.b(o.i) }, onClick = { expanded.value = false; onPick(o) })
+                r_2.m(text = { o6.b(o.i as String) }, onClick = { expanded.value = false; onPick(o) })
             }
         }
     }
 }
+
+/** Le même sélecteur sur des paires kotlin (valeur, libellé) ; onPick reçoit la valeur. */
+@JvmName("PickerOfPairs")
+@Composable
+fun Picker(label: String, value: String, options: List<Pair<String, String>>, onPick: (String) -> Unit, modifier: q_2 = Modifier.fillMaxWidth()) =
+    Picker(label, value, options.map { e_2(it.first, it.second) }, { onPick(it.h as String) }, modifier)
 
 // ── Listes statiques partagées ───────────────────────────────────────────────
 val KINDS = listOf("question", "knowledge", "opportunity", "mission", "announce")

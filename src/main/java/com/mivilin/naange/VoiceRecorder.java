@@ -57,7 +57,7 @@ public final class VoiceRecorder {
         }
     }
 
-    public final e_2 stop() {
+    public final kotlin.Pair<File, Integer> stop() {
         MediaRecorder r = this.rec;
         if (r == null) {
             return null;
@@ -73,7 +73,7 @@ public final class VoiceRecorder {
             if (audioFile == null) {
                 return null;
             }
-            return new e_2(audioFile, Integer.valueOf(seconds));
+            return new kotlin.Pair<>(audioFile, Integer.valueOf(seconds));
         } catch (Exception ignored) {
             try {
                 r.release();
