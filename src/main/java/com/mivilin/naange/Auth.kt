@@ -12,7 +12,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -20,13 +19,14 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import c0.m3_2
 import d3.e_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import v1.r_2
 
-/** First run: the interface language, then onboarding. */
+/** First run: the interface language, then onboarding. The language is fetched in [scope], Root's,
+ *  since the fetch of a language other than fr and en goes on after this screen is gone. */
 @Composable
-fun LanguageScreen() {
-    val scope = rememberCoroutineScope()
+fun LanguageScreen(scope: CoroutineScope) {
     StartColumn {
         Text(T("language"), fontSize = 22.sp, color = MaterialTheme.colorScheme.primary)
         for (l in LANGS) PrimaryButton(l.i as String, { scope.launch { selectLanguage(l.h as String) }; RootOnboard() })
@@ -46,9 +46,8 @@ fun OnboardScreen() {
 
 /** Sign in, or register with a profile; submit() hands the answer to afterAuth. */
 @Composable
-fun AuthScreen() {
+fun AuthScreen(scope: CoroutineScope) {
     val ctx = LocalContext.current
-    val scope = rememberCoroutineScope()
     val phone = remember { r_2.k1("", m3_2.a) }; val password = remember { r_2.k1("", m3_2.a) }
     val register = remember { r_2.k1(false, m3_2.a) }; val name = remember { r_2.k1("", m3_2.a) }
     val type = remember { r_2.k1("person", m3_2.a) }; val region = remember { r_2.k1(REGIONS[2], m3_2.a) }

@@ -22,7 +22,7 @@ internal suspend fun submit(
 ) {
     try {
         // Keys are ensured before the request so the public key can be sent with the credentials.
-        val pub = Crypto.ensureKeys()
+        val pub = Crypto.INSTANCE.ensureKeys()
         val body = JSONObject()
             .put("phone", phone.s).put("password", password.s)
             .put("device", Build.MODEL).put("pubkey", pub)

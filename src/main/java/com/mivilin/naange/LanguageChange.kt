@@ -6,7 +6,7 @@ import org.json.JSONObject
 
 // Switches the UI language and saves the choice on the server profile;
 // a failed save is ignored.
-private class LanguageChange(
+internal class LanguageChange(
     private val scope: kotlinx.coroutines.CoroutineScope,
     private val langDelegate: MutableState<String>,
 ) : (String) -> Unit {

@@ -11,6 +11,7 @@ import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -41,10 +42,11 @@ fun SunLogo(size: Int) {
 /** App host: one screen per phase; in the app, the top of the navigation stack. */
 @Composable
 fun Root() {
+    val scope = rememberCoroutineScope()
     when (AppState.phase) {
-        "lang" -> LanguageScreen()
+        "lang" -> LanguageScreen(scope)
         "onboard" -> OnboardScreen()
-        "auth" -> AuthScreen()
+        "auth" -> AuthScreen(scope)
         else -> AppHost()
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** Best-effort server logout then a local teardown. */
-private class SettingsLogoutClick(private val scope: CoroutineScope,
+internal class SettingsLogoutClick(private val scope: CoroutineScope,
                                   private val ctx: Context) : () -> Unit {
     override fun invoke(): Unit {
         scope.launch {

@@ -1,0 +1,104 @@
+package com.mivilin.naange
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.mivilin.naange.server.StandInServer
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.io.File
+import java.io.FileOutputStream
+
+/** The phone's part, for the start driver and the tests: starts MainActivity, reads the
+ *  screen's texts from the semantics tree, taps, types, goes back and takes screenshots. */
+class Phone {
+    init { keystore.AndroidKeyStoreStandIn.install() }
+    val activity: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
+
+    init { settle() }
+
+    /** Runs the main looper until the app is idle, letting server calls on other threads finish. */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun settle(ms: Long = 600) {
+        val end = System.currentTimeMillis() + ms
+        do { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } while (System.currentTimeMillis() < end)
+        shadowOf(Looper.getMainLooper()).idle()
+        root().measureAndLayoutForTest(); shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun root(): RootForTest {
+        fun find(v: View): RootForTest? = if (v is RootForTest) v else if (v is ViewGroup) (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) } else null
+        return find(activity.get().window.decorView)!!
+    }
+
+    private fun nodes(): List<SemanticsNode> {
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+        fun find(v: View): RootForTest? = if (v is RootForTest) v else if (v is ViewGroup) (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) } else null
+        val wmg = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val views = wmg.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(wmg) as List<View>
+        return views.mapNotNull { find(it) }.flatMap { all(it.semanticsOwner.rootSemanticsNode) }
+    }
+
+    private fun textOf(n: SemanticsNode): String =
+        (n.config.getOrNull(SemanticsProperties.Text).orEmpty() + listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)))
+            .joinToString(" ") { it.text }
+
+    /** The texts on the screen, in tree order. */
+    fun texts(): List<String> = nodes().flatMap { n ->
+        n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)
+    }.filter { it.isNotBlank() }
+
+    fun tap(text: String) {
+        val clickable = nodes().filter { SemanticsActions.OnClick in it.config }
+        val n = clickable.lastOrNull { textOf(it) == text } ?: clickable.lastOrNull { textOf(it).contains(text) }
+            ?: error("nothing to tap with \"$text\" on ${texts()}")
+        n.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Types into the field whose label is [label]. */
+    fun type(label: String, text: String) {
+        val n = nodes().firstOrNull { SemanticsActions.SetText in it.config && textOf(it).contains(label) }
+            ?: error("no field \"$label\" on ${texts()}")
+        n.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        settle(200)
+    }
+
+    fun back() { activity.get().onBackPressedDispatcher.onBackPressed(); settle() }
+
+    fun shot(file: String) {
+        val v = activity.get().window.decorView
+        val bmp = Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888)
+        v.draw(Canvas(bmp))
+        FileOutputStream(file).use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** One driver line: tap TEXT, type LABEL TEXT (label in quotes when it has spaces), back, wait, shot FILE. */
+    fun run(line: String) {
+        val words = Regex("\"([^\"]*)\"|(\\S+)").findAll(line.trim()).map { it.groupValues[1].ifEmpty { it.groupValues[2] } }.toList()
+        when (words.firstOrNull()) {
+            null -> return
+            "tap" -> tap(words.drop(1).joinToString(" "))
+            "type" -> type(words[1], words.drop(2).joinToString(" "))
+            "back" -> back()
+            "wait" -> settle(3000)
+            "shot" -> shot(words[1])
+            else -> println("? $line")
+        }
+    }
+
+    companion object {
+        /** Starts the stand-in server on this machine and points the app's setting at it. */
+        fun server(): StandInServer = StandInServer().start().also { System.setProperty("naange.server", it.baseUrl) }
+    }
+}
