@@ -9,7 +9,7 @@ import java.io.File
 
 /** The start: runs the app under Robolectric beside the stand-in server and does the phone's
  *  part, one line at a time (tap TEXT, type LABEL TEXT, back, wait, shot FILE) from the file named
- *  by -Ddriver.input or from standard input, printing the screen's texts after each. */
+ *  given to ./start or from standard input, printing the screen's texts after each. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class Driver {
@@ -26,6 +26,7 @@ class Driver {
 
     companion object {
         @JvmStatic fun main(args: Array<String>) {
+            args.firstOrNull()?.let { System.setProperty("driver.input", it) }
             val server = Phone.server()
             val r = JUnitCore.runClasses(Driver::class.java)
             r.failures.forEach { println(it.trace) }
