@@ -1,6 +1,10 @@
 package com.mivilin.naange
 
+import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Uri
+import android.provider.MediaStore
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
@@ -76,6 +80,20 @@ class Phone {
 
     fun back() { activity.get().onBackPressedDispatcher.onBackPressed(); settle() }
 
+    /** Answers the system picker or camera that the app has just opened with the file at [path]. */
+    fun pick(path: String) {
+        val sa = shadowOf(activity.get())
+        val req = sa.nextStartedActivityForResult ?: error("no picker is open")
+        val bytes = File(path).readBytes()
+        val data = if (req.intent.action == MediaStore.ACTION_IMAGE_CAPTURE) {
+            val out = req.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
+            activity.get().contentResolver.openOutputStream(out)!!.use { it.write(bytes) }
+            Intent()
+        } else Intent().setData(Uri.fromFile(File(path).absoluteFile))
+        sa.receiveResult(req.intent, Activity.RESULT_OK, data)
+        settle()
+    }
+
     fun shot(file: String) {
         val v = activity.get().window.decorView
         val bmp = Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888)
@@ -83,7 +101,8 @@ class Phone {
         FileOutputStream(file).use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
-    /** One driver line: tap TEXT, type LABEL TEXT (label in quotes when it has spaces), back, wait, shot FILE. */
+    /** One driver line: tap TEXT, type LABEL TEXT (label in quotes when it has spaces), back, wait, shot FILE,
+     *  pick FILE (answers the picker or camera just opened). */
     fun run(line: String) {
         val words = Regex("\"([^\"]*)\"|(\\S+)").findAll(line.trim()).map { it.groupValues[1].ifEmpty { it.groupValues[2] } }.toList()
         when (words.firstOrNull()) {
@@ -93,6 +112,7 @@ class Phone {
             "back" -> back()
             "wait" -> settle(3000)
             "shot" -> shot(words[1])
+            "pick" -> pick(words[1])
             else -> println("? $line")
         }
     }
