@@ -1,4 +1,4 @@
-// Replacement for the minified k0.b_2 (androidx.compose.runtime.internal.ComposableLambdaImpl, args (key, block, tracked)): hands on to the real composableLambdaInstance, giving the block a c0.q_2 composer.
+// Replacement for the minified k0.b_2 (androidx.compose.runtime.internal.ComposableLambdaImpl, args (key, block, tracked)): hands on to the real composableLambdaInstance, giving the block a c0.ComposerImpl composer (a c0.q_2).
 package k0;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.TypeIntrinsics;
 
 /** A Lambda of the block's arity, so that Kotlin casts to a function type of that arity succeed. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class b_2 extends Lambda implements p3.e_2, p3.f_2, Function4 {
+public class b_2 extends Lambda implements p3.e_2, p3.f_2, Function4 {
     /** The runtime's lambda: restart group, recomposition scope, change tracking. */
     private final ComposableLambda real;
 
@@ -45,7 +45,7 @@ public final class b_2 extends Lambda implements p3.e_2, p3.f_2, Function4 {
         return real.invoke(p1, p2, (Composer) composer, (Integer) changed);
     }
 
-    /** What the real lambda calls: the decompiled body, with the composer as c0.q_2 and a RowScope as p.a1_2. */
+    /** What the real lambda calls: the decompiled body, with the composer as c0.ComposerImpl, a RowScope as p.a1_2.Of (a p.ButtonScope), a LazyItemScope as q.LazyItemScope.Of (a q.b_2). */
     private static final class Body extends Lambda implements Function2, Function3, Function4 {
         private final Object block;
 
@@ -55,11 +55,12 @@ public final class b_2 extends Lambda implements p3.e_2, p3.f_2, Function4 {
         }
 
         private static Object composer(Object c) {
-            return c instanceof q_2 ? c : new q_2((Composer) c);
+            return c instanceof c0.ComposerImpl ? c : new c0.ComposerImpl((Composer) c);
         }
 
         private static Object scope(Object s) {
-            return s instanceof RowScope && !(s instanceof p.a1_2) ? new p.a1_2.Of((RowScope) s) : s;
+            if (s instanceof androidx.compose.foundation.lazy.LazyItemScope && !(s instanceof q.LazyItemScope)) return new q.LazyItemScope.Of((androidx.compose.foundation.lazy.LazyItemScope) s);
+            return s instanceof RowScope && !(s instanceof p.ButtonScope) ? new p.a1_2.Of((RowScope) s) : s;
         }
 
         @Override

@@ -1,4 +1,4 @@
-// Replacement for the minified p.a1_2 (androidx.compose.foundation.layout.RowScope): a RowScope; Of hands every call on to the real scope.
+// Replacement for the minified p.a1_2 (androidx.compose.foundation.layout.RowScope): a RowScope; Of hands every call on to the real scope; a is RowScope.weight.
 package p;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -11,8 +11,13 @@ import kotlin.jvm.functions.Function1;
 
 public interface a1_2 extends RowScope {
 
+    /** modifier.weight(weight) in the given RowScope (fill = true). */
+    static Modifier a(RowScope scope, Modifier modifier, float weight) {
+        return scope.weight(modifier, weight, true);
+    }
+
     /** The real RowScope (e.g. a Button's content receiver) seen as an a1_2. */
-    final class Of implements a1_2 {
+    final class Of implements ButtonScope {
         private final RowScope real;
 
         public Of(RowScope real) {

@@ -1,9 +1,14 @@
-// Replacement for the minified v1.r_2 (an R8 merge of Compose runtime/ui and androidx.lifecycle helpers): each member hands on to the real one named beside it.
+// Replacement for the minified v1.r_2 (an R8 merge of Compose runtime/ui, material3 and androidx.lifecycle helpers): each member hands on to the real one named beside it.
 package v1
 
 import android.view.View
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonElevation
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.OutlinedButton
@@ -62,6 +67,36 @@ object r_2 {
     @Composable
     fun a(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Shape = ButtonDefaults.shape, content: @Composable RowScope.() -> Unit) =
         Button(onClick, modifier, enabled, shape, content = content)
+
+    /** TextUnitKt.getSp(n): n.sp as TextUnit's packed long. */
+    @JvmStatic
+    fun Q0(n: Int): Long = Units.sp(n)
+
+    /** material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content), positional; bit i of [default] = param i takes its default. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun a(
+        onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, elevation: ButtonElevation?,
+        border: BorderStroke?, contentPadding: PaddingValues?, interactionSource: MutableInteractionSource?, content: Function3<*, *, *, *>,
+        composer: Composer, changed: Int, default: Int,
+    ) {
+        fun given(i: Int) = default and (1 shl i) == 0
+        val body: @Composable () -> Unit = {
+            Button(
+                onClick,
+                if (given(1)) modifier!! else Modifier,
+                if (given(2)) enabled else true,
+                if (given(3)) shape!! else ButtonDefaults.shape,
+                if (given(4)) colors!! else ButtonDefaults.buttonColors(),
+                if (given(5)) elevation else ButtonDefaults.buttonElevation(),
+                if (given(6)) border else null,
+                if (given(7)) contentPadding!! else ButtonDefaults.ContentPadding,
+                if (given(8)) interactionSource else null,
+                content as @Composable RowScope.() -> Unit,
+            )
+        }
+        (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
 
     /** material3 OutlinedButton, called with named arguments. */
     @Composable

@@ -12,4 +12,11 @@ public final class b_2 {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), block);
     }
+
+    /** Four group/node ends in order: true ends a node, false a replaceable group. */
+    public static void w(Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        for (boolean node : new boolean[] {a, b, c, d}) {
+            if (node) composer.endNode(); else composer.endReplaceableGroup();
+        }
+    }
 }

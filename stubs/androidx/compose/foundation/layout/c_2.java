@@ -1,9 +1,10 @@
-// Replacement for the minified androidx.compose.foundation.layout.c_2 (SizeKt): c is the real fillMaxSize() element.
+// Replacement for the minified androidx.compose.foundation.layout.c_2 (SizeKt): a is the real fillMaxWidth() element, c the real fillMaxSize() one.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
 public final class c_2 {
+    public static final Modifier a = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
     public static final FillElement c = (FillElement) SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
 
     private c_2() {

@@ -5,4 +5,4 @@ import android.content.Context
 /**
  * Suspends while the device phonebook is read through readPhonebook with the given context.
  */
-private suspend fun bookPhonebook(ctx: Context) = readPhonebook(ctx)
+internal suspend fun bookPhonebook(ctx: Context) = readPhonebook(ctx)

@@ -41,6 +41,6 @@ final class ComposableSingletons$ExtrasKt$6 extends Lambda implements Function3 
             }
         }
         // The text passes through T, so the message follows the current language.
-        UiKt.Empty(UtilKt.T("no_results"), composer, 0);
+        UiParts.Empty(UtilKt.T("no_results"), composer, 0);
     }
 }

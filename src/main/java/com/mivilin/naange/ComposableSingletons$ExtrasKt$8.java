@@ -41,6 +41,6 @@ final class ComposableSingletons$ExtrasKt$8 extends Lambda implements Function3 
             }
         }
         // The title passes through T, so it follows the current language.
-        UiKt.Section(UtilKt.T("discover_invite_title"), composer, 0);
+        UiParts.Section(UtilKt.T("discover_invite_title"), composer, 0);
     }
 }

@@ -3,6 +3,6 @@ package com.mivilin.naange
 /**
  * Click handler that opens the new-post screen with the "knowledge" kind.
  */
-private object ComposerAskKnowledge : () -> Unit {
+internal object ComposerAskKnowledge : () -> Unit {
     override fun invoke() { Nav.push(Screen.NewPost("knowledge")) }
 }

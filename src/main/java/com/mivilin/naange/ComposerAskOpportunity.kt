@@ -3,6 +3,6 @@ package com.mivilin.naange
 /**
  * Click handler that opens the new-post screen with the "opportunity" kind.
  */
-private object ComposerAskOpportunity : () -> Unit {
+internal object ComposerAskOpportunity : () -> Unit {
     override fun invoke() { Nav.push(Screen.NewPost("opportunity")) }
 }

@@ -3,6 +3,6 @@ package com.mivilin.naange
 /**
  * Click handler that opens the new-post screen with the "question" kind.
  */
-private object ComposerAskQuestionSecond : () -> Unit {
+internal object ComposerAskQuestionSecond : () -> Unit {
     override fun invoke() { Nav.push(Screen.NewPost("question")) }
 }

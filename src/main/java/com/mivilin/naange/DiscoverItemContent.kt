@@ -14,11 +14,12 @@ import p.k0_2
 import p.s_2
 import p.z0_2
 import v1.r_2
+import androidx.compose.ui.unit.dp
 
 /**
  * One discover row: the avatar, the name with the phonebook label, and a chat button.
  */
-private class DiscoverItemContent(private val items: List<Any?>, private val names: g1_2) : (q.b_2, Int, m_2, Int) -> Unit {
+internal class DiscoverItemContent(private val items: List<Any?>, private val names: g1_2) : (q.b_2, Int, m_2, Int) -> Unit {
     override fun invoke(scope: q.b_2, index: Int, composer: m_2, changed: Int) {
         var dirty = changed
         // When the caller gives no stability bits for scope, compares the scope and records
@@ -78,7 +79,7 @@ private class DiscoverItemContent(private val items: List<Any?>, private val nam
         }
         k0_2.e(0, rowContent, m2_2(rowComposer), rowComposer, 2058660585)
         val rowScope = b1_2.a
-        Avatar(u, 48f, rowComposer, 56, 0)
+        compose(rowComposer) { Avatar(u, 48.dp) }
 
         // column taking the remaining width
         val columnModifier = a1_2.a(rowScope, n_2.b, 1.0f)
@@ -103,7 +104,7 @@ private class DiscoverItemContent(private val items: List<Any?>, private val nam
             androidx.activity.b_2.t(columnHash, rowComposer, columnHash, setHash)
         }
         k0_2.e(0, columnContent, m2_2(rowComposer), rowComposer, 2058660585)
-        NameLine(u, 0, rowComposer, 8, 2)
+        compose(rowComposer) { NameLine(u) }
         // Subtitle is the phonebook name saved for this phone number; a missing entry shows an
         // empty line.
         val phoneName = `DiscoverScreen$lambda$64`(names).get(str(u, "phone")) as String?

@@ -10,7 +10,10 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
@@ -34,37 +37,37 @@ import q.i_2 as LazyListBuilder
  * Lazy-list content with a header, the found entries, a fixed label, then at most 300 other
  * entries.
  */
-private class DiscoverLazyList(
+internal class DiscoverLazyList(
     private val foundState: g1_2,
     private val namesState: g1_2,
     private val othersState: g1_2,
     private val ctx: Context
 ) : (a0_2) -> Unit {
     override fun invoke(LazyColumn: a0_2) {
-        a0_2.a(LazyColumn, k0.b_2(1040995313, FoundHeaderItem(foundState), true))
+        a0_2.a(LazyColumn, k0.b_2(1040995313, DiscoverFoundHeader(foundState), true))
         // Shows the empty label only when the found list has no entries; the header is always
         // added.
         if (discoverFoundList(foundState).isEmpty())
-            a0_2.a(LazyColumn, EmptyFoundLabel)
+            a0_2.a(LazyColumn, `ComposableSingletons$ExtrasKt`.lambda_14)
         // The list is read again here, so the items come from the state at this point.
         val found = discoverFoundList(foundState)
         val namesState = namesState
         val ctx = ctx
         (LazyColumn as LazyListBuilder).A1(
             found.size,
-            { index: Int -> DiscoverItemKeyA(found[index]) },
+            { index: Int -> FavoritePairOf(found[index]) },
             { _: Int -> null },
-            k0.b_2(-632812321, DiscoverFoundItem(found, namesState), true)
+            k0.b_2(-632812321, DiscoverItemContent(found, namesState), true)
         )
         // This label is added whatever the others list holds, even when it is empty.
-        a0_2.a(LazyColumn, EmptyOthersLabel)
+        a0_2.a(LazyColumn, `ComposableSingletons$ExtrasKt`.lambda_16)
         // At most 300 other entries are listed
         val others = q_2.j2(discoverOthersList(othersState), 300)
         (LazyColumn as LazyListBuilder).A1(
             others.size,
-            { index: Int -> DiscoverOtherKeyA(others[index]) },
+            { index: Int -> ItemKey(others[index]) },
             { _: Int -> null },
-            k0.b_2(-632812321, { _: q.b_2, i: Int, c: m_2, _: Int ->
+            k0.b_2(-632812321, @Composable { _: q.b_2, i: Int ->
                 val nm = (others[i] as e_2).h as String
                 // Each other entry is read as a pair: the first value is the name and the second
                 // is the number.
@@ -80,13 +83,13 @@ private class DiscoverLazyList(
                     Column(Modifier.weight(1f)) {
                         // With no name, the number takes its place as the title.
                         Text(nm.ifEmpty { "+$num" }, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                        Text("+$num", color = ((c as c0.q_2).m(a0.g1_2.a) as e1_2).s, fontSize = 12.sp)
+                        Text("+$num", color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 12.sp)
                     }
                     // Opens the profile by number, not by any id.
                     Button(
                         { ctx.openProfile(num) },
                         contentPadding = PaddingValues(12.dp, 2.dp),
-                        content = PostCardWalkTrail
+                        content = `ComposableSingletons$ExtrasKt`.lambda_17 as @Composable RowScope.() -> Unit
                     )
                 }
             }, true)

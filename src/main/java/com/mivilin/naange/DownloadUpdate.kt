@@ -5,4 +5,4 @@ import android.content.Context
 /**
  * Suspending wrapper so the download can run inside a coroutine.
  */
-private suspend fun downloadUpdate(ctx: Context) { Updater.download(ctx) }
+internal suspend fun downloadUpdate(ctx: Context) { Updater.download(ctx) }

@@ -5,6 +5,6 @@ import org.json.JSONObject
 /**
  * Key for a favorite item, the "f" prefix joined to its id.
  */
-private object FavoritePairOf : (JSONObject) -> Any? {
+internal object FavoritePairOf : (JSONObject) -> Any? {
     override fun invoke(it: JSONObject): Any? = "f" + lng(it, "id")
 }

@@ -55,6 +55,9 @@ fun Root() {
 private fun AppHost() {
     val ctx = LocalContext.current
     LaunchedEffect(Unit) { Sync.start(ctx) }
+    // A newer build shows as the home banner; its dialog opens from there or from the settings check.
+    LaunchedEffect(Unit) { try { Updater.check(false) } catch (_: Exception) {} }
+    if (Updater.show) UpdateDialog()
     // A target queued by a notification or a link opens once the app is shown.
     LaunchedEffect(AppState.pendingNav) { AppState.pendingNav?.let { AppState.pendingNav = null; Nav.open(it) } }
     BackHandler(Nav.stack.size > 1) { AppHostPop() }
@@ -63,7 +66,7 @@ private fun AppHost() {
     val saved = rememberSaveableStateHolder()
     val s = Nav.stack.last()
     saved.SaveableStateProvider(s.toString()) { when (s) {
-        Screen.Main -> MainScreen(null)
+        Screen.Main -> MainScreen(Updater.update)
         Screen.Settings -> SettingsScreen()
         is Screen.User -> UserScreen(s.id)
         is Screen.Post -> PostScreen(s.id)
@@ -78,6 +81,9 @@ private fun AppHost() {
         Screen.Verify -> VerifyScreen()
         Screen.AddProof -> AddProofScreen()
         Screen.Notifs -> NotifsScreen()
+        Screen.NewStory -> NewStoryScreen()
+        is Screen.Story -> StoryScreen(s.index)
+        Screen.Discover -> DiscoverScreen()
         else -> {}
     } }
 }

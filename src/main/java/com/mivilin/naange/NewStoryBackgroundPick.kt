@@ -2,7 +2,7 @@ package com.mivilin.naange
 
 import c0.g1_2
 
-private class NewStoryBackgroundPick(
+internal class NewStoryBackgroundPick(
     private val color: String,
     private val bgState: g1_2,
     private val imgState: g1_2

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 import org.json.JSONObject
 
-private class NewStorySubmit(
+internal class NewStorySubmit(
     private val ctx: Context,
     private val scope: CoroutineScope,
     private val textState: g1_2,

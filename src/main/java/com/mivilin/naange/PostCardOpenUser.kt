@@ -5,7 +5,7 @@ import org.json.JSONObject
 /**
  * Opens the author's user screen from the "id" field.
  */
-private class PostCardOpenUser(private val author: JSONObject) : () -> Unit {
+internal class PostCardOpenUser(private val author: JSONObject) : () -> Unit {
     override fun invoke() {
         Nav.push(Screen.User(lng(author, "id")))
     }

@@ -6,7 +6,7 @@ import c0.g1_2
 
 import org.json.JSONObject
 
-private class PostCardVote {
+internal class PostCardVote {
     suspend fun run(post: JSONObject, ctx: Context, votedState: g1_2, votesState: g1_2) {
         try {
             val r = Api.obj("POST", "/vote", JSONObject().put("kind", "post").put("id", lng(post, "id")))

@@ -6,6 +6,6 @@ import c.m_2
 /**
  * Asks the launcher for READ_CONTACTS; the launcher handles the outcome.
  */
-private class RequestContactsPermission(private val launcher: m_2) : () -> Unit {
+internal class RequestContactsPermission(private val launcher: m_2) : () -> Unit {
     override fun invoke() { launcher.a(Manifest.permission.READ_CONTACTS) }
 }

@@ -7,7 +7,7 @@ import android.net.Uri
 /**
  * Opens the SMS app to invite a contact, with the invite text filled in.
  */
-private class SendInviteSmsAction(private val context: Context, private val phone: String) : () -> Unit {
+internal class SendInviteSmsAction(private val context: Context, private val phone: String) : () -> Unit {
     override fun invoke() {
         // The phone number is expected without a leading plus, since "+" is always prepended.
         context.startActivity(

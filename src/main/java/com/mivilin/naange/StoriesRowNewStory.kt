@@ -3,4 +3,4 @@ package com.mivilin.naange
 /**
  * Pushes the new-story screen onto the navigation stack.
  */
-private object StoriesRowNewStory : () -> Unit { override fun invoke() { Nav.push(Screen.NewStory) } }
+internal object StoriesRowNewStory : () -> Unit { override fun invoke() { Nav.push(Screen.NewStory) } }

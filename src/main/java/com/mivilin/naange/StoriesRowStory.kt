@@ -3,4 +3,4 @@ package com.mivilin.naange
 /**
  * Opens the story viewer at the given position in the stories row.
  */
-private class StoriesRowStory(private val index: Int) : () -> Unit { override fun invoke() = Nav.push(Screen.Story(index)) }
+internal class StoriesRowStory(private val index: Int) : () -> Unit { override fun invoke() = Nav.push(Screen.Story(index)) }

@@ -3,4 +3,4 @@ package com.mivilin.naange
 /**
  * Back handler for the story screen, popping one level.
  */
-private object StoryScreenBack : () -> Unit { override fun invoke() = Nav.pop() }
+internal object StoryScreenBack : () -> Unit { override fun invoke() = Nav.pop() }

@@ -19,12 +19,12 @@ public final class StoryStore {
     private StoryStore() {
     }
 
-    public final List<JSONObject> getGroups() {
+    public static List<JSONObject> getGroups() {
         // Unchecked cast; callers must not add to the returned list.
         return (List<JSONObject>) groups;
     }
 
-    public final void setGroups(List<? extends JSONObject> groups) {
+    public static void setGroups(List<? extends JSONObject> groups) {
         a_2.h(groups, "<set-?>");
         StoryStore.groups = groups;
     }

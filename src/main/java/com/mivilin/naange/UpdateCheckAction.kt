@@ -3,7 +3,7 @@ package com.mivilin.naange
 import kotlinx.coroutines.launch
 
 // Manual update check; tells the user when no update is available.
-private class UpdateCheckAction(
+internal class UpdateCheckAction(
     private val scope: kotlinx.coroutines.CoroutineScope,
     private val ctx: android.content.Context,
 ) : () -> Unit {

@@ -3,4 +3,4 @@ package com.mivilin.naange
 /**
  * The dialog can only be dismissed before a download starts (negative) or once progress reaches 2.
  */
-private object UpdateDialogDismiss : () -> Unit { override fun invoke() { if (Updater.progress < 0f || Updater.progress >= 2f) Updater.show = false } }
+internal object UpdateDialogDismiss : () -> Unit { override fun invoke() { if (Updater.progress < 0f || Updater.progress >= 2f) Updater.show = false } }

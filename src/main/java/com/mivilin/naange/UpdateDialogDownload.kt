@@ -7,4 +7,4 @@ import kotlinx.coroutines.launch
 /**
  * Starts the update download in the given scope without blocking the click.
  */
-private class UpdateDialogDownload(private val scope: CoroutineScope, private val ctx: Context) : () -> Unit { override fun invoke() { scope.launch { downloadUpdate(ctx) } } }
+internal class UpdateDialogDownload(private val scope: CoroutineScope, private val ctx: Context) : () -> Unit { override fun invoke() { scope.launch { downloadUpdate(ctx) } } }

@@ -5,4 +5,4 @@ import android.content.Context
 /**
  * Install handler for the update dialog.
  */
-private class UpdateDialogInstall(private val ctx: Context) : () -> Unit { override fun invoke() { Updater.install(ctx) } }
+internal class UpdateDialogInstall(private val ctx: Context) : () -> Unit { override fun invoke() { Updater.install(ctx) } }

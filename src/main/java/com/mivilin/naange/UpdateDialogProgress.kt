@@ -3,4 +3,4 @@ package com.mivilin.naange
 /**
  * Reads the current update progress each time it is called.
  */
-private object UpdateDialogProgress : () -> Float { override fun invoke(): Float = Updater.progress }
+internal object UpdateDialogProgress : () -> Float { override fun invoke(): Float = Updater.progress }

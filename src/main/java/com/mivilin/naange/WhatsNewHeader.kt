@@ -11,7 +11,7 @@ import org.json.JSONObject
 /**
  * Renders one "what's new" line from the item's name field, capped at two lines.
  */
-private class WhatsNewHeader(private val item: JSONObject) : (m_2, Int) -> Unit {
+internal class WhatsNewHeader(private val item: JSONObject) : (m_2, Int) -> Unit {
     override fun invoke(composer: m_2, changed: Int) {
         // Skips recomposition when no inputs changed and the composer can skip, keeping the
         // previous output.

@@ -1,0 +1,15 @@
+// Replacement for the minified androidx.compose.foundation.layout.b_2 (PaddingKt): Dp values as floats; hands on to the real PaddingValues / padding.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+object b_2 {
+    /** PaddingValues(horizontal, vertical). */
+    @JvmStatic
+    fun a(horizontal: Float, vertical: Float): PaddingValues = PaddingValues(horizontal.dp, vertical.dp)
+
+    /** modifier.padding(horizontal, vertical). */
+    @JvmStatic
+    fun m(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+}
