@@ -3,7 +3,7 @@ package com.mivilin.naange
 import android.content.Intent
 
 // Shares the user's exported data as plain text.
-private suspend fun exportData(ctx: android.content.Context) {
+internal suspend fun exportData(ctx: android.content.Context) {
     try {
         // Whole export is fetched into memory before sharing.
         val d = Api.obj("GET", "/me/export")

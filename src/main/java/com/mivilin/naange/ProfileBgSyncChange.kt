@@ -4,14 +4,14 @@ import android.content.Intent
 import androidx.compose.runtime.MutableState
 import androidx.core.content.ContextCompat
 
-private class ProfileBgSyncChange(
+internal class ProfileBgSyncChange(
     private val ctx: android.content.Context,
     private val bgDelegate: MutableState<Boolean>,
 ) : (Boolean) -> Unit {
     public override operator fun invoke(it: Boolean) {
         // Both UI state and saved session setting change before the service call.
         setBgSyncState(bgDelegate, it)
-        Session.setBgSync(it)
+        Session.bgSync = it
         try {
             // Foreground start is needed for background service starts on newer Android.
             if (it) ContextCompat.startForegroundService(ctx,

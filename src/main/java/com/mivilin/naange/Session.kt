@@ -1,9 +1,6 @@
 package com.mivilin.naange
 
-import android.content.Context
-import android.content.Intent
 import android.content.SharedPreferences
-import androidx.core.content.ContextCompat
 
 /**
  * Session + préférences.
@@ -43,16 +40,6 @@ object Session {
     var bgSync: Boolean
         get() = sp.getBoolean("bgsync", false)
         set(v) { sp.edit().putBoolean("bgsync", v).apply() }
-
-    /** Stores the flag, then starts or stops the background connection service; a failed start or
-     *  stop is ignored and the flag kept. */
-    fun setBgSync(ctx: Context, on: Boolean) {
-        bgSync = on
-        try {
-            if (on) ContextCompat.startForegroundService(ctx, Intent(ctx, ConnectionService::class.java))
-            else ctx.stopService(Intent(ctx, ConnectionService::class.java))
-        } catch (_: Exception) {}
-    }
 
     var lang: String
         get() = sp.getString("lang", "fr") ?: "fr"

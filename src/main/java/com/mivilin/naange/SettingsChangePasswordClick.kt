@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 /** Changes the password, then closes/clears the dialog. */
-private class SettingsChangePasswordClick(private val scope: CoroutineScope,
+internal class SettingsChangePasswordClick(private val scope: CoroutineScope,
                                           private val ctx: Context,
                                           private val oldPw: MutableState<String>,
                                           private val newPw: MutableState<String>,

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 /** Deletes the account, drops the local database and signs out. */
-private class SettingsDeleteAccountClick(private val scope: CoroutineScope,
+internal class SettingsDeleteAccountClick(private val scope: CoroutineScope,
                                          private val ctx: Context,
                                          private val oldPw: MutableState<String>) : () -> Unit {
     override fun invoke(): Unit {

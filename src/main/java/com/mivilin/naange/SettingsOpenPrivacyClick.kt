@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 
 /** Opens the privacy policy page. */
-private class SettingsOpenPrivacyClick(private val ctx: Context) : () -> Unit {
+internal class SettingsOpenPrivacyClick(private val ctx: Context) : () -> Unit {
     override fun invoke(): Unit {
         // The policy opens in whichever app handles this view intent. The address is fixed in the
         // code.

@@ -78,6 +78,15 @@ class Phone {
         settle(200)
     }
 
+    /** Taps the switch or checkbox that follows the text [label] on the screen. */
+    fun toggle(label: String) {
+        val all = nodes()
+        val n = all.drop(all.indexOfFirst { textOf(it) == label }.takeIf { it >= 0 } ?: error("no \"$label\" on ${texts()}"))
+            .first { SemanticsProperties.ToggleableState in it.config }
+        n.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
     fun back() { activity.get().onBackPressedDispatcher.onBackPressed(); settle() }
 
     /** Answers the system picker or camera that the app has just opened with the file at [path]. */
@@ -109,6 +118,7 @@ class Phone {
             null -> return
             "tap" -> tap(words.drop(1).joinToString(" "))
             "type" -> type(words[1], words.drop(2).joinToString(" "))
+            "toggle" -> toggle(words.drop(1).joinToString(" "))
             "back" -> back()
             "wait" -> settle(3000)
             "shot" -> shot(words[1])
