@@ -111,7 +111,7 @@ class Phone {
     }
 
     /** One driver line: tap TEXT, type LABEL TEXT (label in quotes when it has spaces), back, wait, shot FILE,
-     *  pick FILE (answers the picker or camera just opened). */
+     *  pick FILE (answers the picker or camera just opened), toggle LABEL (the switch after that text). */
     fun run(line: String) {
         val words = Regex("\"([^\"]*)\"|(\\S+)").findAll(line.trim()).map { it.groupValues[1].ifEmpty { it.groupValues[2] } }.toList()
         when (words.firstOrNull()) {

@@ -32,13 +32,15 @@ import java.io.File
 class SettingsSystemJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
-    /** Registers [number] on the server, signs in through the screens and opens Settings from the profile tab. */
-    private fun settings(number: String, password: String = "secret1", name: String = "Awa"): Phone {
+    /** Registers [number] on the server, signs in through the screens and opens Settings from the profile tab
+     *  (or the home bar). */
+    private fun settings(number: String, password: String = "secret1", name: String = "Awa", homeBar: Boolean = false): Phone {
         call("POST", "/auth/register", JSONObject().put("phone", number).put("password", password).put("name", name), null)
         val phone = Phone()
         phone.tap("Français"); phone.tap(T("skip"))
         phone.type(T("phone"), number); phone.type(T("password"), password); phone.tap(T("login")); phone.settle(1500)
-        phone.tap(T("tab_profile")); phone.tap("⚙")
+        if (!homeBar) phone.tap(T("tab_profile"))
+        phone.tap("⚙")
         return phone
     }
 
@@ -91,7 +93,7 @@ class SettingsSystemJobsTest {
     }
 
     @Test fun j62SyncNowRefreshesTheProfile() {
-        val phone = settings("70006201")
+        val phone = settings("70006201", homeBar = true)
         val other = call("POST", "/auth/login", JSONObject().put("phone", "70006201").put("password", "secret1"), null).second.getString("token")
         call("PUT", "/me", JSONObject().put("name", "Awa Sawadogo"), other)
         phone.tap(T("sync_now")); phone.settle(1000)
