@@ -28,11 +28,11 @@ fun ApplicationCardContent(
     scope: CoroutineScope,
     postId: Long,
     pState: MutableState<JSONObject?>,
-    errState: MutableState<String>
+    errState: MutableState<String?>
 ) {
     Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
         Row(
-            Modifier.clickable { OpenAuthorProfile(obj(app, "author")) },
+            Modifier.clickable { OpenUserProfile(obj(app, "author")) },
             verticalAlignment = Alignment.CenterVertically,
             horizontalArrangement = Arrangement.spacedBy(8.dp)
         ) {
@@ -43,7 +43,7 @@ fun ApplicationCardContent(
         // Once the post is no longer open, the card shows the application's own status as a pill
         // instead of the button.
         if (str(post, "status") == "open") {
-            Button(onClick = { ApplyAction(scope, postId, app, pState, errState) }) {
+            Button(onClick = AcceptMissionClick(scope, postId, app, pState, errState)) {
                 Text(T("accept"))
             }
         } else Pill(str(app, "status"))

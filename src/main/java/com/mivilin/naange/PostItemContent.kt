@@ -37,12 +37,12 @@ fun PostItemContent(
     postId: Long,
     ctx: Context,
     pState: MutableState<JSONObject?>,
-    errState: MutableState<String>,
+    errState: MutableState<String?>,
     applyDialogState: MutableState<Boolean>
 ) {
     Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
         Row(
-            Modifier.clickable { OpenAuthorProfile(author) },
+            Modifier.clickable { OpenUserProfile(author) },
             horizontalArrangement = Arrangement.spacedBy(10.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
@@ -96,11 +96,11 @@ fun PostItemContent(
             VideoPlayer("https://app.example/media/" + str(post, "video"),
                 Modifier.fillMaxWidth().height(260.dp).clip16())
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-            OutlinedButton(onClick = { VoteAction(scope, postId, ctx, pState, errState) }) {
-                VoteLabel(post)
+            OutlinedButton(onClick = VotePostClick(scope, postId, ctx, pState, errState)) {
+                VoteButtonContent(post)
             }
-            OutlinedButton(onClick = { TranslateAction(scope, trState, showTrState, post, ctx) }) {
-                TranslateLabel(showTrState)
+            OutlinedButton(onClick = TranslateClick(scope, trState, showTrState, post, ctx)) {
+                TranslateButtonContent(showTrState)
             }
         }
         if (showTrState.value)
@@ -110,7 +110,7 @@ fun PostItemContent(
         if (str(post, "kind") == "mission") {
             if (bool(post, "mine")) {
                 if (str(post, "status") == "assigned")
-                    PrimaryButton(T("mark_done")) { MarkDoneAction(scope, postId, pState, errState) }
+                    PrimaryButton(T("mark_done"), CompleteMissionClick(scope, postId, pState, errState))
                 // Application cards appear only to the post's owner. An empty list shows neither
                 // the section header nor any cards.
                 val apps = objs(arr(post, "application_list"))
@@ -124,7 +124,7 @@ fun PostItemContent(
                 // The application field is treated as absent both when empty and when it holds the
                 // literal text "null", so either form shows the apply button.
                 if (str(post, "my_application").isEmpty() || str(post, "my_application") == "null")
-                    PrimaryButton(T("apply")) { ApplyDialogClick(applyDialogState) }
+                    PrimaryButton(T("apply"), { ApplyDialogClick(applyDialogState) })
                 else
                     Pill(T("request_sent"))
             }

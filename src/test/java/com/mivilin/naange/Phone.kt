@@ -80,6 +80,27 @@ class Phone {
 
     fun back() { activity.get().onBackPressedDispatcher.onBackPressed(); settle() }
 
+    /** Taps [text], which opens a popup menu, then its [item]. A popup never lets the looper go idle, so
+     *  while it is open the looper runs a bounded number of tasks instead of settling. */
+    fun tapMenu(text: String, item: String) {
+        fun click(t: String) = nodes().filter { SemanticsActions.OnClick in it.config }.last { textOf(it) == t }.config[SemanticsActions.OnClick].action!!.invoke()
+        val looper = shadowOf(Looper.getMainLooper())
+        click(text)
+        repeat(400) { if (!looper.isIdle) looper.runOneTask() }
+        click(item)
+        settle()
+    }
+
+    /** Whether the button with [text] is drawn disabled (a user's tap does nothing then). */
+    fun disabled(text: String): Boolean =
+        nodes().filter { SemanticsActions.OnClick in it.config }.last { textOf(it).contains(text) }.config.contains(SemanticsProperties.Disabled)
+
+    /** Scrolls the list on the screen so that its item [index] shows, as a finger would. */
+    fun scrollTo(index: Int) {
+        nodes().first { SemanticsActions.ScrollToIndex in it.config }.config[SemanticsActions.ScrollToIndex].action!!.invoke(index)
+        settle()
+    }
+
     /** Answers the system picker or camera that the app has just opened with the file at [path]. */
     fun pick(path: String) {
         val sa = shadowOf(activity.get())
