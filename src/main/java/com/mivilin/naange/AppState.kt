@@ -13,7 +13,7 @@ object AppState {
     var foreground = false
 
     /** Pending navigation target. */
-    var pendingNav: String? = null
+    var pendingNav: String? by mutableStateOf(null)
 
     // "lang" -> "onboard" -> "auth" -> "app"
     var phase by mutableStateOf("lang")

@@ -17,7 +17,7 @@ internal class ApproveDataRequestClick(
     private val scope: x_2,
     private val r: JSONObject,
     private val req: g1_2
-) : i_2(0), p3.a_2 {
+) : i_2<Any>(0), p3.a_2<Any> {
     override fun invoke(): Any {
         launchApprove()
         return k_2.a

@@ -34,6 +34,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -48,6 +49,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -93,8 +95,14 @@ fun ContactsScreen(){
     val list=arr(data.value,"contacts");item{ListTile(T("new_contact"),"+",onClick={Nav.push(Screen.Discover)})}
     // The subtitle falls back from phone to username and then to "#<peer_id>" when both are empty.
     if(list.length()==0)item{Empty(T("contacts_empty"))}else items(objs(list)){contact->val peer=contact.optJSONObject("peer")?:JSONObject();ListTile(peerName(peer),if(str(peer,"phone").isEmpty())str(peer,"username").ifEmpty{"#${contact.optLong("peer_id")}"} else str(peer,"phone"),onClick={Nav.push(Screen.Chat("u:"+contact.optLong("peer_id")))})}
+    // Received requests, each with accept and decline (ContactRowItem.kt).
+    val rec=objs(arr(data.value,"received"));if(rec.isNotEmpty())item{Section(T("requests"))};contactRowItems(rec,scope,data)
   }}
 }
+
+/** Reloads the contacts screen's data (contacts and received requests) after an answer. */
+@Suppress("UNCHECKED_CAST")
+fun refreshContactsState(scope:CoroutineScope,data:MutableState<*>){scope.launch{try{(data as MutableState<JSONObject>).value=Api.obj("GET","/contacts")}catch(e:Exception){}}}
 
 @Composable
 fun NewChatScreen(){
@@ -156,7 +164,7 @@ fun SearchTab(){
   // another. The query text is shared between the name and phone modes.
   Column(Modifier.fillMaxSize()){HomeTopBar(T("tab_search"));TabRow(selectedTabIndex=mode.value){Tab(mode.value==0,{mode.value=0;results.value=emptyList();msg.value=""},text={Text(T("search_name"))});Tab(mode.value==1,{mode.value=1;results.value=emptyList();msg.value=""},text={Text(T("search_phone"))});Tab(mode.value==2,{mode.value=2;results.value=emptyList();msg.value=""},text={Text(T("search_image"))})};Column(Modifier.padding(12.dp),verticalArrangement=Arrangement.spacedBy(8.dp)){if(mode.value==0){TextField(q.value,{q.value=it},Modifier.fillMaxWidth(),placeholder={Text(T("search_hint"))},trailingIcon={IconButton({run()}){Icon(Icons.Default.Search,null)}},singleLine=true);Picker(T("region"),region.value,listOf("" to T("all_regions"))+REGIONS.map{it to it},{region.value=it});PrimaryButton(T("search_btn"),{run()},loading=busy.value)}else if(verifiedState==0){Text(T("search_needs_verified"),color=MaterialTheme.colorScheme.onSurfaceVariant);PrimaryButton(T("verify_start"),{Nav.push(Screen.Verify)})}else if(mode.value==1){Field(T("search_phone_hint"),q.value,{q.value=it},keyboard=KeyboardType.Phone);PrimaryButton(T("search_btn"),{run()},loading=busy.value)}else{Text(T("search_image_note"),color=MaterialTheme.colorScheme.onSurfaceVariant,fontSize=13.sp);Row(horizontalArrangement=Arrangement.spacedBy(8.dp)){TextButton(pick.camera,enabled=!busy.value){Text(T("camera"))};TextButton(pick.gallery,enabled=!busy.value){Text(T("gallery"))}};if(busy.value)LinearProgressIndicator(Modifier.fillMaxWidth())}};if(msg.value.isNotEmpty())Empty(msg.value)
     // Results are keyed by id, so two entries with the same id would clash.
-    LazyColumn{items(results.value,key={it.optLong("id")}){contact->ListTile(peerName(contact),"",leadIcon="👤",onClick={Nav.push(Screen.Chat("u:"+contact.optLong("id")))})}}}
+    LazyColumn{items(results.value,key={it.optLong("id")}){contact->PersonRow(contact,openUserAction(contact)){ScorePill(contact)()}}}}
 }
 
 // Conversation ids are "g:<groupId>" for groups, otherwise a two-character prefix followed by the peer id.

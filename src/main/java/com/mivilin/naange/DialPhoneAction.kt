@@ -21,7 +21,7 @@ class DialPhoneAction(
         context.startActivity(
             Intent(
                 "android.intent.action.DIAL",
-                Uri.parse("tel:+" + UtilKt.str(ph, "phone")),
+                Uri.parse("tel:+" + str(ph, "phone")),
             ),
         )
     }

@@ -6,11 +6,16 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.ui.Modifier
@@ -54,6 +59,7 @@ fun Root() {
 @Composable
 private fun AppHost() {
     val ctx = LocalContext.current
+    val scope = rememberCoroutineScope()
     LaunchedEffect(Unit) { Sync.start(ctx) }
     // A target queued by a notification or a link opens once the app is shown.
     LaunchedEffect(AppState.pendingNav) { AppState.pendingNav?.let { AppState.pendingNav = null; Nav.open(it) } }
@@ -80,6 +86,22 @@ private fun AppHost() {
         Screen.Notifs -> NotifsScreen()
         else -> {}
     } }
+    // A data-access request (socket `datareq`, or a `datareq:<id>` notification opened): its id comes
+    // with the newest `datareq:` notification; the dialog answers it (allow / refuse).
+    val req = remember { c0.g1_2.Of(mutableStateOf<Any?>(null)) }
+    LaunchedEffect(AppState.dataReq) {
+        if (AppState.dataReq > 0) try {
+            Api.list("/notifs").firstOrNull { it.str("ref").startsWith("datareq:") }
+                ?.let { req.s = JSONObject().put("id", it.str("ref").substringAfter(':').toLong()) }
+        } catch (_: Exception) {}
+    }
+    val r = req.s as JSONObject?
+    if (AppState.dataReq > 0 && r != null) AlertDialog(
+        onDismissRequest = DataRequestNoop as () -> Unit,
+        confirmButton = { TextButton(ApproveDataRequestClick(scope, r, req) as () -> Unit, content = `ComposableSingletons$MainActivityKt`.lambda_4 as @Composable RowScope.() -> Unit) },
+        dismissButton = { TextButton(DenyDataRequestClick(scope, r, req) as () -> Unit, content = `ComposableSingletons$MainActivityKt`.lambda_5 as @Composable RowScope.() -> Unit) },
+        title = `ComposableSingletons$MainActivityKt`.lambda_6 as @Composable () -> Unit,
+    )
 }
 
 /** Local sign-out: credentials, sync, database, profile, navigation; back to sign-in. */

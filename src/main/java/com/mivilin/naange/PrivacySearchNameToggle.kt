@@ -14,11 +14,11 @@ class PrivacySearchNameToggle(
     private val scope: x_2,
     private val ctx: Context,
     private val meDelegate: g1_2,
-) : i_2(1), p3.c_2<Boolean, k_2> {
+) : i_2<Unit>(1), p3.c_2<Boolean, Unit> {
     /**
      * Stores the new value under the privacy key "search_name" for the account in meDelegate.
      */
-    override fun invoke(value: Boolean): k_2 {
+    override fun invoke(value: Boolean): Unit {
         privacySet(scope, ctx, meDelegate, "search_name", value)
         return k_2.a
     }

@@ -9,7 +9,7 @@ import org.json.JSONObject
 /**
  * Runs as a plain () -> Unit, so it can be passed straight as a click handler.
  */
-private class VerifyAction(
+internal class VerifyAction(
     private val ctx: Context,
     private val scope: CoroutineScope,
     private val idImg: MutableState<ByteArray?>,
@@ -34,7 +34,7 @@ private class VerifyAction(
                 // appears.
                 Api.obj("POST", "/verify/submit", JSONObject().put("id_type", idType.value).put("id_file", idFile).put("selfie_file", selfieFile).put("face_consent", consent.value))
                 // Recharge /me APRÈS l'envoi.
-                state.value = 1; val me = Api.obj("GET", "/me"); AppState.setMe(me)
+                state.value = 1; val me = Api.obj("GET", "/me"); AppState.me = me
             } catch (e: Exception) { toast(ctx, Api.errorText(e)) }
             // Runs after success or a caught error, so busy is always cleared.
             busy.value = false

@@ -21,7 +21,7 @@ class WhatsAppAction(
         context.startActivity(
             Intent(
                 "android.intent.action.VIEW",
-                Uri.parse("https://wa.me/" + UtilKt.str(ph, "phone")),
+                Uri.parse("https://wa.me/" + str(ph, "phone")),
             ),
         )
     }

@@ -70,6 +70,12 @@ class Phone {
         settle()
     }
 
+    /** Taps the first clickable whose text is [text] (tap takes the last). */
+    fun tapFirst(text: String) { nodes().first { SemanticsActions.OnClick in it.config && textOf(it) == text }.config[SemanticsActions.OnClick].action!!.invoke(); settle() }
+
+    /** Taps the [i]-th switch or checkbox on the screen. */
+    fun toggle(i: Int) { nodes().filter { SemanticsProperties.ToggleableState in it.config }[i].config[SemanticsActions.OnClick].action!!.invoke(); settle() }
+
     /** Types into the field whose label is [label]. */
     fun type(label: String, text: String) {
         val n = nodes().firstOrNull { SemanticsActions.SetText in it.config && textOf(it).contains(label) }

@@ -1,0 +1,141 @@
+package com.mivilin.naange
+
+import android.content.Intent
+import android.graphics.Bitmap
+import com.mivilin.naange.server.StandInServer
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.io.FileOutputStream
+
+/** Search, contacts and reaching a user's phone (J25-J30, J32), from the app's start through the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SearchContactsJobsTest {
+    @After fun stop() { Sync.stop() }
+
+    private fun Phone.enter(number: String) {
+        tap("Français"); tap(T("skip"))
+        type(T("phone"), number); type(T("password"), "secret1"); tap(T("login")); settle(1500)
+    }
+
+    private fun Phone.search(q: String) { type("", q); tap(T("search_btn")); settle(1000) }
+
+    @Test fun j25SearchByNameOpensTheProfileOrFindsNoOne() {
+        val moussa = account("70002501", "Moussa Kaboré").first
+        account("70002502", "Awa")
+        val phone = Phone(); phone.enter("70002502")
+        phone.tap(T("tab_search")); phone.search("Moussa")
+        assertTrue(phone.texts().contains("Moussa Kaboré"))
+        phone.tap("Moussa Kaboré"); phone.settle(1000)
+        assertEquals(Screen.User(moussa), Nav.stack.last())
+        phone.back(); phone.search("Personne")
+        assertTrue(phone.texts().contains(T("no_results")))
+    }
+
+    @Test fun j26SearchByPhoneOnlyWhenVerified() {
+        val fanta = account("70002601", "Fanta").second
+        call("PUT", "/me/privacy", JSONObject().put("search_phone", false), fanta)
+        val me = account("70002602", "Issa").second
+        val phone = Phone(); phone.enter("70002602")
+        phone.tap(T("tab_search")); phone.tap(T("search_phone"))
+        // Not verified: the tab asks for a verification first.
+        assertTrue(phone.texts().containsAll(listOf(T("search_needs_verified"), T("verify_start"))))
+        verify(me, false); verify(fanta, false)
+        call("PUT", "/me/privacy", JSONObject().put("search_phone", true), fanta)
+        AppState.me = call("GET", "/me", null, me).second
+        phone.settle()
+        phone.type(T("search_phone_hint"), "70002601"); phone.tap(T("search_btn")); phone.settle(1000)
+        assertTrue(phone.texts().contains("Fanta"))
+    }
+
+    @Test fun j26ServerAnswersVerifiedOnly() {
+        account("70002611", "Ali")
+        val phone = Phone(); phone.enter("70002611")
+        // The app believes it is verified; the server does not, and its `verifie_requis` is shown.
+        AppState.me = JSONObject(AppState.me.toString()).put("verified_state", 2)
+        phone.tap(T("tab_search")); phone.tap(T("search_phone"))
+        phone.type(T("search_phone_hint"), "70002601"); phone.tap(T("search_btn")); phone.settle(1000)
+        assertTrue(phone.texts().contains(T("search_needs_verified")))
+    }
+
+    @Test fun j27SearchByFaceUploadsTheSelfie() {
+        val me = account("70002701", "Salif").second
+        verify(me, true)
+        val phone = Phone(); phone.enter("70002701")
+        phone.tap(T("tab_search")); phone.tap(T("search_image")); phone.tap(T("gallery"))
+        phone.pick(jpeg())
+        // The stand-in matches no face: its empty answer shows "no results".
+        assertTrue(phone.texts().contains(T("no_results")))
+    }
+
+    @Test fun j28j30ContactsShowRequestsToAcceptOrDecline() {
+        val (me, _) = account("70002801", "Kadi")
+        val aTok = account("70002802", "Adama").second
+        val (_, bTok) = account("70002803", "Bintou")
+        call("POST", "/contacts/request", JSONObject().put("to", me), aTok)
+        call("POST", "/contacts/request", JSONObject().put("to", me), bTok)
+        val phone = Phone(); phone.enter("70002801")
+        phone.tap(T("tab_messages")); phone.settle(1000)
+        assertTrue(phone.texts().contains("2"))
+        phone.tap("💬"); phone.settle(1000)
+        assertTrue(phone.texts().containsAll(listOf(T("requests"), "Adama", "Bintou")))
+        // Each row has its own buttons; the last one shown is Bintou's.
+        phone.tap(T("accept")); phone.settle(1000)
+        assertEquals("contact", call("GET", "/users/$me", null, bTok).second.optString("contact"))
+        assertTrue(phone.texts().containsAll(listOf("Adama", "Bintou")))
+        phone.tap(T("decline")); phone.settle(1000)
+        assertFalse(phone.texts().contains(T("requests")))
+        assertEquals("", call("GET", "/users/$me", null, aTok).second.optString("contact"))
+        assertEquals(0, call("GET", "/contacts", null, aTok).second.getJSONArray("sent").length())
+    }
+
+    /** Registers an account straight on the server, as another device: its id and token. */
+    private fun account(number: String, name: String): Pair<Long, String> {
+        val r = call("POST", "/auth/register", JSONObject().put("phone", number).put("password", "secret1").put("name", name), null).second
+        return r.getJSONObject("user").getLong("id") to r.getString("token")
+    }
+
+    /** Verifies an account through the server (the stand-in approves at once). */
+    private fun verify(token: String, faceConsent: Boolean) {
+        val body = File(jpeg()).readBytes().toRequestBody("image/jpeg".toMediaType())
+        val id = call("POST", "/upload?kind=id", null, token, body).second.getString("file")
+        val selfie = call("POST", "/upload?kind=selfie", null, token, body).second.getString("file")
+        call("POST", "/verify/submit", JSONObject().put("id_type", "cnib").put("id_file", id).put("selfie_file", selfie).put("face_consent", faceConsent), token)
+    }
+
+    private fun jpeg(): String = File.createTempFile("face", ".jpg").also { f ->
+        FileOutputStream(f).use { Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+    }.path
+
+    private fun call(method: String, path: String, body: JSONObject?, token: String?, raw: RequestBody? = null): Pair<Int, JSONObject> {
+        val b = Request.Builder().url(server.baseUrl + "/api" + path)
+        if (token != null) b.header("Authorization", "Bearer $token")
+        b.method(method, raw ?: body?.toString()?.toRequestBody("application/json".toMediaType()))
+        OkHttpClient().newCall(b.build()).execute().use { r ->
+            val s = r.body?.string().orEmpty()
+            return r.code to (if (s.startsWith("{")) JSONObject(s) else JSONObject())
+        }
+    }
+
+    companion object {
+        lateinit var server: StandInServer
+        @BeforeClass @JvmStatic fun serve() { server = Phone.server() }
+        @AfterClass @JvmStatic fun end() { server.shutdown() }
+    }
+}
