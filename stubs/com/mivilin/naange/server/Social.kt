@@ -145,6 +145,17 @@ internal fun StandInServer.contactList(r: Req): Any {
         .put("sent", JSONArray(requests.filter { it.first == me.id }.map { card(it.second, me) }))
 }
 
+/** POST /contacts/match {phones}: the users among the phonebook's numbers (digits, with or without the country code),
+ *  each with `phone` = the number as sent, which Discover keys its phonebook names by. */
+internal fun StandInServer.phonebookMatch(r: Req): Any {
+    val me = r.user(); val list = r.json.optJSONArray("phones") ?: JSONArray()
+    val nums = (0 until list.length()).map { digits(list.optString(it)) }.filter { it.length >= 6 }.distinct()
+    return JSONObject().put("users", JSONArray(nums.mapNotNull { n ->
+        users.values.firstOrNull { !me.hides(it) && digits(it.phone).let { p -> p.isNotEmpty() && (n.endsWith(p) || p.endsWith(n)) } }
+            ?.let { card(it.id, me).put("phone", n) }
+    }.distinctBy { it.getLong("id") }))
+}
+
 internal fun StandInServer.contactRequest(r: Req): Any {
     val me = r.user(); val u = other(me, r.json.optLong("to"))
     if (me.id in u.blocked || u.id in me.blocked) throw Fail(403, "interdit")

@@ -144,6 +144,7 @@ class StandInServer(
         r("GET", "contacts") { contactList(it) },
         r("POST", "contacts/request") { contactRequest(it) },
         r("POST", "contacts/respond") { contactRespond(it) },
+        r("POST", "contacts/match") { phonebookMatch(it) },
         r("GET", "groups") { groupList(it.user()) },
         r("POST", "groups") { createGroup(it, it.json.s("name")) },
         r("POST", "conversations") { createGroup(it, it.json.s("title")) },

@@ -1,9 +1,14 @@
 package com.mivilin.naange
 
+import android.Manifest
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.database.MatrixCursor
 import android.graphics.Bitmap
 import android.net.Uri
+import android.provider.ContactsContract
 import android.provider.MediaStore
 import android.graphics.Canvas
 import android.os.Looper
@@ -25,7 +30,7 @@ import java.io.FileOutputStream
 /** The phone's part, for the start driver and the tests: starts MainActivity, reads the
  *  screen's texts from the semantics tree, taps, types, goes back and takes screenshots. */
 class Phone {
-    init { keystore.AndroidKeyStoreStandIn.install() }
+    init { keystore.AndroidKeyStoreStandIn.install(); book.clear() }
     val activity: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
 
     init { settle() }
@@ -73,15 +78,21 @@ class Phone {
     /** Taps the first clickable whose text is [text] (tap takes the last). */
     fun tapFirst(text: String) { nodes().first { SemanticsActions.OnClick in it.config && textOf(it) == text }.config[SemanticsActions.OnClick].action!!.invoke(); settle() }
 
-    /** Taps the [i]-th switch or checkbox on the screen. */
-    fun toggle(i: Int) { nodes().filter { SemanticsProperties.ToggleableState in it.config }[i].config[SemanticsActions.OnClick].action!!.invoke(); settle() }
-
     /** Types into the field whose label is [label]. */
     fun type(label: String, text: String) {
         val n = nodes().firstOrNull { SemanticsActions.SetText in it.config && textOf(it).contains(label) }
             ?: error("no field \"$label\" on ${texts()}")
         n.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         settle(200)
+    }
+
+    /** Taps the switch or checkbox that follows the text [label] on the screen. */
+    fun toggle(label: String) {
+        val all = nodes()
+        val n = all.drop(all.indexOfFirst { textOf(it) == label }.takeIf { it >= 0 } ?: error("no \"$label\" on ${texts()}"))
+            .first { SemanticsProperties.ToggleableState in it.config }
+        n.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
     }
 
     fun back() { activity.get().onBackPressedDispatcher.onBackPressed(); settle() }
@@ -100,6 +111,24 @@ class Phone {
         settle()
     }
 
+    /** Puts an entry in the phonebook (ContactsContract, served by [Book]) and grants READ_CONTACTS. */
+    fun contact(name: String, number: String) {
+        book.add(name to number)
+        Robolectric.setupContentProvider(Book::class.java, ContactsContract.AUTHORITY)
+        shadowOf(activity.get().application).grantPermissions(Manifest.permission.READ_CONTACTS)
+    }
+
+    /** Stand-in for the device's contacts provider: one row (name, number) per phonebook entry. */
+    class Book : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, cols: Array<String>?, sel: String?, args: Array<String>?, order: String?) =
+            MatrixCursor(cols).apply { book.forEach { addRow(arrayOf(it.first, it.second)) } }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, sel: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, sel: String?, args: Array<String>?) = 0
+    }
+
     fun shot(file: String) {
         val v = activity.get().window.decorView
         val bmp = Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888)
@@ -108,22 +137,26 @@ class Phone {
     }
 
     /** One driver line: tap TEXT, type LABEL TEXT (label in quotes when it has spaces), back, wait, shot FILE,
-     *  pick FILE (answers the picker or camera just opened). */
+     *  pick FILE (answers the picker or camera just opened), toggle LABEL (the switch after that text),
+     *  contact NAME NUMBER (a phonebook entry). */
     fun run(line: String) {
         val words = Regex("\"([^\"]*)\"|(\\S+)").findAll(line.trim()).map { it.groupValues[1].ifEmpty { it.groupValues[2] } }.toList()
         when (words.firstOrNull()) {
             null -> return
             "tap" -> tap(words.drop(1).joinToString(" "))
             "type" -> type(words[1], words.drop(2).joinToString(" "))
+            "toggle" -> toggle(words.drop(1).joinToString(" "))
             "back" -> back()
             "wait" -> settle(3000)
             "shot" -> shot(words[1])
             "pick" -> pick(words[1])
+            "contact" -> contact(words[1], words[2])
             else -> println("? $line")
         }
     }
 
     companion object {
+        val book = ArrayList<Pair<String, String>>()
         /** Starts the stand-in server on this machine and points the app's setting at it. */
         fun server(): StandInServer = StandInServer().start().also { System.setProperty("naange.server", it.baseUrl) }
     }

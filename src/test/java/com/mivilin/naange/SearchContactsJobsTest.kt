@@ -105,6 +105,21 @@ class SearchContactsJobsTest {
         assertEquals(0, call("GET", "/contacts", null, aTok).second.getJSONArray("sent").length())
     }
 
+    @Test fun j31DiscoverFindsPhonebookUsersAndInvitesOthers() {
+        val moussa = account("70003101", "Moussa Sawadogo").first
+        account("70003102", "Léa")
+        val phone = Phone(); phone.enter("70003102")
+        phone.contact("Moussa du marché", "+226 70 00 31 01"); phone.contact("Tante Awa", "76 54 32 10")
+        phone.tap(T("tab_messages")); phone.tap("💬"); phone.tap(T("new_contact")); phone.settle(1500)
+        assertTrue(phone.texts().containsAll(listOf("Moussa Sawadogo", "Moussa du marché", "Tante Awa", "+76543210")))
+        phone.tap(T("invite"))
+        val sms = shadowOf(phone.activity.get()).nextStartedActivity
+        assertEquals("sms:+76543210", sms.dataString)
+        assertEquals(T("invite_text"), sms.getStringExtra("sms_body"))
+        phone.tap(T("write_to"))
+        assertEquals(Screen.Chat("u:$moussa"), Nav.stack.last())
+    }
+
     /** Registers an account straight on the server, as another device: its id and token. */
     private fun account(number: String, name: String): Pair<Long, String> {
         val r = call("POST", "/auth/register", JSONObject().put("phone", number).put("password", "secret1").put("name", name), null).second

@@ -62,10 +62,10 @@ class VerifyPrivacyNotifsJobsTest {
         account("70005502", "Zénabo Ilboudo")
         val phone = Phone(); phone.enter("70005502")
         Nav.push(Screen.Privacy); phone.settle(1000)
-        phone.toggle(0); phone.settle(1000)
+        phone.toggle(T("privacy_name")); phone.settle(1000)
         assertFalse(AppState.me.bool("search_name"))
         assertEquals(0, list("/search?q=Ilboudo", other).length())
-        phone.toggle(0); phone.settle(1000)
+        phone.toggle(T("privacy_name")); phone.settle(1000)
         assertEquals(1, list("/search?q=Ilboudo", other).length())
     }
 
@@ -95,6 +95,8 @@ class VerifyPrivacyNotifsJobsTest {
         assertTrue(phone.texts().contains("Yacouba vous suit"))
         assertEquals(0, AppState.unreadNotifs)
         assertEquals(1, list("/notifs", Session.token).getJSONObject(0).getInt("read"))
+        phone.tap("Yacouba vous suit"); phone.settle(1000)
+        assertEquals(Screen.User(fan), Nav.stack.last())
         // In the background a pushed notification becomes a system one; opening it follows its ref.
         phone.activity.pause().stop()
         call("POST", "/users/$me/unfollow", null, fanTok); call("POST", "/users/$me/follow", null, fanTok); phone.settle(1000)
