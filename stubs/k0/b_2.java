@@ -21,9 +21,24 @@ public class b_2 extends Lambda implements p3.e_2, p3.f_2, Function4 {
     /** The runtime's lambda: restart group, recomposition scope, change tracking. */
     private final ComposableLambda real;
 
+    private final int key;
+    private final Object block;
+    private final boolean tracked;
+    private final ComposableLambda[] byArity = new ComposableLambda[5];
+
     public b_2(int key, Object block, boolean tracked) {
         super(arity(block));
         real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Body(block, getArity()));
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    /** The runtime's lambda for a call with n arguments: a block that is itself a composable lambda tells no arity, so its Body takes the call's. */
+    private ComposableLambda real(int n) {
+        if (block instanceof FunctionBase) return real;
+        if (byArity[n] == null) byArity[n] = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Body(block, n));
+        return byArity[n];
     }
 
     private static int arity(Object block) {
@@ -32,17 +47,17 @@ public class b_2 extends Lambda implements p3.e_2, p3.f_2, Function4 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return real.invoke((Composer) composer, (Integer) changed);
+        return real(2).invoke((Composer) composer, (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return real.invoke(p1, (Composer) composer, (Integer) changed);
+        return real(3).invoke(p1, (Composer) composer, (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return real.invoke(p1, p2, (Composer) composer, (Integer) changed);
+        return real(4).invoke(p1, p2, (Composer) composer, (Integer) changed);
     }
 
     /** What the real lambda calls: the decompiled body, with the composer as c0.ComposerImpl, a RowScope as p.a1_2.Of (a p.ButtonScope), a LazyItemScope as q.LazyItemScope.Of (a q.b_2). */

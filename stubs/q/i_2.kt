@@ -8,5 +8,9 @@ import androidx.compose.runtime.Composable
 class i_2(private val real: LazyListScope) : a0_2, LazyListScope by real {
     @Suppress("UNCHECKED_CAST")
     fun A1(count: Int, key: ((Int) -> Any?)?, contentType: (Int) -> Any?, itemContent: Function4<*, *, *, *, *>) =
-        real.items(count, key as ((Int) -> Any)?, contentType, itemContent as @Composable LazyItemScope.(Int) -> Unit)
+        real.items(count, key as ((Int) -> Any)?, contentType, content(itemContent))
+
+    /** A plain JVM cast: a k0.b_2 around a composable lambda written in Kotlin reports arity 2, which Kotlin's cast to a function type refuses. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> content(f: Any): T = f as T
 }

@@ -10,7 +10,9 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonElevation
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -18,6 +20,8 @@ import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.Shape
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelStoreOwner
@@ -67,6 +71,18 @@ object r_2 {
     @Composable
     fun a(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Shape = ButtonDefaults.shape, content: @Composable RowScope.() -> Unit) =
         Button(onClick, modifier, enabled, shape, content = content)
+
+    /** material3 HorizontalDivider(modifier, thickness, color), positional; bit i of [default] = param i takes its default. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun o(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, default: Int) {
+        fun given(i: Int) = default and (1 shl i) == 0
+        val body: @Composable () -> Unit = {
+            HorizontalDivider(if (given(0)) modifier!! else Modifier, if (given(1)) thickness.dp else DividerDefaults.Thickness,
+                if (given(2)) Color(color.toULong()) else DividerDefaults.color)
+        }
+        (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
 
     /** TextUnitKt.getSp(n): n.sp as TextUnit's packed long. */
     @JvmStatic

@@ -12,4 +12,8 @@ object b_2 {
     /** modifier.padding(horizontal, vertical). */
     @JvmStatic
     fun m(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+
+    /** The same, with whole dp as a Kotlin caller writes them (NotifsLazyListBuilder.kt). */
+    @JvmStatic
+    fun m(modifier: Modifier, horizontal: Int, vertical: Int): Modifier = modifier.padding(horizontal.dp, vertical.dp)
 }

@@ -28,8 +28,8 @@ import v1.r_2
  */
 class NotifsLazyListBuilder(
     private val items: List<JSONObject>,
-) : i_2(1), p3.c_2<a0_2, k_2> {
-    override fun invoke(lazyColumn: a0_2): k_2 {
+) : i_2<Unit>(1), p3.c_2<a0_2, Unit> {
+    override fun invoke(lazyColumn: a0_2): Unit {
         val list = items
         val itemContent = itemContent@{ itemScope: q.b_2, index: Int, composer: m_2, changed: Int ->
             var dirty = changed
