@@ -19,7 +19,6 @@ internal class Sock(val token: String, val ws: WebSocket)
 
 internal class CallLeg(val caller: Long, val callee: Long) { var answered = false }
 
-private const val RING_SECONDS = 45L
 private const val PULL_PAGE = 100
 
 /** POST /msg/send {items:[{to, group?, payload, kind, cid}]} -> {results:[{ok, id?|error}]} in order; recipients get `msg`. */
@@ -121,7 +120,7 @@ internal fun StandInServer.onSocketText(uid: Long, text: String) {
                     pushCall(c.callee, JSONObject().put("t", "call_cancel").put("callId", callId))
                 }
             }
-        }, RING_SECONDS, TimeUnit.SECONDS)
+        }, ringSeconds, TimeUnit.SECONDS)
         return
     }
     val c = calls[callId] ?: return

@@ -67,6 +67,8 @@ class StandInServer(
     internal val strings = HashMap<String, MutableMap<String, String>>()
     internal val sockets = HashMap<Long, MutableList<Sock>>()
     internal val calls = HashMap<String, CallLeg>()
+    /** Seconds an offer rings before the caller gets call_timeout and the callee call_cancel. */
+    var ringSeconds = 45L
     internal val timer = Executors.newSingleThreadScheduledExecutor { Thread(it, "stand-in-timer").apply { isDaemon = true } }
 
     val baseUrl: String get() = "http://127.0.0.1:${server.port}"

@@ -91,7 +91,9 @@ object Call {
     // Video calls start on the speaker and audio calls on the earpiece. The camera is on only for
     // video.
     camOn = video; speakerOn = video
-    exec.execute {
+    exec.execute(CallArgsRunner(1, peerCard, video))
+  }
+  @JvmStatic fun startOutgoingTask(video: Boolean, peerCard: JSONObject) {
       fetchIce {
         ensureFactory(); createPc(); addLocalMedia(video); createDataChannel()
         pc!!.createOffer(sdpObserver("offer") { sdp ->
@@ -100,12 +102,13 @@ object Call {
         }, mediaConstraints())
       }
     }
-  }
 
   fun accept() {
     val offer = pendingOfferSdp; val video = kind == "video"
     incoming = null; state = "connecting"; camOn = video; speakerOn = video
-    exec.execute {
+    exec.execute(CallArgsRunner(0, offer, video))
+  }
+  @JvmStatic fun acceptOffer(offer: String, video: Boolean) {
       fetchIce {
         ensureFactory(); createPc(); addLocalMedia(video)
         // The offer must be applied before createAnswer. Both calls are queued on the same
@@ -118,7 +121,6 @@ object Call {
         }, mediaConstraints())
       }
     }
-  }
 
   fun reject() { sig(JSONObject().put("t", "call_reject").put("callId", callId)); end(false) }
 
@@ -129,12 +131,13 @@ object Call {
       sig(JSONObject().put("t", "call_end").put("callId", callId).put("reason", reason))
     // The state becomes "ended" at once, but teardown runs later on the executor, so cleanup() is
     // ordered after any media work already queued there.
-    state = "ended"; exec.execute { cleanup() }; durationJob?.interrupt()
+    state = "ended"; exec.execute(CallActionRunner(3)); durationJob?.interrupt()
     // After 400 ms the UI drops back to "idle". This happens only if no new call has changed the
     // state in the meantime, so a call started within that window is left alone.
-    Handler(Looper.getMainLooper()).postDelayed({
+    Handler(Looper.getMainLooper()).postDelayed(CallActionRunner(4), 400)
+  }
+  @JvmStatic fun clearEndedState() {
       if (state == "ended") { state = "idle"; remoteTrack = null; localTrack = null }
-    }, 400)
   }
 
   fun toggleMic() { micOn = !micOn; audioTrack?.setEnabled(micOn) }
@@ -145,7 +148,8 @@ object Call {
   fun switchCamera() { camCapturer?.switchCamera(null); frontCam = !frontCam }
   fun toggleSpeaker() { speakerOn = !speakerOn; AudioRoute.setSpeaker(appCtx, speakerOn) }
 
-  fun startScreenShare(permissionData: Intent) = exec.execute {
+  fun startScreenShare(permissionData: Intent) = exec.execute(ObjectActionRunner(2, permissionData))
+  @JvmStatic fun STARTSCREENSHARETASK(permissionData: Intent) {
     try {
       val ctx = egl()
       screenCapturer = ScreenCapturerAndroid(permissionData, object : MediaProjection.Callback() {
@@ -165,13 +169,14 @@ object Call {
       sig(JSONObject().put("t", "call_mode").put("callId", callId).put("mode", "screen"))
     } catch (_: Exception) {}
   }
-  fun stopScreenShare() = exec.execute {
+  fun stopScreenShare() = exec.execute(CallActionRunner(2))
+  @JvmStatic fun STOP_SCREEN_SHARE() {
     try { screenCapturer?.stopCapture() } catch (_: Exception) {}
     screenCapturer?.dispose(); screenCapturer = null
     screenSource?.dispose(); screenSource = null; sharingScreen = false
     // Back in a video call, the camera is re-queued behind this task so it starts after the screen
     // capturer is released. In an audio call, the video sender is emptied instead.
-    if (kind == "video") exec.execute { restartCamera() } else { replaceVideoTrack(null); localTrack = null }
+    if (kind == "video") exec.execute(CallActionRunner(0)) else { replaceVideoTrack(null); localTrack = null }
     // The peer is told the new mode, which it stores as remoteLabel.
     sig(JSONObject().put("t", "call_mode").put("callId", callId).put("mode", if (kind == "video") "video" else "audio"))
   }
@@ -191,10 +196,11 @@ object Call {
     if (state != "idle") {
       sig(JSONObject().put("t", "call_end").put("callId", d.str("callId")).put("reason", "busy")); return
     }
-    incoming = d; state = "ringing"; callId = d.str("callId"); kind = d.str("kind")
+    reset(); incoming = d; state = "ringing"; callId = d.str("callId"); kind = d.str("kind")
     peer = d.obj("from"); pendingOfferSdp = d.str("sdp")
   }
-  fun onAnswer(d: JSONObject) = exec.execute {
+  fun onAnswer(d: JSONObject) = exec.execute(JsonTaskRunner(d, 0))
+  @JvmStatic fun applyAnswer(d: JSONObject) {
     pc?.setRemoteDescription(sdpSet { remoteSet = true; drainCandidates(); state = "active"; startTimer() },
       SessionDescription(SessionDescription.Type.ANSWER, d.str("sdp")))
   }
@@ -213,7 +219,8 @@ object Call {
 
   // ── Interne ─────────────────────────────────────────────────────────────
   private fun fetchIce(then: () -> Unit) {
-    Sync.scope.launch(Dispatchers.IO) {
+    // Named so that its class is not Call$fetchIce$1, which holds the continuation (runThen).
+    val job = Sync.scope.launch(Dispatchers.IO) {
       try {
         val r = runBlocking { Api.obj("GET", "/call/ice") }
         iceServers = r.arr("iceServers").objs().map { s ->
@@ -231,7 +238,7 @@ object Call {
       // The ICE list is fetched on the IO dispatcher, but the continuation hops back to the
       // single-thread executor. All PeerConnection and capturer work therefore stays on one
       // thread.
-      exec.execute { then() }
+      exec.execute(ObjectActionRunner(0, p3.a_2<Unit> { then() }))
     }
   }
   private fun ensureFactory() {
@@ -306,6 +313,7 @@ object Call {
     } catch (_: Exception) {}
   }
   private fun restartCamera() = addVideoTrack()
+  @JvmStatic fun restartCameraTask() = restartCamera()
   private fun replaceVideoTrack(track: VideoTrack?) {
     // The first video track is added as a new sender, and later tracks swap into that same sender
     // with setTrack. Switching between camera and screen therefore never adds a second video
@@ -329,6 +337,7 @@ object Call {
       override fun onBufferedAmountChange(l: Long) {}
     })
   }
+  @JvmStatic fun cleanupAfterEnd() = cleanup()
   private fun cleanup() {
     try { camCapturer?.stopCapture() } catch (_: Exception) {}
     try { screenCapturer?.stopCapture() } catch (_: Exception) {}
@@ -347,6 +356,7 @@ object Call {
     assistMode = ""; assistViewing = ""
     micOn = true; camOn = true; frontCam = true; durationSec = 0
     remoteSet = false; pendingCandidates.clear()
+    Assist.granted = ""; Assist.incomingRequest = null
   }
   private fun drainCandidates() { for (c in pendingCandidates) pc?.addIceCandidate(c); pendingCandidates.clear() }
   // Compte les secondes tant que l'appel est actif ; s'arrête hors connexion/appel.
@@ -354,8 +364,9 @@ object Call {
     // Ticks only while the state is "active" or "connecting"; any other state ends the loop within
     // one second. The count advances only in "active", so time spent connecting is not counted.
     // end() also interrupts the sleep, which stops the thread at once.
-    durationJob = Thread { try { while (true) { if (state != "active" && state != "connecting") break; Thread.sleep(1000); if (state == "active") durationSec += 1 } } catch (_: InterruptedException) {} }
+    durationJob = Thread(CallActionRunner(1))
       .apply { isDaemon = true; start() } }
+  @JvmStatic fun runTimerLoop() { try { while (true) { if (state != "active" && state != "connecting") break; Thread.sleep(1000); if (state == "active") durationSec += 1 } } catch (_: InterruptedException) {} }
   private fun sig(json: JSONObject) = Sync.sendCall(json)
   private fun mediaConstraints() = MediaConstraints().apply {
     mandatory.add(MediaConstraints.KeyValuePair("OfferToReceiveAudio", "true"))

@@ -293,7 +293,10 @@ object Sync {
     private fun handleCall(d: JSONObject) {
         // Call handlers run on the main thread because socket callbacks arrive on an OkHttp
         // thread.
-        Handler(Looper.getMainLooper()).post {
+        Handler(Looper.getMainLooper()).post(JsonTaskRunner(d, 1))
+    }
+
+    @JvmStatic fun dispatchCall(d: JSONObject) {
             when (d.optString("t")) {
                 "call_offer" -> { Call.onIncomingOffer(d) }
                 "call_answer" -> Call.onAnswer(d)
@@ -307,6 +310,5 @@ object Sync {
                 "assist_request" -> Assist.incomingRequest = d.optString("scope")
                 "assist_response" -> Assist.onResponse(d.optString("scope"), d.optBoolean("accept"))
             }
-        }
     }
 }

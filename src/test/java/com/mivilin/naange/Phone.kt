@@ -39,6 +39,9 @@ class Phone {
         root().measureAndLayoutForTest(); shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Lets [ms] pass on the app's clock, so that delayed main-thread tasks run, then settles. */
+    fun later(ms: Long) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms)); settle() }
+
     private fun root(): RootForTest {
         fun find(v: View): RootForTest? = if (v is RootForTest) v else if (v is ViewGroup) (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) } else null
         return find(activity.get().window.decorView)!!

@@ -1,0 +1,10 @@
+package com.mivilin.naange;
+
+/** The continuation of Call.fetchIce: run on the call executor once the ICE servers are known. */
+final class Call$fetchIce$1 {
+    private Call$fetchIce$1() {}
+
+    static void runThen(p3.a_2 then) {
+        then.invoke();
+    }
+}
