@@ -28,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
@@ -62,6 +63,12 @@ class CallJobsTest {
 
     @Test fun j42RejectedAndUnansweredCallsEnd() {
         val (phone, peer) = inCallApp("71000142", "Binta")
+        // Microphone refused: no call, the user is told.
+        phone.tap("☎")
+        phone.activity.get().onRequestPermissionsResult(MainActivity.REQ_CALL_PERM, arrayOf(Manifest.permission.RECORD_AUDIO), intArrayOf(-1))
+        phone.settle()
+        assertEquals("idle", Call.state)
+        assertEquals(T("mic_denied"), ShadowToast.getTextOfLatestToast())
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
         phone.tap("☎")
         val offer = peer.next(phone, "call_offer")
@@ -100,6 +107,11 @@ class CallJobsTest {
         val (phone, peer) = inCallApp("71000143", "Fatou")
         var callId = peer.offer(phone, video = true)
         assertTrue(phone.texts().contains(T("video_call")))
+        // A second caller meanwhile is told the line is busy; the ringing call stays.
+        val other = Peer(account("81000243", "secret", "Ali"))
+        other.send(JSONObject().put("t", "call_offer").put("callId", "busy1").put("to", Session.uid).put("kind", "audio").put("sdp", "v=0"))
+        assertEquals("busy", other.next(phone, "call_end").str("reason"))
+        assertEquals(callId, Call.callId)
         phone.tap(T("decline"))
         assertEquals(callId, peer.next(phone, "call_reject").str("callId"))
         phone.later(500)
