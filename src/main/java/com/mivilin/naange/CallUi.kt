@@ -29,6 +29,7 @@ import androidx.compose.runtime.key
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -46,7 +47,8 @@ fun CallScreen() {
     // The foreground service keeps a live call running in the background; it stops with the overlay.
     LaunchedEffect(state == "active") { if (state == "active") CallService.start(ctx) }
     DisposableEffect(Unit) { onDispose { CallService.stop(ctx) } }
-    Box(Modifier.fillMaxSize().background(Color(0xFF0A1730))) {
+    // The overlay takes the touches, so none reach the screen under it.
+    Box(Modifier.fillMaxSize().background(Color(0xFF0A1730)).pointerInput(Unit) {}) {
         if (Call.kind == "video" || Call.sharingScreen) {
             VideoView(Call.remoteTrack, Modifier.fillMaxSize(), false)
             VideoView(Call.localTrack, Modifier.align(Alignment.TopEnd).statusBarsPadding().padding(12.dp).size(110.dp, 160.dp),
