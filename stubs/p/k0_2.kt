@@ -13,4 +13,8 @@ object k0_2 {
         content.invoke(SkippableUpdater<Any?>(updater.composer), composer, changed)
         composer.startReplaceableGroup(key)
     }
+
+    /** prefix + n (an R8 string-concat outline). */
+    @JvmStatic
+    fun d(prefix: String, n: Long): String = prefix + n
 }

@@ -36,6 +36,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.toMutableStateList
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -103,7 +104,7 @@ fun NewChatScreen(){
   // Fetched contacts are cached as peers so convTitle can name the chat later. loaded is set even
   // on failure, which shows the empty message rather than a spinner that never ends.
   LaunchedEffect(Unit){try{contacts.value=objs(arr(Api.obj("GET","/contacts"),"contacts"));contacts.value.forEach{DB.store?.putPeer(it)}}catch(e:Exception){};loaded.value=true}
-  ScreenScaffold(T("message")){pad->Column(Modifier.padding(pad)){TextButton({Nav.push(Screen.NewGroup)},Modifier.fillMaxWidth().padding(12.dp)){Text(T("new_group"))};if(!loaded.value)Loading() else if(contacts.value.isEmpty())Empty(T("no_contacts"));LazyColumn{items(contacts.value){contact->ListTile(peerName(contact),"",leadIcon="👤",onClick={Nav.push(Screen.Chat("u:"+contact.optLong("id")))})}}}}
+  ScreenScaffold(T("message")){pad->Column(Modifier.padding(pad)){TextButton({Nav.push(Screen.NewGroup)},Modifier.fillMaxWidth().padding(12.dp)){Text(T("new_group"))};if(!loaded.value)Loading() else if(contacts.value.isEmpty())Empty(T("no_contacts"));LazyColumn{items(contacts.value){contact->ListTile(peerName(contact),"",leadIcon="👤",onClick=OpenChat(contact))}}}}
 }
 
 @Composable
@@ -117,10 +118,7 @@ fun NewGroupScreen(){
   LaunchedEffect(Unit){try{contacts.value=objs(arr(Api.obj("GET","/contacts"),"contacts"))}catch(e:Exception){}}
   // Selection is matched by id, not object identity, so a reloaded contact list still shows
   // existing picks as checked.
-  ScreenScaffold(T("new_group")){pad->Column(Modifier.padding(pad).padding(horizontal=12.dp)){Field(T("group_name"),name.value,{name.value=it});Text(T("pick_group_members"),Modifier.padding(vertical=8.dp),color=MaterialTheme.colorScheme.onSurfaceVariant);LazyColumn(Modifier.weight(1f)){items(contacts.value){contact->val inSel=sel.any{x->x.optLong("id")==contact.optLong("id")};ListTile(peerName(contact),if(inSel)"☑" else "☐",onClick={if(inSel)sel.removeAll{x->x.optLong("id")==contact.optLong("id")} else sel.add(contact)})}};PrimaryButton(T("create"),{val title=name.value.trim();if(title.isEmpty()||sel.isEmpty()){Toast.makeText(ctx,"Nom ou membres requis",Toast.LENGTH_SHORT).show()}else{busy.value=true;scope.launch{try{val g=Api.obj("POST","/conversations",JSONObject().put("kind","group").put("title",title).put("members",JSONArray(sel.map{it.optLong("id")})))
-// The new group opens by its server id with the "g:" prefix that convTitle recognises. busy is
-// reset in finally whether the request succeeds or fails.
-Nav.push(Screen.Chat("g:"+g.optLong("id")))}catch(e:Exception){Toast.makeText(ctx,Api.errorText(e),Toast.LENGTH_SHORT).show()}finally{busy.value=false}}}},Modifier.padding(vertical=10.dp),loading=busy.value)}}
+  ScreenScaffold(T("new_group")){pad->Column(Modifier.padding(pad).padding(horizontal=12.dp)){Field(T("group_name"),name.value,{name.value=it});Text(T("pick_group_members"),Modifier.padding(vertical=8.dp),color=MaterialTheme.colorScheme.onSurfaceVariant);LazyColumn(Modifier.weight(1f)){items(contacts.value){contact->val inSel=sel.any{x->x.optLong("id")==contact.optLong("id")};ListTile(peerName(contact),if(inSel)"☑" else "☐",onClick={if(inSel)sel.removeAll{x->x.optLong("id")==contact.optLong("id")} else sel.add(contact)})}};PrimaryButton(T("create"),{NewGroupCreateAction(sel.map{it.optLong("id")}.toMutableStateList(),ctx,scope,name,busy)()},Modifier.padding(vertical=10.dp),loading=busy.value)}}
 }
 
 @Composable

@@ -85,7 +85,7 @@ fun ChatScreen(conv: String) {
     val title = remember(t, conv) { convTitle(conv) }
 
     var input by remember { mutableStateOf("") }
-    var recording by remember { mutableStateOf(false) }
+    val recS = remember { mutableStateOf(false) }; var recording by recS
     var busy by remember { mutableStateOf(false) }
     var recSeconds by remember { mutableStateOf(0) }
     val sel = remember { mutableStateOf<Msg?>(null) }; var actionMsg by sel
@@ -115,7 +115,7 @@ fun ChatScreen(conv: String) {
         while (recording) { delay(1000); recSeconds++ }
     }
     // Frees the recorder when the screen leaves composition, even if a recording is still running.
-    DisposableEffect(Unit) { onDispose { recorder.cancel() } }
+    DisposableEffect(Unit) { RecorderDispose(recorder) }
 
     val micPerm = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
         if (granted) {
@@ -238,9 +238,7 @@ fun ChatScreen(conv: String) {
                     horizontalArrangement = Arrangement.spacedBy(8.dp),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    // Stopping here throws away the result of recorder.stop(), so the recording is
-                    // never sent and its file is not deleted here.
-                    IconButton(onClick = { recording = false; recorder.stop() }) { Text("■", color = Color.Red) }
+                    IconButton(onClick = CancelRecording(recorder, recS)) { Text("■", color = Color.Red) }
                     Surface(
                         Modifier.weight(1f),
                         shape = RoundedCornerShape(99),

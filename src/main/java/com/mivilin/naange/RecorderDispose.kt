@@ -11,6 +11,6 @@ class RecorderDispose(
      */
     override fun dispose() {
         recorder.cancel()
-        VoicePlayer.stop()
+        VoicePlayer.INSTANCE.stop()
     }
 }

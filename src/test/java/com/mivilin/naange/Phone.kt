@@ -70,6 +70,14 @@ class Phone {
         settle()
     }
 
+    /** Long-presses the element that shows [text]. */
+    fun longTap(text: String) {
+        val n = nodes().filter { SemanticsActions.OnLongClick in it.config }.lastOrNull { textOf(it).contains(text) }
+            ?: error("nothing to long-press with \"$text\" on ${texts()}")
+        n.config[SemanticsActions.OnLongClick].action!!.invoke()
+        settle()
+    }
+
     /** Types into the field whose label is [label]. */
     fun type(label: String, text: String) {
         val n = nodes().firstOrNull { SemanticsActions.SetText in it.config && textOf(it).contains(label) }
