@@ -81,6 +81,14 @@ class Phone {
     /** Taps the first clickable whose text is [text] (tap takes the last). */
     fun tapFirst(text: String) { nodes().first { SemanticsActions.OnClick in it.config && textOf(it) == text }.config[SemanticsActions.OnClick].action!!.invoke(); settle() }
 
+    /** Long-presses the element that shows [text]. */
+    fun longTap(text: String) {
+        val n = nodes().filter { SemanticsActions.OnLongClick in it.config }.lastOrNull { textOf(it).contains(text) }
+            ?: error("nothing to long-press with \"$text\" on ${texts()}")
+        n.config[SemanticsActions.OnLongClick].action!!.invoke()
+        settle()
+    }
+
     /** Types into the field whose label is [label]. */
     fun type(label: String, text: String) {
         val n = nodes().firstOrNull { SemanticsActions.SetText in it.config && textOf(it).contains(label) }
