@@ -9,7 +9,7 @@ import org.json.JSONObject
 /**
  * Accepts the contact request from profile id, then reloads the profile.
  */
-private class AcceptRequestAction(
+internal class AcceptRequestAction(
     val scope: CoroutineScope,
     val id: Long,
     val self: Boolean,

@@ -2,7 +2,7 @@ package com.mivilin.naange
 
 import org.json.JSONObject
 
-private class OpenChatAction(val p: JSONObject, val id: Long): () -> Unit {
+internal class OpenChatAction(val p: JSONObject, val id: Long): () -> Unit {
     override fun invoke() {
         // The peer is stored before navigating; when DB.store is null, storing is skipped but
         // navigation still happens.

@@ -29,16 +29,16 @@ import org.json.JSONObject
  * Content of one profile card, passed where a ColumnScope content lambda is expected; pr is the
  * card's JSON and id the profile owner.
  */
-private class ProfileCardContent(
+internal class ProfileCardContent(
     private val pr: JSONObject,
     private val ctx: Context,
     private val self: Boolean,
     private val scope: CoroutineScope,
     private val id: Long,
-    private val uDelegate: MutableState<JSONObject?>,
-    private val postsDelegate: MutableState<JSONArray?>,
-    private val errDelegate: MutableState<String?>
-) : @Composable (ColumnScope.() -> Unit)  {
+    private val uDelegate: c0.g1_2,
+    private val postsDelegate: c0.g1_2,
+    private val errDelegate: c0.g1_2
+) : @Composable (ColumnScope) -> Unit  {
     @Composable
     override fun invoke(cardScope: ColumnScope) {
         Column(
@@ -66,7 +66,7 @@ private class ProfileCardContent(
             if (str(pr, "link").isNotEmpty()) {
                 Text(
                     str(pr, "link"),
-                    Modifier.clickable(onClick = ProfileLinkAction(ctx, pr)),
+                    Modifier.clickable(onClick = ProofLinkAction(ctx, pr)),
                     color = MaterialTheme.colorScheme.primary, fontSize = 13.sp
                 )
             }
@@ -84,7 +84,7 @@ private class ProfileCardContent(
                 // gets the remove action instead.
                 if (!self) {
                     // self is always false on this branch, so the action receives false.
-                    onClick = ProfileEditAction(
+                    onClick = ProofConfirmAction(
                         scope,
                         pr,
                         ctx,
@@ -94,11 +94,11 @@ private class ProfileCardContent(
                         postsDelegate,
                         errDelegate
                     )
-                    content = ProfileFollowLabel(pr)
+                    content = { Text(if (bool(pr, "confirmed_by_me")) "✔" else T("confirm")) }
                 } else {
                     // self is always true here, so the action receives true.
-                    onClick = ProfileRemoveAction(scope, pr, self, id, uDelegate, postsDelegate, errDelegate)
-                    content = ComposableSingletons.ProfileKt.lambda22
+                    onClick = ProofDeleteAction(scope, pr, self, id, uDelegate, postsDelegate, errDelegate)
+                    content = { Text(T("delete")) }
                 }
                 // Both onClick and content are assigned on every branch before the Button uses
                 // them.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
 
-private class SendContactRequestAction(
+internal class SendContactRequestAction(
     val scope: CoroutineScope,
     val id: Long,
     val ctx: Context,

@@ -6,9 +6,9 @@ import org.json.JSONObject
 /**
  * Stores the peer, then starts a call with video off.
  */
-private class StartAudioCall(val p: JSONObject, val ctx: Context): () -> Unit {
+internal class StartAudioCall(val p: JSONObject, val ctx: Context): () -> Unit {
     override fun invoke() {
         DB.store?.putPeer(p)
-        CallPermissions.ensureAndCall(ctx, cardOfPeer(p), false)
+        CallPermissions.INSTANCE.ensureAndCall(ctx, cardOfPeer(p), false)
     }
 }

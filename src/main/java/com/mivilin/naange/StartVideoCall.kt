@@ -6,9 +6,9 @@ import org.json.JSONObject
 /**
  * Same as the audio call, but passes true for video.
  */
-private class StartVideoCall(val p: JSONObject, val ctx: Context): () -> Unit {
+internal class StartVideoCall(val p: JSONObject, val ctx: Context): () -> Unit {
     override fun invoke() {
         DB.store?.putPeer(p)
-        CallPermissions.ensureAndCall(ctx, cardOfPeer(p), true)
+        CallPermissions.INSTANCE.ensureAndCall(ctx, cardOfPeer(p), true)
     }
 }
