@@ -45,7 +45,7 @@ public class b_2 extends Lambda implements p3.e_2, p3.f_2, Function4 {
         return real.invoke(p1, p2, (Composer) composer, (Integer) changed);
     }
 
-    /** What the real lambda calls: the decompiled body, with the composer as c0.ComposerImpl, a RowScope as p.a1_2.Of (a p.ButtonScope), a LazyItemScope as q.LazyItemScope.Of (a q.b_2). */
+    /** What the real lambda calls: the decompiled body, with the composer as c0.ComposerImpl, a RowScope as p.a1_2.Of (a p.ButtonScope), a LazyItemScope as q.LazyItemScope.Of (a q.b_2), a BoxScope as p.r_2.Of. */
     private static final class Body extends Lambda implements Function2, Function3, Function4 {
         private final Object block;
 
@@ -59,6 +59,7 @@ public class b_2 extends Lambda implements p3.e_2, p3.f_2, Function4 {
         }
 
         private static Object scope(Object s) {
+            if (s instanceof androidx.compose.foundation.layout.BoxScope && !(s instanceof p.r_2)) return new p.r_2.Of((androidx.compose.foundation.layout.BoxScope) s);
             if (s instanceof androidx.compose.foundation.lazy.LazyItemScope && !(s instanceof q.LazyItemScope)) return new q.LazyItemScope.Of((androidx.compose.foundation.lazy.LazyItemScope) s);
             return s instanceof RowScope && !(s instanceof p.ButtonScope) ? new p.a1_2.Of((RowScope) s) : s;
         }

@@ -2,6 +2,10 @@
 package v1
 
 import android.view.View
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.Person
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -29,6 +33,19 @@ import c0.s1_2
 import g1.j0_2
 
 object r_2 {
+    /** Caches of built material icons (Filled.Home, Info, Email, Notifications), read and written by the decompiled builders. */
+    @JvmField var p_3: y0.e_2? = null
+    @JvmField var q: y0.e_2? = null
+    @JvmField var n_3: y0.e_2? = null
+    @JvmField var u: y0.e_2? = null
+
+    /** Icons.Filled.Add (new post). */
+    @JvmStatic fun F0(): y0.e_2 = y0.e_2(Icons.Filled.Add)
+    /** Icons.Filled.MoreVert. */
+    @JvmStatic fun M0(): y0.e_2 = y0.e_2(Icons.Filled.MoreVert)
+    /** Icons.Filled.Person. */
+    @JvmStatic fun N0(): y0.e_2 = y0.e_2(Icons.Filled.Person)
+
     /** mutableStateOf(value, policy). */
     @JvmStatic
     fun k1(value: Any?, policy: SnapshotMutationPolicy<Any?>): g1_2 = g1_2.Of(mutableStateOf(value, policy))

@@ -19,4 +19,9 @@ public final class b_2 {
             if (node) composer.endNode(); else composer.endReplaceableGroup();
         }
     }
+
+    /** String concatenation a + b. */
+    public static String k(String a, String b) {
+        return a + b;
+    }
 }

@@ -34,7 +34,7 @@ final class ComposableSingletons$HomeKt$11 extends i_2 implements f_2 {
         } else {
             // The message text comes from the "empty_feed" key through UtilKt.T, looked up on each
             // pass.
-            UiKt.Empty(UtilKt.T("empty_feed"), composer, 0);
+            UiParts.Empty(UtilKt.T("empty_feed"), composer, 0);
         }
     }
 }

@@ -20,7 +20,7 @@ class HomeTabItemContent constructor(
             dirty = dirty or (if (composer.changed(value = index)) 32 else 16)
         }
         if (dirty and 731 != 146 || !composer.skipping) {
-            PostCard(items.get(index = index) as JSONObject, composer, 8)
+            compose(composer) { PostCard(items.get(index = index) as JSONObject) }
         } else {
             composer.skipToGroupEnd()
         }
