@@ -105,6 +105,35 @@ class SearchContactsJobsTest {
         assertEquals(0, call("GET", "/contacts", null, aTok).second.getJSONArray("sent").length())
     }
 
+    @Test fun j29RequestFromASearchResultShowsOnBothSides() {
+        val awaTok = account("70002901", "Awa Ouédraogo").second
+        val me = account("70002902", "Seydou").first
+        val phone = Phone(); phone.enter("70002902")
+        phone.tap(T("tab_search")); phone.search("Awa"); phone.tap("Awa Ouédraogo"); phone.settle(1000); phone.scrollTo(2)
+        phone.tap(T("connect")); phone.settle(1000)
+        assertTrue(phone.texts().contains(T("request_sent")))
+        assertEquals(me, call("GET", "/contacts", null, awaTok).second.getJSONArray("received").getJSONObject(0).getLong("id"))
+        call("POST", "/contacts/respond", JSONObject().put("from", me).put("accept", true), awaTok)
+        phone.back(); phone.search("Awa"); phone.tap("Awa Ouédraogo"); phone.settle(1000); phone.scrollTo(2)
+        assertTrue(phone.texts().contains(T("is_contact")))
+        assertEquals(me, call("GET", "/contacts", null, awaTok).second.getJSONArray("contacts").getJSONObject(0).getLong("id"))
+    }
+
+    @Test fun j32CallOrWhatsAppAnotherUsersNumber() {
+        val tok = account("70003201", "Fatou Traoré").second
+        call("POST", "/me/phones", JSONObject().put("number", "22670003299").put("label", "bureau"), tok)
+        account("70003202", "Yacouba")
+        val phone = Phone(); phone.enter("70003202")
+        phone.tap(T("tab_search")); phone.search("Fatou"); phone.tap("Fatou Traoré"); phone.settle(1000); phone.scrollTo(4)
+        assertTrue(phone.texts().contains("22670003299 · bureau"))
+        phone.tap(T("call"))
+        val dial = shadowOf(phone.activity.get()).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL to "tel:+22670003299", dial.action to dial.dataString)
+        phone.tap(T("whatsapp_open"))
+        val wa = shadowOf(phone.activity.get()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to "https://wa.me/22670003299", wa.action to wa.dataString)
+    }
+
     @Test fun j31DiscoverFindsPhonebookUsersAndInvitesOthers() {
         val moussa = account("70003101", "Moussa Sawadogo").first
         account("70003102", "Léa")
