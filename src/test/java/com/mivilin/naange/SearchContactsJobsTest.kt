@@ -122,7 +122,7 @@ class SearchContactsJobsTest {
     @Test fun j32CallOrWhatsAppAnotherUsersNumber() {
         val tok = account("70003201", "Fatou Traoré").second
         call("POST", "/me/phones", JSONObject().put("number", "22670003299").put("label", "bureau"), tok)
-        account("70003202", "Yacouba")
+        val meTok = account("70003202", "Yacouba").second
         val phone = Phone(); phone.enter("70003202")
         phone.tap(T("tab_search")); phone.search("Fatou"); phone.tap("Fatou Traoré"); phone.settle(1000); phone.scrollTo(4)
         assertTrue(phone.texts().contains("22670003299 · bureau"))
@@ -132,6 +132,10 @@ class SearchContactsJobsTest {
         phone.tap(T("whatsapp_open"))
         val wa = shadowOf(phone.activity.get()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW to "https://wa.me/22670003299", wa.action to wa.dataString)
+        // The own numbers have neither button.
+        call("POST", "/me/phones", JSONObject().put("number", "22670003288"), meTok)
+        phone.back(); phone.tap(T("tab_profile")); phone.settle(1000); phone.scrollTo(3)
+        assertTrue("22670003288 · " in phone.texts() && T("call") !in phone.texts())
     }
 
     @Test fun j31DiscoverFindsPhonebookUsersAndInvitesOthers() {
