@@ -1,6 +1,9 @@
 package com.mivilin.naange
 
-class ItemKeyAt(
+/**
+ * Maps a list index to the key of the item at that index; an out-of-range index throws.
+ */
+public class ItemKeyAt(
     private val key: (Any?) -> Any?,
     private val items: List<Any?>,
 ) : (Int) -> Any? {

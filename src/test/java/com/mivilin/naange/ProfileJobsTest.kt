@@ -43,12 +43,10 @@ class ProfileJobsTest {
         return AppState.me.lng("id")
     }
 
-    /** Another user's profile, as a user finds it: a search result opens the chat, its header the profile. */
+    /** Another user's profile, as a user finds it: a search result opens it. */
     private fun Phone.openProfile(name: String) {
         tap(T("tab_search")); type(T("search_hint"), name); tap(T("search_btn")); settle(1000)
-        tap("👤 $name"); settle(1000)
-        // The chat header names the peer once it is known, "Naange" before.
-        tap(if (name in texts()) name else "Naange"); settle(1000)
+        tap("${name.first()} $name"); settle(1000)   // the row: initial, name (the field holds the name too)
     }
 
     @Test fun j46OwnAndOtherProfileWithStatsChatAndCalls() {
@@ -83,7 +81,7 @@ class ProfileJobsTest {
         phone.tap(T("connect")); phone.settle(1000)
         assertTrue(phone.texts().contains(T("request_sent")))
         call("POST", "/contacts/respond", JSONObject().put("from", me).put("accept", true), b)
-        phone.back(); phone.tap(if ("Bila" in phone.texts()) "Bila" else "Naange"); phone.settle(1000)
+        phone.back(); phone.openProfile("Bila")
         assertTrue(phone.texts().contains(T("is_contact")))
         // The chat entry opens the conversation with this user.
         phone.tap(T("chat"))
