@@ -87,6 +87,17 @@ class StandInServer(
         server.shutdown()
     }
 
+    /** The newest published build {versionCode, versionName, file} and its files, served by GET /api/update and /api/update/{file}. */
+    private var build = JSONObject()
+    private val buildFiles = HashMap<String, ByteArray>()
+
+    /** Publishes a build of the app: GET /api/update offers it from now on. */
+    fun publishBuild(versionCode: Int, versionName: String, apk: ByteArray) = synchronized(lock) {
+        val file = "naange-$versionCode.apk"
+        buildFiles[file] = apk
+        build = JSONObject().put("versionCode", versionCode).put("versionName", versionName).put("file", file)
+    }
+
     /** Registers translated strings served by GET /api/i18n/{code}. */
     fun addStrings(code: String, map: Map<String, String>) = synchronized(lock) { strings.getOrPut(code) { HashMap() }.putAll(map) }
 
@@ -162,6 +173,8 @@ class StandInServer(
         r("POST", "privacy/requests/#") { answerDataRequest(it) },
         r("GET", "call/ice") { JSONObject().put("iceServers", JSONArray().put(JSONObject().put("urls", JSONArray().put("stun:stun.l.google.com:19302")))) },
         r("GET", "i18n/*", false) { i18n(it.args[0]) },
+        r("GET", "update") { build },
+        r("GET", "update/*") { buildFiles[it.args[0]] ?: throw Fail(404, "introuvable") },
     )
 
     private fun r(method: String, path: String, auth: Boolean = true, h: StandInServer.(Req) -> Any?) = Route(method, path.split("/"), auth, h)

@@ -14,18 +14,18 @@ public final class StoryStore {
     /**
      * Starts as an empty list and is replaced whole, never mutated here.
      */
-    private static List<? extends JSONObject> groups = s_2.h;
+    private static final androidx.compose.runtime.MutableState<List<? extends JSONObject>> groups = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(s_2.h, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     private StoryStore() {
     }
 
     public static List<JSONObject> getGroups() {
         // Unchecked cast; callers must not add to the returned list.
-        return (List<JSONObject>) groups;
+        return (List<JSONObject>) groups.getValue();
     }
 
     public static void setGroups(List<? extends JSONObject> groups) {
         a_2.h(groups, "<set-?>");
-        StoryStore.groups = groups;
+        StoryStore.groups.setValue(groups);
     }
 }
