@@ -4,6 +4,8 @@ package a0
 import androidx.compose.material3.ColorScheme
 
 class e1_2(scheme: ColorScheme) {
+    /** The real scheme, for the defaults read from it (m1_2.d). */
+    @JvmField val real: ColorScheme = scheme
     @JvmField val a: Long = scheme.primary.value.toLong()
     @JvmField val b: Long = scheme.onPrimary.value.toLong()
     @JvmField val c: Long = scheme.primaryContainer.value.toLong()

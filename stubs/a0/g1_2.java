@@ -1,4 +1,4 @@
-// Replacement for the minified a0.g1_2 (androidx.compose.material3.ColorSchemeKt): a is the real LocalColorScheme.
+// Replacement for the minified a0.g1_2 (androidx.compose.material3.ColorSchemeKt): a is the real LocalColorScheme, b the real contentColorFor.
 package a0;
 
 import androidx.compose.material3.ColorSchemeKt;
@@ -7,6 +7,11 @@ import c0.k3_2;
 
 public final class g1_2 {
     public static final k3_2 a = new k3_2(ColorSchemeKt.getLocalColorScheme());
+
+    /** contentColorFor(backgroundColor), read in the composition of the given composer. */
+    public static long b(long backgroundColor, androidx.compose.runtime.Composer composer) {
+        return m1_2.contentColorFor(backgroundColor, composer);
+    }
 
     private g1_2() {
     }

@@ -11,6 +11,11 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CardElevation
+import androidx.compose.material3.TextButton
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonElevation
 import androidx.compose.material3.ButtonDefaults
@@ -124,6 +129,58 @@ object r_2 {
                 if (given(5)) elevation else ButtonDefaults.buttonElevation(),
                 if (given(6)) border else null,
                 if (given(7)) contentPadding!! else ButtonDefaults.ContentPadding,
+                if (given(8)) interactionSource else null,
+                content as @Composable RowScope.() -> Unit,
+            )
+        }
+        (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
+
+    /** composableLambda(composer, key, block): the block as a k0.b_2 (tracked), which hands it a c0 composer and minified scopes. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun j0(composer: Composer, key: Int, block: Any): k0.b_2 = k0.b_2(key, block, true)
+
+    /** material3 Card(modifier, shape, colors, elevation, border, content), positional; bit i of [default] = param i takes its default. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun b(
+        modifier: Modifier?, shape: Shape?, colors: a0.n0_2?, elevation: CardElevation?, border: BorderStroke?, content: Function3<*, *, *, *>,
+        composer: Composer, changed: Int, default: Int,
+    ) {
+        fun given(i: Int) = default and (1 shl i) == 0
+        val body: @Composable () -> Unit = {
+            Card(
+                if (given(0)) modifier!! else Modifier,
+                if (given(1)) shape!! else CardDefaults.shape,
+                if (given(2)) colors!!.real() else CardDefaults.cardColors(),
+                if (given(3)) elevation!! else CardDefaults.cardElevation(),
+                if (given(4)) border else null,
+                content as @Composable ColumnScope.() -> Unit,
+            )
+        }
+        (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
+
+    /** material3 TextButton, positional like [a]. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun v(
+        onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, elevation: ButtonElevation?,
+        border: BorderStroke?, contentPadding: PaddingValues?, interactionSource: MutableInteractionSource?, content: Function3<*, *, *, *>,
+        composer: Composer, changed: Int, default: Int,
+    ) {
+        fun given(i: Int) = default and (1 shl i) == 0
+        val body: @Composable () -> Unit = {
+            TextButton(
+                onClick,
+                if (given(1)) modifier!! else Modifier,
+                if (given(2)) enabled else true,
+                if (given(3)) shape!! else ButtonDefaults.textShape,
+                if (given(4)) colors!! else ButtonDefaults.textButtonColors(),
+                if (given(5)) elevation else null,
+                if (given(6)) border else null,
+                if (given(7)) contentPadding!! else ButtonDefaults.TextButtonContentPadding,
                 if (given(8)) interactionSource else null,
                 content as @Composable RowScope.() -> Unit,
             )

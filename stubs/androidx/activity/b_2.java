@@ -20,6 +20,12 @@ public final class b_2 {
         }
     }
 
+    /** The start of an inline Row: startReplaceableGroup(key), then the real rowMeasurePolicy with spacedBy(gap). */
+    public static g1.j0_2 e(float gap, Composer composer, int key, androidx.compose.ui.Alignment.Vertical alignment, Composer c) {
+        composer.startReplaceableGroup(key);
+        return p.z0_2.a(p.F_2Kt.f_2(gap), alignment, c);
+    }
+
     /** String concatenation a + b. */
     public static String k(String a, String b) {
         return a + b;

@@ -5,6 +5,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object b_2 {
+    /** modifier.padding(all). */
+    @JvmStatic
+    fun l(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
     /** PaddingValues(horizontal, vertical). */
     @JvmStatic
     fun a(horizontal: Float, vertical: Float): PaddingValues = PaddingValues(horizontal.dp, vertical.dp)

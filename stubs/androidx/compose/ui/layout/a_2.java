@@ -1,4 +1,4 @@
-// Replacement for the minified androidx.compose.ui.layout.a_2 (LayoutKt): i is the real materializerOf, as a k0.b_2.
+// Replacement for the minified androidx.compose.ui.layout.a_2 (LayoutKt): i is the real materializerOf, as a k0.b_2 (a c0.m2_2 updater handed on as the real SkippableUpdater).
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.Modifier;
@@ -28,7 +28,7 @@ public final class a_2 {
 
         @Override
         public Object invoke(Object updater, Object composer, Object changed) {
-            return real.invoke(updater, composer, changed);
+            return real.invoke(updater instanceof c0.m2_2 ? p.k0_2.updater((c0.m2_2) updater) : updater, composer, changed);
         }
     }
 }

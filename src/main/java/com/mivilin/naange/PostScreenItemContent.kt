@@ -5,7 +5,6 @@ import a0.m1_2
 import a0.n0_2
 import a0.o6
 
-import androidx.compose.foundation.layout.FillElement
 
 import c0.g1_2
 import c0.m2_2
@@ -64,7 +63,7 @@ class PostScreenItemContent(
         // An index beyond items throws here, before anything is drawn.
         val cm = items[index]
         val ca = cm.obj("author")
-        val fill: FillElement = androidx.compose.foundation.layout.c_2.a
+        val fill = androidx.compose.foundation.layout.c_2.a
         val c = composer as q_2
         c.U(15314259)
         // Validated comments get a fixed tint at 35% alpha. Others take the value read from the
@@ -116,7 +115,7 @@ class PostScreenItemContent(
             z.U(2058660585)
 
             // header: avatar, name, age and validation mark
-            val header = androidx.compose.foundation.a_2.i(modifier, PostScreenAuthorClick(ca))
+            val header = androidx.compose.foundation.a_2.i(modifier, OpenUserProfileAction(ca))
             val centerVertically = o0.b_2.r
             val gap = 8f
             val rowPolicy = androidx.activity.b_2.e(gap, z, 693286680, centerVertically, z)
@@ -134,7 +133,7 @@ class PostScreenItemContent(
             }
             k0_2.e(0, rowContent, m2_2(z), z, 2058660585)
             val rowScope = b1_2.a
-            Avatar_rAjV9yQ(ca, 32f, z, 56, 0)
+            compose(z) { Avatar(ca, androidx.compose.ui.unit.Dp(32f)) }
             val nameColumn = a1_2.a(rowScope, modifier, 1.0f)
             z.U(-483455358)
             val nameColumnPolicy = p.s_2.a(p.i_2.c, start, z)
@@ -151,7 +150,7 @@ class PostScreenItemContent(
                 androidx.activity.b_2.t(nameColumnHash, z, nameColumnHash, setHash)
             }
             k0_2.e(0, nameColumnContent, m2_2(z), z, 2058660585)
-            NameLine(ca, 14, z, 56, 0)
+            compose(z) { NameLine(ca, 14) }
             // Age is derived from the comment's created value and drawn at size 11.
             val age = ago(cm.lng("created"))
             val ageSize = r_2.Q0(11)
@@ -161,10 +160,9 @@ class PostScreenItemContent(
             z.U(105782449)
             // The pill appears only for validated comments, matching the tinted card.
             if (cm.bool("validated")) {
-                Pill_RIQooxk("✔ " + T("validated"),
-                    androidx.compose.ui.graphics.a_2.c(4291951333L),
-                    androidx.compose.ui.graphics.a_2.c(4278607686L),
-                    z, 432, 0)
+                compose(z) { Pill("✔ " + T("validated"),
+                    androidx.compose.ui.graphics.Color(4291951333L),
+                    androidx.compose.ui.graphics.Color(4278607686L)) }
             }
             androidx.activity.b_2.w(z, false, false, true, false)
             z.t(false)

@@ -20,7 +20,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.time.Duration
 import java.io.RandomAccessFile
 
 /** Feed, posts and missions, jobs J7-J15 and J17-J19, from the app's start through the stand-in server.
@@ -28,10 +31,15 @@ import java.io.RandomAccessFile
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FeedJobsTest {
-    @After fun stop() { Sync.stop() }
+    private var phone: Phone? = null
+
+    @After fun stop() {
+        Sync.stop(); phone?.activity?.pause()?.stop()?.destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
 
     /** From the app's start to the home tab, signed in as "me". */
-    private fun signedIn(): Phone = Phone().apply {
+    private fun signedIn(): Phone = Phone().also { phone = it }.apply {
         tap("Français"); tap(T("skip"))
         type(T("phone"), "70002001"); type(T("password"), "secret1"); tap(T("login")); settle(1500)
     }
@@ -72,7 +80,7 @@ class FeedJobsTest {
         assertTrue(phone.texts().toString(), phone.texts().containsAll(listOf("Fanta", T("kind_mission"), "2000 FCFA", "Réparer le toit", T("answers") + " (1)")))
         assertEquals(img, server.posts[id]!!.image)
         phone.scrollTo(1)
-        assertTrue(phone.texts().toString(), "Fanta : Je connais un maçon" in phone.texts())
+        assertTrue(phone.texts().toString(), "Je connais un maçon" in phone.texts())
     }
 
     @Test fun j9VoteUsefulOnAPost() {
@@ -83,14 +91,35 @@ class FeedJobsTest {
         assertEquals(1, call("GET", "/posts/$id", null, other).second.int("votes"))
     }
 
+    @Test fun j9VoteUsefulOnAnAnswer() {
+        val id = post("Quel engrais pour le sorgho ?", "question", "Centre")
+        val c = call("POST", "/posts/$id/comments", JSONObject().put("body", "Le compost"), other).second.lng("id")
+        val phone = openPost("Quel engrais pour le sorgho ?")
+        phone.scrollTo(1); phone.tap("△ 0"); phone.settle(1000)
+        assertTrue(phone.texts().toString(), "▲ 1" in phone.texts())
+        assertEquals(1, call("GET", "/posts/$id", null, other).second.arr("comment_list").objs().single { it.lng("id") == c }.int("votes"))
+    }
+
     @Test fun j10AnswerIsSentOnlyWhenNotBlank() {
         val id = post("Qui répare les vélos ?", "question", "Centre")
         val phone = openPost("Qui répare les vélos ?")
         phone.type(T("compose_post"), "   ")
         assertTrue(phone.disabled("➤"))
         phone.type("   ", "Moussa, au marché"); phone.tap("➤"); phone.settle(1000)
-        assertTrue("Awa : Moussa, au marché" in phone.texts())
+        assertTrue("Moussa, au marché" in phone.texts())
         assertEquals(1, call("GET", "/posts/$id", null, other).second.arr("comment_list").length())
+    }
+
+    @Test fun j11OwnerValidatesAnAnswerAndThePostIsSolved() {
+        val phone = signedIn()
+        val id = call("POST", "/posts", JSONObject().put("kind", "question").put("title", "Puits à sec ?").put("region", "Centre"), Session.token).second.lng("id")
+        call("POST", "/posts/$id/comments", JSONObject().put("body", "Creuser plus bas"), other)
+        phone.tap(T("tab_news")); phone.tap(T("tab_home")); phone.tap("Puits à sec ?"); phone.settle(1000)
+        phone.scrollTo(1); phone.tap(T("validate_answer")); phone.settle(1000)
+        assertTrue(phone.texts().toString(), "✔ " + T("validated") in phone.texts()); assertFalse(T("validate_answer") in phone.texts())
+        phone.scrollTo(0)
+        assertTrue(phone.texts().toString(), "✔ " + T("solved") in phone.texts())
+        assertEquals("solved", call("GET", "/posts/$id", null, other).second.str("status"))
     }
 
     @Test fun j12TranslateAndBack() {
