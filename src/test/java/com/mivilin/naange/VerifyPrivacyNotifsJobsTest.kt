@@ -91,7 +91,10 @@ class VerifyPrivacyNotifsJobsTest {
         val unread = AppState.unreadNotifs
         call("POST", "/users/$me/follow", null, fanTok); phone.settle(1000)
         assertEquals(unread + 1, AppState.unreadNotifs)
-        Nav.push(Screen.Notifs); phone.settle(1000)
+        // The bell on the home bar shows the unread count and opens the list.
+        assertTrue(phone.texts().toString(), "${unread + 1}" in phone.texts())
+        phone.tap("${unread + 1}"); phone.settle(1000)
+        assertEquals(Screen.Notifs, Nav.stack.last())
         assertTrue(phone.texts().contains("Yacouba vous suit"))
         assertEquals(0, AppState.unreadNotifs)
         assertEquals(1, list("/notifs", Session.token).getJSONObject(0).getInt("read"))
