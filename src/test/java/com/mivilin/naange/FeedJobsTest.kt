@@ -67,8 +67,8 @@ class FeedJobsTest {
         phone.tap(T("all")); phone.settle(1000)
         assertFalse(T("offline") in phone.texts())
         // Tabs: news, then back home.
-        phone.tap(T("tab_news")); assertFalse(T("latest") in phone.texts())
-        phone.tap(T("tab_home")); assertTrue(T("latest") in phone.texts())
+        phone.tap(T("tab_news")); assertFalse(T("region") in phone.texts())
+        phone.tap(T("tab_home")); assertTrue(phone.texts().toString(), T("region") in phone.texts())
     }
 
     @Test fun j8OpenPostShowsAuthorKindBudgetImageAndAnswers() {
