@@ -4,12 +4,8 @@ package v1
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.ButtonColors
-import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
-import androidx.compose.material3.TextButton
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
@@ -26,22 +22,5 @@ object Units {
         onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
         elevation: ButtonElevation?, border: BorderStroke?, contentPadding: PaddingValues?,
         interactionSource: MutableInteractionSource?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, default: Int,
-    ) {
-        fun given(i: Int) = default and (1 shl i) == 0
-        val body: @Composable () -> Unit = {
-            TextButton(
-                { onClick() },
-                if (given(1)) modifier!! else Modifier,
-                if (given(2)) enabled else true,
-                if (given(3)) shape!! else ButtonDefaults.textShape,
-                if (given(4)) colors!! else ButtonDefaults.textButtonColors(),
-                if (given(5)) elevation else null,
-                if (given(6)) border else null,
-                if (given(7)) contentPadding!! else ButtonDefaults.TextButtonContentPadding,
-                if (given(8)) interactionSource else null,
-                content as @Composable RowScope.() -> Unit,
-            )
-        }
-        (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
-    }
+    ) = r_2.v({ onClick() }, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, default)
 }
