@@ -6,6 +6,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.Person
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -54,6 +55,8 @@ object r_2 {
     @JvmStatic fun M0(): y0.e_2 = y0.e_2(Icons.Filled.MoreVert)
     /** Icons.Filled.Person. */
     @JvmStatic fun N0(): y0.e_2 = y0.e_2(Icons.Filled.Person)
+    /** Icons.AutoMirrored.Filled.ArrowBack (back). */
+    @JvmStatic fun H0(): y0.e_2 = y0.e_2(Icons.AutoMirrored.Filled.ArrowBack)
 
     /** mutableStateOf(value, policy). */
     @JvmStatic
@@ -140,6 +143,50 @@ object r_2 {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun j0(composer: Composer, key: Int, block: Any): k0.b_2 = k0.b_2(key, block, true)
+
+    /** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content), positional; bit i of [default] = param i takes its default. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun p(
+        onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, colors: androidx.compose.material3.IconButtonColors?,
+        interactionSource: MutableInteractionSource?, content: Function2<*, *, *>, composer: Composer, changed: Int, default: Int,
+    ) {
+        fun given(i: Int) = default and (1 shl i) == 0
+        val body: @Composable () -> Unit = {
+            androidx.compose.material3.IconButton(
+                onClick,
+                if (given(1)) modifier!! else Modifier,
+                if (given(2)) enabled else true,
+                if (given(3)) colors!! else androidx.compose.material3.IconButtonDefaults.iconButtonColors(),
+                if (given(4)) interactionSource else null,
+                content as @Composable () -> Unit,
+            )
+        }
+        (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
+
+    /** material3 DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content), positional, offset a packed DpOffset; bit i of [default] = param i takes its default. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun l(
+        expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier?, offset: Long, scrollState: androidx.compose.foundation.ScrollState?,
+        properties: androidx.compose.ui.window.PopupProperties?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, default: Int,
+    ) {
+        fun given(i: Int) = default and (1 shl i) == 0
+        val body: @Composable () -> Unit = {
+            androidx.compose.material3.DropdownMenu(
+                expanded,
+                onDismissRequest,
+                if (given(2)) modifier!! else Modifier,
+                if (given(3)) androidx.compose.ui.unit.DpOffset(Float.fromBits((offset shr 32).toInt()).dp, Float.fromBits(offset.toInt()).dp)
+                else androidx.compose.ui.unit.DpOffset(0.dp, 0.dp),
+                if (given(4)) scrollState!! else androidx.compose.foundation.rememberScrollState(),
+                if (given(5)) properties!! else androidx.compose.ui.window.PopupProperties(focusable = true),
+                content = content as @Composable ColumnScope.() -> Unit,
+            )
+        }
+        (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
 
     /** material3 Card(modifier, shape, colors, elevation, border, content), positional; bit i of [default] = param i takes its default. */
     @JvmStatic

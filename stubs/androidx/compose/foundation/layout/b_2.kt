@@ -13,6 +13,10 @@ object b_2 {
     @JvmStatic
     fun a(horizontal: Float, vertical: Float): PaddingValues = PaddingValues(horizontal.dp, vertical.dp)
 
+    /** modifier.padding(all), with whole dp as a Kotlin caller writes them (PhoneCardContent.kt). */
+    @JvmStatic
+    fun l(modifier: Modifier, all: Int): Modifier = modifier.padding(all.dp)
+
     /** modifier.padding(horizontal, vertical). */
     @JvmStatic
     fun m(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)

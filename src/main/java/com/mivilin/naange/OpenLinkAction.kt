@@ -23,7 +23,7 @@ class OpenLinkAction(
             context.startActivity(
                 Intent(
                     "android.intent.action.VIEW",
-                    Uri.parse(ProfileKt.linkUrl(key, UtilKt.str(links, key))),
+                    Uri.parse(linkUrl(key, str(links, key))),
                 ),
             )
         } catch (_: Exception) {}

@@ -37,8 +37,8 @@ class PhoneCardContent(
     private val me: JSONObject,
     private val scope: x_2,
     private val phonesDelegate: g1_2,
-) : i_2(3), p3.f_2<t_2, m_2, Int, k_2> {
-    override fun invoke(thisCard: t_2, composer: m_2, changed: Int): k_2 {
+) : i_2<Unit>(3), p3.f_2<t_2, m_2, Int, Unit> {
+    override fun invoke(thisCard: t_2, composer: m_2, changed: Int): Unit {
         // When no input changed and the composer can skip, the previous content is kept and
         // nothing below runs.
         if ((changed and 0x51) == 16 && (composer as q_2).B()) {
@@ -136,7 +136,7 @@ class PhoneCardContent(
         // number cannot be acted on from its own card.
         if (str(ph, "phone") != str(me, "phone")) {
             r_2.p(
-                PhoneChangedAction(scope, ph, phonesDelegate),
+                EditProfileDeletePhone(scope, ph, phonesDelegate),
                 null,
                 false,
                 null,
@@ -177,7 +177,7 @@ class PhoneCardContent(
         // visible
         d5.a(
             bool(ph, "visible"),
-            PhoneVisibleToggle(scope, ph, phonesDelegate),
+            EditProfileAddPhoneVisible(scope, ph, phonesDelegate),
             null,
             null,
             false,
@@ -213,7 +213,7 @@ class PhoneCardContent(
         // searchable
         d5.a(
             bool(ph, "searchable"),
-            PhoneSearchableToggle(scope, ph, phonesDelegate),
+            EditProfileAddPhoneSearchable(scope, ph, phonesDelegate),
             null,
             null,
             false,

@@ -10,6 +10,6 @@ import p.k0_2
 object PhoneIdMapper : Function1<JSONObject, Any?> {
 
     override fun invoke(it: JSONObject): Any? {
-        return k0_2.d("ph", UtilKt.lng(it, "id"))
+        return k0_2.d("ph", lng(it, "id"))
     }
 }

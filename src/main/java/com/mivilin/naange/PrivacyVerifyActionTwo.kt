@@ -7,8 +7,8 @@ import q3.i_2
 /**
  * Opens the Verify screen, the same behaviour as PrivacyVerifyActionOne.
  */
-object PrivacyVerifyActionTwo : i_2(0), p3.a_2<k_2> {
-    override fun invoke(): k_2 {
+object PrivacyVerifyActionTwo : i_2<Unit>(0), p3.a_2<Unit> {
+    override fun invoke(): Unit {
         Nav.push(Screen.Verify)
         return k_2.a
     }

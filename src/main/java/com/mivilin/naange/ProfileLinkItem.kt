@@ -31,7 +31,7 @@ private class ProfileLinkItem(
         // Index must be within items; a key with no entry in links still gets a row from str().
         val s = items[i]
         Row(
-            Modifier.fillMaxWidth().clickable(onClick = ProfileLinkClick(ctx, s, links))
+            Modifier.fillMaxWidth().clickable(onClick = OpenLinkAction(ctx, s, links))
                 .padding(horizontal = 16.dp, vertical = 10.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
