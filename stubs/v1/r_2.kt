@@ -193,6 +193,32 @@ object r_2 {
     fun s(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Shape = ButtonDefaults.outlinedShape, content: @Composable RowScope.() -> Unit) =
         OutlinedButton(onClick, modifier, enabled, shape, content = content)
 
+    /** material3 OutlinedButton, positional like [a]. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun s(
+        onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, elevation: ButtonElevation?,
+        border: BorderStroke?, contentPadding: PaddingValues?, interactionSource: MutableInteractionSource?, content: Function3<*, *, *, *>,
+        composer: Composer, changed: Int, default: Int,
+    ) {
+        fun given(i: Int) = default and (1 shl i) == 0
+        val body: @Composable () -> Unit = {
+            OutlinedButton(
+                onClick,
+                if (given(1)) modifier!! else Modifier,
+                if (given(2)) enabled else true,
+                if (given(3)) shape!! else ButtonDefaults.outlinedShape,
+                if (given(4)) colors!! else ButtonDefaults.outlinedButtonColors(),
+                if (given(5)) elevation else null,
+                if (given(6)) border else ButtonDefaults.outlinedButtonBorder(if (given(2)) enabled else true),
+                if (given(7)) contentPadding!! else ButtonDefaults.ContentPadding,
+                if (given(8)) interactionSource else null,
+                content as @Composable RowScope.() -> Unit,
+            )
+        }
+        (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
+
     /** material3 DropdownMenuItem(text, onClick). */
     @Composable
     fun m(text: @Composable () -> Unit, onClick: () -> Unit) = DropdownMenuItem(text, onClick)

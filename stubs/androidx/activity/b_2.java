@@ -26,6 +26,11 @@ public final class b_2 {
         return p.z0_2.a(p.F_2Kt.f_2(gap), alignment, c);
     }
 
+    /** The same, with a whole gap as a Kotlin caller writes it (MessagesItemContent.kt). */
+    public static g1.j0_2 e(int gap, Composer composer, int key, androidx.compose.ui.Alignment.Vertical alignment, Composer c) {
+        return e((float) gap, composer, key, alignment, c);
+    }
+
     /** String concatenation a + b. */
     public static String k(String a, String b) {
         return a + b;

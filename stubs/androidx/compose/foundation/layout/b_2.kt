@@ -20,4 +20,11 @@ object b_2 {
     /** The same, with whole dp as a Kotlin caller writes them (NotifsLazyListBuilder.kt). */
     @JvmStatic
     fun m(modifier: Modifier, horizontal: Int, vertical: Int): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+
+    /** modifier.padding(start, top, end, bottom); bit i of [mask] = side i takes its default 0. */
+    @JvmStatic
+    fun p(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier {
+        fun given(i: Int, v: Float) = if (mask and (1 shl i) == 0) v.dp else 0.dp
+        return modifier.padding(given(0, start), given(1, top), given(2, end), given(3, bottom))
+    }
 }

@@ -33,6 +33,6 @@ final class ComposableSingletons$ChatKt$3 extends i_2 implements p3.f_2 {
                 return;
             }
         }
-        UiKt.Section(UtilKt.T("requests"), $composer, 0);
+        UiParts.Section(UtilKt.T("requests"), $composer, 0);
     }
 }

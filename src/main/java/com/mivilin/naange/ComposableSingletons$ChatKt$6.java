@@ -34,6 +34,6 @@ final class ComposableSingletons$ChatKt$6 extends i_2 implements p3.f_2 {
             }
         }
         // Changed flags of 0 mean the composer always treats the text argument as uncertain.
-        UiKt.Empty(UtilKt.T("no_contacts"), $composer, 0);
+        UiParts.Empty(UtilKt.T("no_contacts"), $composer, 0);
     }
 }

@@ -1,9 +1,11 @@
 package com.mivilin.naange
 
+import androidx.compose.runtime.Composable
 import c0.g1_2
 
 import q.a0_2
 
+import org.json.JSONObject
 import z3.x_2
 
 /**
@@ -24,31 +26,31 @@ internal class ContactsListBuilder(
         if (!received.isEmpty()) {
             a0_2.a(lazyListScope, `ComposableSingletons$ChatKt`.lambda_11)
         }
-        val receivedKey = ReceivedKey
+        val receivedKey = ReceivedRequestKey
         val coroutineScope = scope
         val delegate = dataDelegate
-        val receivedContentType = ReceivedContentType
+        val receivedContentType = NewChatNoContentType
         val size = received.size
-        var contactKeyAt: ContactKeyAt? = null
-        val receivedKeyAt = receivedKey?.let { ReceivedKeyAt(receivedKey, received) }
-        val receivedContentTypeAt = ReceivedContentTypeAt(receivedContentType, received)
-        val receivedItem = ReceivedItemContent(received, coroutineScope, delegate)
+        var contactKeyAt: NewChatKeyAt? = null
+        val receivedKeyAt = receivedKey?.let { NewChatKeyAt(receivedKey, received) }
+        val receivedContentTypeAt = NewChatContentTypeAt(receivedContentType, received)
+        val receivedItem = @Composable { _: q.b_2, i: Int -> PersonRow(received[i], openUserAction(received[i])) { ContactRowContent(coroutineScope, received[i], delegate) } }
         (lazyListScope as q.i_2).A1(size, receivedKeyAt, receivedContentTypeAt, k0.b_2(-632812321, receivedItem, true))
-        val contactsTitle = ContactsTitle(contacts)
+        val contactsTitle = contactsSectionHeader(contacts)
         a0_2.a(lazyListScope, k0.b_2(-1027885882, contactsTitle, true))
         // With no contacts, a placeholder item is added after the title instead of rows.
         if (contacts.isEmpty()) {
             a0_2.a(lazyListScope, `ComposableSingletons$ChatKt`.lambda_14)
         }
-        val contactKey = ContactKey
-        val contactContentType = ContactNoContentType
+        val contactKey = ContactSentKey
+        val contactContentType = NewChatNoContentType
         val size1 = contacts.size
         // A key lambda is built only when a key function exists; otherwise the list falls back to
         // position.
         if (contactKey != null) {
-            contactKeyAt = ContactKeyAt(contactKey, contacts)
+            contactKeyAt = NewChatKeyAt(contactKey, contacts)
         }
-        val contactContentTypeAt = ContactContentTypeAt(contactContentType, contacts)
+        val contactContentTypeAt = NewChatContentTypeAt(contactContentType, contacts)
         val contactItem = ContactsPersonRowItem(contacts)
         (lazyListScope as q.i_2).A1(
             size1,
@@ -58,3 +60,6 @@ internal class ContactsListBuilder(
         )
     }
 }
+
+/** The contacts screen's data (GET /contacts: received and contacts), read from its state. */
+internal fun contactsScreenData(s: g1_2) = s.value as JSONObject?

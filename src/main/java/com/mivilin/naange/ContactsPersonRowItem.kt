@@ -30,7 +30,7 @@ class ContactsPersonRowItem(
             // An index outside the list throws; the count passed alongside this item must match
             // the list size.
             val contact = items[index]
-            PersonRow(contact, OpenContact(contact), null, composer, 8, 4)
+            compose(composer) { PersonRow(contact, OpenUserProfileAction(contact)) }
         } else {
             (composer as q_2).P()
         }

@@ -4,7 +4,7 @@ import a0.e1_2
 import a0.g1_2
 import a0.o6
 
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.unit.dp
 
 import c0.k3_2
 import c0.l_2
@@ -61,7 +61,7 @@ public class MessagesItemContent(
         val row: ConvRow = items[index] as ConvRow
         val title: JSONObject = convTitle(row.conv)
         val modifier = n_2.b
-        val fillMaxWidth: FillElement = androidx.compose.foundation.layout.c_2.a
+        val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
         val impl = composer as q_2
         impl.U(-541657991)
         // The click handler is cached and rebuilt only when the row changes, so recomposition does
@@ -115,9 +115,9 @@ public class MessagesItemContent(
             androidx.activity.b_2.t(rowHash, impl, rowHash, setHash)
         }
         k0_2.e(0, rowContent, m2_2(impl), impl, 2058660585)
-        val rowScope: b1_2 = b1_2.a
+        val rowScope = b1_2.a
         // Avatar drawn at 54 units for this row.
-        Avatar_rAjV9yQ(title, 54f, impl, 56, 0)
+        compose(impl) { Avatar(title, 54.dp) }
 
         // Column holding the two text lines.
         val columnModifier: o0.q_2 = a1_2.a(rowScope, modifier, 1.0f)
@@ -193,7 +193,7 @@ public class MessagesItemContent(
             androidx.activity.b_2.t(nameHash, impl, nameHash, setHash)
         }
         k0_2.e(0, nameContent, m2_2(impl), impl, 2058660585)
-        NameLine(title, 16, impl, 56, 0)
+        compose(impl) { NameLine(title, 16) }
         // Closes the box around the name; the group ends must mirror the starts above in order.
         androidx.activity.b_2.w(impl, false, true, false, false)
         val time: String = ago(row.last.ts)

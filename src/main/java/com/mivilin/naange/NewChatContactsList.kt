@@ -2,6 +2,7 @@ package com.mivilin.naange
 
 import c0.g1_2
 
+import org.json.JSONObject
 import q.a0_2
 
 internal class NewChatContactsList(
@@ -27,3 +28,7 @@ internal class NewChatContactsList(
         )
     }
 }
+
+/** The new-chat screen's contacts, read from its state. */
+@Suppress("UNCHECKED_CAST")
+internal fun newChatContacts(s: g1_2) = s.value as List<JSONObject>

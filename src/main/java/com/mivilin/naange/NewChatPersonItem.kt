@@ -28,7 +28,7 @@ class NewChatPersonItem(
         // Skip recomposition when no argument changed and the composer allows it
         if (dirty and 0b1011011011 xor 0b10010010 != 0 || !(composer as q_2).B()) {
             val contact = items[index]
-            PersonRow(contact, OpenChat(contact), null, composer, 8, 4)
+            compose(composer) { PersonRow(contact, OpenChat(contact)) }
         } else {
             (composer as q_2).P()
         }

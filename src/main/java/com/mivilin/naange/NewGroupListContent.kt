@@ -1,6 +1,8 @@
 package com.mivilin.naange
 
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -17,9 +19,9 @@ internal class NewGroupListContent(
         // snapshot even if contacts changes later.
         LazyColumn.items(
             count = c.size,
-            key = { index: Int -> NewGroupKeySelector(c[index]) },
-            contentType = { index: Int -> NewGroupContentTypeNone(c[index]) },
-            itemContent = composableLambdaInstance(-632812321, true, NewGroupItem(c, sel))
+            key = { index: Int -> NewGroupIdKey(c[index]) },
+            contentType = { index: Int -> NewGroupNoContentType(c[index]) },
+            itemContent = composableLambdaInstance(-632812321, true, NewGroupPersonItem(c, sel)) as @Composable LazyItemScope.(Int) -> Unit
         )
     }
 }

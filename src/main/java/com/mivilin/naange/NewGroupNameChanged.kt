@@ -12,3 +12,6 @@ internal class NewGroupNameChanged(
         setNewGroupName(nameDelegate, p1)
     }
 }
+
+/** Sets the new-group screen's name state. */
+internal fun setNewGroupName(s: g1_2, v: String) { s.value = v }

@@ -1,5 +1,6 @@
 package com.mivilin.naange
 
+import androidx.compose.runtime.Composable
 import c0.m_2
 import c0.q_2
 
@@ -34,14 +35,11 @@ class NewGroupPersonItem(
             val contact = items[index]
             // The trailing checkbox is passed as a remembered composable and is keyed by a fixed
             // group id.
-            PersonRow(
+            compose(composer) { PersonRow(
                 contact,
                 ToggleSelection(contact, sel),
-                r_2.j0(composer, 684058770, SelectionCheckbox(sel, contact)),
-                composer,
-                392,
-                0
-            )
+                r_2.j0(composer, 684058770, SelectionCheckbox(sel, contact)) as @Composable () -> Unit
+            ) }
         } else {
             (composer as q_2).P()
         }
