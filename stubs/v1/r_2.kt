@@ -32,6 +32,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.material.icons.filled.Call
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.PlayArrow
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.findViewTreeLifecycleOwner
@@ -89,6 +92,13 @@ object r_2 {
     @JvmStatic
     fun D0(view: View): ViewModelStoreOwner? = view.findViewTreeViewModelStoreOwner()
 
+    /** Icons.Filled.Call (audio call). */
+    @JvmStatic fun I0(): y0.e_2 = y0.e_2(Icons.Filled.Call)
+    /** Icons.Filled.PlayArrow (video call; core icons have no camera) (?). */
+    @JvmStatic fun E0(): y0.e_2 = y0.e_2(Icons.Filled.PlayArrow)
+    /** Icons.Filled.Delete (remove a phone). */
+    @JvmStatic fun K0(): y0.e_2 = y0.e_2(Icons.Filled.Delete)
+
     /** material3 Button, called with named arguments. */
     @Composable
     fun a(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Shape = ButtonDefaults.shape, content: @Composable RowScope.() -> Unit) =
@@ -141,6 +151,50 @@ object r_2 {
     @Suppress("UNUSED_PARAMETER")
     fun j0(composer: Composer, key: Int, block: Any): k0.b_2 = k0.b_2(key, block, true)
 
+    /** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content), positional; bit i of [default] = param i takes its default. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun p(
+        onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, colors: androidx.compose.material3.IconButtonColors?,
+        interactionSource: MutableInteractionSource?, content: Function2<*, *, *>, composer: Composer, changed: Int, default: Int,
+    ) {
+        fun given(i: Int) = default and (1 shl i) == 0
+        val body: @Composable () -> Unit = {
+            androidx.compose.material3.IconButton(
+                onClick,
+                if (given(1)) modifier!! else Modifier,
+                if (given(2)) enabled else true,
+                if (given(3)) colors!! else androidx.compose.material3.IconButtonDefaults.iconButtonColors(),
+                if (given(4)) interactionSource else null,
+                content as @Composable () -> Unit,
+            )
+        }
+        (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
+
+    /** material3 DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content), positional, offset a packed DpOffset; bit i of [default] = param i takes its default. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun l(
+        expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier?, offset: Long, scrollState: androidx.compose.foundation.ScrollState?,
+        properties: androidx.compose.ui.window.PopupProperties?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, default: Int,
+    ) {
+        fun given(i: Int) = default and (1 shl i) == 0
+        val body: @Composable () -> Unit = {
+            androidx.compose.material3.DropdownMenu(
+                expanded,
+                onDismissRequest,
+                if (given(2)) modifier!! else Modifier,
+                if (given(3)) androidx.compose.ui.unit.DpOffset(Float.fromBits((offset shr 32).toInt()).dp, Float.fromBits(offset.toInt()).dp)
+                else androidx.compose.ui.unit.DpOffset(0.dp, 0.dp),
+                if (given(4)) scrollState!! else androidx.compose.foundation.rememberScrollState(),
+                if (given(5)) properties!! else androidx.compose.ui.window.PopupProperties(focusable = true),
+                content = content as @Composable ColumnScope.() -> Unit,
+            )
+        }
+        (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
+
     /** material3 Card(modifier, shape, colors, elevation, border, content), positional; bit i of [default] = param i takes its default. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
@@ -192,6 +246,32 @@ object r_2 {
     @Composable
     fun s(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Shape = ButtonDefaults.outlinedShape, content: @Composable RowScope.() -> Unit) =
         OutlinedButton(onClick, modifier, enabled, shape, content = content)
+
+    /** material3 OutlinedButton, positional like [a]. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun s(
+        onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, elevation: ButtonElevation?,
+        border: BorderStroke?, contentPadding: PaddingValues?, interactionSource: MutableInteractionSource?, content: Function3<*, *, *, *>,
+        composer: Composer, changed: Int, default: Int,
+    ) {
+        fun given(i: Int) = default and (1 shl i) == 0
+        val body: @Composable () -> Unit = {
+            OutlinedButton(
+                onClick,
+                if (given(1)) modifier!! else Modifier,
+                if (given(2)) enabled else true,
+                if (given(3)) shape!! else ButtonDefaults.outlinedShape,
+                if (given(4)) colors!! else ButtonDefaults.outlinedButtonColors(),
+                if (given(5)) elevation else null,
+                if (given(6)) border else ButtonDefaults.outlinedButtonBorder(if (given(2)) enabled else true),
+                if (given(7)) contentPadding!! else ButtonDefaults.ContentPadding,
+                if (given(8)) interactionSource else null,
+                content as @Composable RowScope.() -> Unit,
+            )
+        }
+        (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
 
     /** material3 DropdownMenuItem(text, onClick). */
     @Composable

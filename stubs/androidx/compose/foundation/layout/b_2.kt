@@ -9,6 +9,11 @@ object b_2 {
     @JvmStatic
     fun l(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 
+    /** modifier.padding(horizontal, vertical); bit i of [mask] = value i takes its default 0. */
+    @JvmStatic
+    fun n(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        modifier.padding(if (mask and 1 == 0) horizontal.dp else 0.dp, if (mask and 2 == 0) vertical.dp else 0.dp)
+
     /** PaddingValues(horizontal, vertical). */
     @JvmStatic
     fun a(horizontal: Float, vertical: Float): PaddingValues = PaddingValues(horizontal.dp, vertical.dp)

@@ -21,7 +21,7 @@ final class ComposableSingletons$ProfileKt$11 extends q3.i_2 implements p3.f_2 {
             }
         }
         // The trailing 0 passes no changed flags to Section, so it runs its own change checks.
-        UiKt.Section(UtilKt.T("linked_accounts"), composer, 0);
+        UiParts.Section(UtilKt.T("linked_accounts"), composer, 0);
     }
 
     @Override // p3.f_2

@@ -21,7 +21,7 @@ final class ComposableSingletons$ProfileKt$13 extends q3.i_2 implements p3.f_2 {
             }
         }
         // Header text is looked up through UtilKt.T at each composition that is not skipped.
-        UiKt.Section(UtilKt.T("skill"), composer, 0);
+        UiParts.Section(UtilKt.T("skill"), composer, 0);
     }
 
     @Override // p3.f_2

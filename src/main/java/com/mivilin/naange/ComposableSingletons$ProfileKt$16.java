@@ -21,7 +21,7 @@ final class ComposableSingletons$ProfileKt$16 extends q3.i_2 implements p3.f_2 {
             }
         }
         // Section receives the composer and no changed flags.
-        UiKt.Section(UtilKt.T("my_posts"), composer, 0);
+        UiParts.Section(UtilKt.T("my_posts"), composer, 0);
     }
 
     @Override // p3.f_2

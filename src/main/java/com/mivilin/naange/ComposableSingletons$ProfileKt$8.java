@@ -52,6 +52,6 @@ final class ComposableSingletons$ProfileKt$8 extends i_2 implements f_2
         }
         // The heading text is looked up under the key "phones_title" on each run that is not cut
         // short.
-        UiKt.Section(UtilKt.T("phones_title"), composer, 0);
+        UiParts.Section(UtilKt.T("phones_title"), composer, 0);
     }
 }

@@ -105,14 +105,13 @@ class ProfileContentItem(
             c.U(1153934905)
             // A verified_state of 1 shows the verified badge and 2 shows nothing. Any other value,
             // including a missing field, shows the start-verification button.
-            val verifiedState = UtilKt.int(profile, "verified_state")
+            val verifiedState = int(profile, "verified_state")
             if (verifiedState != 1) {
                 if (verifiedState != 2) {
                     c.U(1153935203)
-                    UiKt.PrimaryButton(
-                        UtilKt.T("verify_start"), `ProfileKt$ProfileView$3$2$1$1`.INSTANCE, null, false,
-                        false, c, 48, 28,
-                    )
+                    compose(c) { PrimaryButton(
+                        T("verify_start"), PushVerifyScreen,
+                    ) }
                 } else {
                     // An empty group is still opened here, so every branch closes the same number
                     // of groups at c.t(false).
@@ -148,7 +147,7 @@ class ProfileContentItem(
                 androidx.activity.b_2.t(rowHash, c, rowHash, setHash)
             }
             k0_2.e(0, rowContent, m2_2(c), c, 2058660585)
-            val firstAction = `ProfileKt$ProfileView$3$2$1$2$1`.INSTANCE
+            val firstAction = PushEditProfileScreen
             // A weight of 1.0f on both buttons splits the row width evenly between them.
             val firstWeight = a1_2.a(scopeInstance, base, 1.0f)
             val singletons = `ComposableSingletons$ProfileKt`.INSTANCE
@@ -157,12 +156,12 @@ class ProfileContentItem(
                 singletons.`getLambda_2$app_release`(), c, 805306374, 508,
             )
             r_2.s(
-                `ProfileKt$ProfileView$3$2$1$2$2`.INSTANCE, a1_2.a(scopeInstance, base, 1.0f), false, null, null,
+                PushPrivacyScreen, a1_2.a(scopeInstance, base, 1.0f), false, null, null,
                 null, null, null, null, singletons.`getLambda_3$app_release`(), c, 805306374, 508,
             )
             androidx.activity.b_2.w(c, false, true, false, false)
             r_2.s(
-                `ProfileKt$ProfileView$3$2$1$3`.INSTANCE, androidx.compose.foundation.layout.c_2.a, false, null, null,
+                PushSettingsScreen, androidx.compose.foundation.layout.c_2.a, false, null, null,
                 null, null, null, null, singletons.`getLambda_4$app_release`(), c, 805306422, 508,
             )
             c.t(false)
@@ -197,7 +196,7 @@ class ProfileContentItem(
             c.U(2058660585)
             // The contact action captures the profile and id, so it is rebuilt on every
             // recomposition rather than remembered.
-            val contactAction = `ProfileKt$ProfileView$3$2$1$4$1`(profile, id)
+            val contactAction = OpenChatAction(profile, id)
             val contactWeight = a1_2.a(scopeInstance, base, 1.0f)
             val singletons = `ComposableSingletons$ProfileKt`.INSTANCE
             r_2.a(
@@ -205,11 +204,11 @@ class ProfileContentItem(
                 singletons.`getLambda_5$app_release`(), c, 805306368, 508,
             )
             r_2.p(
-                `ProfileKt$ProfileView$3$2$1$4$2`(profile, context), null, false, null, null,
+                StartAudioCall(profile, context), null, false, null, null,
                 singletons.`getLambda_6$app_release`(), c, 196608, 30,
             )
             r_2.p(
-                `ProfileKt$ProfileView$3$2$1$4$3`(profile, context), null, false, null, null,
+                StartVideoCall(profile, context), null, false, null, null,
                 singletons.`getLambda_7$app_release`(), c, 196608, 30,
             )
             c.t(false)
@@ -242,7 +241,7 @@ class ProfileContentItem(
                 "contact" -> {
                     c.U(726850229)
                     r_2.s(
-                        `ProfileKt$ProfileView$3$2$1$5$1`.INSTANCE, a1_2.a(scopeInstance, base, 1.0f), false, null,
+                        EmptyActionOne, a1_2.a(scopeInstance, base, 1.0f), false, null,
                         null, null, null, null, null, singletons.`getLambda_8$app_release`(), c, 805306758, 504,
                     )
                     c.t(false)
@@ -250,7 +249,7 @@ class ProfileContentItem(
                 "sent" -> {
                     c.U(726850374)
                     r_2.s(
-                        `ProfileKt$ProfileView$3$2$1$5$2`.INSTANCE, a1_2.a(scopeInstance, base, 1.0f), false, null,
+                        EmptyActionTwo, a1_2.a(scopeInstance, base, 1.0f), false, null,
                         null, null, null, null, null, singletons.`getLambda_9$app_release`(), c, 805306758, 504,
                     )
                     c.t(false)
@@ -260,7 +259,7 @@ class ProfileContentItem(
                     // holders. The first two actions are fixed singletons with no captured data.
                     c.U(726850525)
                     r_2.s(
-                        `ProfileKt$ProfileView$3$2$1$5$3`(scope, id, self, uState, postsState, errState),
+                        AcceptRequestAction(scope, id, self, uState.cast(), postsState.cast(), errState.cast()),
                         a1_2.a(scopeInstance, base, 1.0f), false, null, null, null, null, null, null,
                         singletons.`getLambda_10$app_release`(), c, 805306368, 508,
                     )
@@ -269,7 +268,7 @@ class ProfileContentItem(
                 else -> {
                     c.U(726850779)
                     r_2.s(
-                        `ProfileKt$ProfileView$3$2$1$5$4`(scope, id, context, self, uState, postsState, errState),
+                        SendContactRequestAction(scope, id, context, self, uState.cast(), postsState.cast(), errState.cast()),
                         a1_2.a(scopeInstance, base, 1.0f), false, null, null, null, null, null, null,
                         singletons.`getLambda_11$app_release`(), c, 805306368, 508,
                     )
@@ -307,7 +306,7 @@ class ProfileContentItem(
             var endorseAction = c.K()
             val empty = c0.l_2.h
             if (endorseAction == empty) {
-                endorseAction = `ProfileKt$ProfileView$3$2$1$6$1$1`(endorseState)
+                endorseAction = SetEndorsedAction(endorseState.cast())
                 c.g0(endorseAction)
             }
             val endorse = endorseAction as Function0<Unit>
@@ -342,7 +341,7 @@ class ProfileContentItem(
             c.U(-1578523848)
             var openMenuAction = c.K()
             if (openMenuAction == empty) {
-                openMenuAction = `ProfileKt$ProfileView$3$2$1$6$2$1$1`(menuState)
+                openMenuAction = MenuOpenAction(menuState.cast())
                 c.g0(openMenuAction)
             }
             val openMenu = openMenuAction as Function0<Unit>
@@ -350,18 +349,18 @@ class ProfileContentItem(
             r_2.p(openMenu, null, false, null, null, singletons.`getLambda_13$app_release`(), c, 196614, 30)
             // Read the flag each time so the dropdown follows menuState. The open and close
             // lambdas are remembered separately, each under its own group key.
-            val menuOpen = ProfileKt.`ProfileView$lambda$17`(menuState)
+            val menuOpen = `ProfileView$lambda$17`(menuState)
             c.U(-1578523745)
             var closeMenuAction = c.K()
             if (closeMenuAction == empty) {
-                closeMenuAction = `ProfileKt$ProfileView$3$2$1$6$2$2$1`(menuState)
+                closeMenuAction = MenuCloseAction(menuState.cast())
                 c.g0(closeMenuAction)
             }
             val closeMenu = closeMenuAction as Function0<Unit>
             c.t(false)
             r_2.l(
                 menuOpen, closeMenu, null, 0L, null, null,
-                r_2.j0(c, -1591539159, `ProfileKt$ProfileView$3$2$1$6$2$3`(scope, menuState, id, context)), c,
+                r_2.j0(c, -1591539159, MenuItemsContent(scope, menuState.cast(), id, context)), c,
                 1572912, 60,
             )
             // These two calls close the box and then the enclosing row.

@@ -38,7 +38,7 @@ private class ProfileHeaderItem(private val p: JSONObject) : p3.f_2<b_2, m_2, In
     val profile = p; run {
     // Skips recomposition when the changed flags show no input changed and the composer allows
     // skipping; otherwise redraws.
-    if ((changed and 0x51) == 0x10 && (composer as q_2).B()) composer.P() else {
+    if ((changed and 0x51) == 0x10 && (composer as q_2).B()) composer.P() else compose(composer!!) {
       Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp), horizontalAlignment = Alignment.CenterHorizontally) {
         // gradient banner with the avatar overlapping its bottom edge
         Box(Modifier.fillMaxWidth().height(150.dp)) {
@@ -51,7 +51,7 @@ private class ProfileHeaderItem(private val p: JSONObject) : p3.f_2<b_2, m_2, In
             Avatar(profile, 100.dp)
           }
         }
-        NameLine(profile, 22.sp)
+        NameLine(profile, 22)
         val prof = str(profile, "profession"); if (prof.isNotEmpty()) Text(prof, fontSize = 16.sp, fontWeight = FontWeight.Medium)
         // Empty parts are dropped before joining, so a city with no region shows "📍 City" with no
         // trailing comma, and nothing shows if both are empty.

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Marks the endorse state true; calling it again has no further effect.
  */
-private class SetEndorsedAction(val endorse: MutableState<Boolean>): () -> Unit {
+internal class SetEndorsedAction(val endorse: MutableState<Boolean>): () -> Unit {
     override fun invoke() {
         endorse.value = true
     }

@@ -32,7 +32,7 @@ class SkillsRow(
         }
         // Scrolling is applied before the padding, so the 16f inset scrolls with the content.
         val modifier = androidx.compose.foundation.layout.b_2.n(
-            HomeKt.horizontalScrollCompat(n_2.b, composer, 6), 16f, 0.0f, 2,
+            composed(composer) { n_2.b.horizontalScrollCompat() }, 16f, 0.0f, 2,
         )
         val arrangement = p.f_2(8f)
         val c = composer as q_2
@@ -65,10 +65,9 @@ class SkillsRow(
         c.U(-1508514444)
         // An empty skills list still emits the row, just with no pills.
         for (skill in skills) {
-            UiKt.Pill(
-                UtilKt.str(skill, "skill") + " \u00b7 " + UtilKt.int(skill, "c"),
-                0L, 0L, c, 0, 6,
-            )
+            compose(c) { Pill(
+                str(skill, "skill") + " \u00b7 " + int(skill, "c"),
+            ) }
         }
         // This closes the loop group and the row's nested groups in the order they were opened.
         androidx.activity.b_2.w(c, false, false, true, false)
