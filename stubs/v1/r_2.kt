@@ -33,6 +33,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.material.icons.filled.Call
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.PlayArrow
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.findViewTreeLifecycleOwner
@@ -91,6 +94,13 @@ object r_2 {
     /** findViewTreeViewModelStoreOwner(). */
     @JvmStatic
     fun D0(view: View): ViewModelStoreOwner? = view.findViewTreeViewModelStoreOwner()
+
+    /** Icons.Filled.Call (audio call). */
+    @JvmStatic fun I0(): y0.e_2 = y0.e_2(Icons.Filled.Call)
+    /** Icons.Filled.PlayArrow (video call; core icons have no camera) (?). */
+    @JvmStatic fun E0(): y0.e_2 = y0.e_2(Icons.Filled.PlayArrow)
+    /** Icons.Filled.Delete (remove a phone). */
+    @JvmStatic fun K0(): y0.e_2 = y0.e_2(Icons.Filled.Delete)
 
     /** material3 Button, called with named arguments. */
     @Composable
