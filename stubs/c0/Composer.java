@@ -2,4 +2,6 @@
 package c0;
 
 public interface Composer extends m_2 {
+    /** Composer.Empty, the real Composer.Companion.getEmpty() (read as {@code Composer.Empty} by half-restored Kotlin). */
+    Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 }

@@ -6,6 +6,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.Person
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -32,6 +33,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.material.icons.filled.Call
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.PlayArrow
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.findViewTreeLifecycleOwner
@@ -47,13 +51,20 @@ object r_2 {
     @JvmField var q: y0.e_2? = null
     @JvmField var n_3: y0.e_2? = null
     @JvmField var u: y0.e_2? = null
+    /** Caches of the built Filled.Create and Filled.Face, the same way. */
+    @JvmField var l_3: y0.e_2? = null
+    @JvmField var o: y0.e_2? = null
 
     /** Icons.Filled.Add (new post). */
     @JvmStatic fun F0(): y0.e_2 = y0.e_2(Icons.Filled.Add)
+    /** Icons.Filled.Add (new group, gallery) (?). */
+    @JvmStatic fun G0(): y0.e_2 = y0.e_2(Icons.Filled.Add)
     /** Icons.Filled.MoreVert. */
     @JvmStatic fun M0(): y0.e_2 = y0.e_2(Icons.Filled.MoreVert)
     /** Icons.Filled.Person. */
     @JvmStatic fun N0(): y0.e_2 = y0.e_2(Icons.Filled.Person)
+    /** Icons.AutoMirrored.Filled.ArrowBack (back). */
+    @JvmStatic fun H0(): y0.e_2 = y0.e_2(Icons.AutoMirrored.Filled.ArrowBack)
 
     /** mutableStateOf(value, policy). */
     @JvmStatic
@@ -88,6 +99,13 @@ object r_2 {
     /** findViewTreeViewModelStoreOwner(). */
     @JvmStatic
     fun D0(view: View): ViewModelStoreOwner? = view.findViewTreeViewModelStoreOwner()
+
+    /** Icons.Filled.Call (audio call). */
+    @JvmStatic fun I0(): y0.e_2 = y0.e_2(Icons.Filled.Call)
+    /** Icons.Filled.PlayArrow (video call; core icons have no camera) (?). */
+    @JvmStatic fun E0(): y0.e_2 = y0.e_2(Icons.Filled.PlayArrow)
+    /** Icons.Filled.Delete (remove a phone). */
+    @JvmStatic fun K0(): y0.e_2 = y0.e_2(Icons.Filled.Delete)
 
     /** material3 Button, called with named arguments. */
     @Composable

@@ -84,3 +84,6 @@ private class BadgedBoxContent(
         }
     }
 }
+
+/** The pending request count held by the messages tab. */
+private fun messagesTabLambda6(s: g1_2): Int = s.value as Int

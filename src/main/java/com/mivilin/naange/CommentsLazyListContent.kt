@@ -11,7 +11,7 @@ class CommentsLazyListContent(
     private val post: JSONObject,
     private val extra: JSONObject,
     private val showTr: MutableState<Boolean>,
-    private val tr: MutableState<String?>,
+    private val tr: MutableState<Pair<String, String>?>,
     private val scope: CoroutineScope,
     private val id: Long,
     private val ctx: Context,
@@ -22,17 +22,18 @@ class CommentsLazyListContent(
      * The post header is always the first item, ahead of the comments, so the list is never empty
      * even when there are no comments.
      */
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(lazyColumn: LazyListScope) {
         lazyColumn.item {
-            PostHeaderContent(post, comments, extra, showTr, tr, scope, id, ctx, postState, errState, applyDialog)
+            PostItemContent(post, comments, extra, showTr, tr, scope, id, ctx, postState, errState, applyDialog)
         }
 
         // Comment rows are keyed and typed per item so Compose can keep their state when the list
         // changes.
         lazyColumn.items(
-            comments.size, key = CommentKeys(CommentKeyFn, comments),
-            contentType = CommentContentTypes(CommentContentTypeFn, comments),
-            itemContent = CommentItems(comments, post, scope, id, postState, errState)
+            comments.size, key = PostScreenKeyLookup(::CommentIdSelector, comments),
+            contentType = PostScreenContentTypeLookup(PostScreenKeyNull, comments),
+            itemContent = k0.b_2(-1, PostScreenItemContent(comments, post, scope, id, c0.g1_2.Of(postState as MutableState<Any>), c0.g1_2.Of(errState as MutableState<Any>)), true) as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit
         )
     }
 }

@@ -38,6 +38,6 @@ class SearchPersonItem(
         val u = items[index]
         // The pill lambda is remembered under a fixed key, so it keeps its identity across
         // recompositions.
-        PersonRow(u, OpenUserAction(u), composableLambda(`$composer`, 1061897676, true, ScorePill(u)))
+        compose(`$composer`) { PersonRow(u, OpenUserAction(u)) { ScorePill(u)() } }
     }
 }

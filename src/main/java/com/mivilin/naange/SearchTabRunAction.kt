@@ -2,7 +2,9 @@ package com.mivilin.naange
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import org.json.JSONObject
+import java.net.URLEncoder
 
 /** Startet die Suche. */
 internal class SearchTabRunAction(
@@ -18,5 +20,19 @@ internal class SearchTabRunAction(
         // All state is handed over as holders, so runSearch writes results, message and busy
         // straight back to this tab.
         runSearch(scope, busy, msg, mode, q, region, results)
+    }
+}
+
+/** The search tab's run(): name search (with region) in mode 0, phone search otherwise. */
+fun runSearch(scope: CoroutineScope, busy: MutableState<Boolean>, msg: MutableState<String>, mode: MutableState<Int>,
+              q: MutableState<String>, region: MutableState<String>, results: MutableState<List<JSONObject>>) {
+    busy.value = true; msg.value = ""
+    scope.launch {
+        try {
+            if (mode.value == 0) results.value = Api.list("/search?q=" + URLEncoder.encode(q.value, "UTF-8") + (if (region.value.isNotEmpty()) "&region=" + URLEncoder.encode(region.value, "UTF-8") else ""))
+            else results.value = Api.list("/search/phone?phone=" + URLEncoder.encode(q.value, "UTF-8"))
+            if (results.value.isEmpty()) msg.value = T("no_results")
+        } catch (e: Exception) { msg.value = Api.errorText(e); results.value = emptyList() }
+        busy.value = false
     }
 }

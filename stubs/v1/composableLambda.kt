@@ -1,0 +1,7 @@
+// Replacement for the half-restored v1.composableLambda (androidx.compose.runtime.internal.composableLambda(composer, key, tracked = true, block)): the same as v1.r_2.j0, a k0.b_2 over the real composableLambdaInstance.
+package v1
+
+import androidx.compose.runtime.Composer
+
+@Suppress("UNUSED_PARAMETER")
+fun composableLambda(composer: Composer, key: Int, block: Any): k0.b_2 = k0.b_2(key, block, true)
