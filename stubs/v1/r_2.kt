@@ -51,9 +51,14 @@ object r_2 {
     @JvmField var q: y0.e_2? = null
     @JvmField var n_3: y0.e_2? = null
     @JvmField var u: y0.e_2? = null
+    /** Caches of the built Filled.Create and Filled.Face, the same way. */
+    @JvmField var l_3: y0.e_2? = null
+    @JvmField var o: y0.e_2? = null
 
     /** Icons.Filled.Add (new post). */
     @JvmStatic fun F0(): y0.e_2 = y0.e_2(Icons.Filled.Add)
+    /** Icons.Filled.Add (new group, gallery) (?). */
+    @JvmStatic fun G0(): y0.e_2 = y0.e_2(Icons.Filled.Add)
     /** Icons.Filled.MoreVert. */
     @JvmStatic fun M0(): y0.e_2 = y0.e_2(Icons.Filled.MoreVert)
     /** Icons.Filled.Person. */
