@@ -142,19 +142,7 @@ fun SearchTab(){
   // Only verified_state 2 counts as verified; phone and image search are hidden behind the verify
   // prompt for any other value.
   val verifiedState = if(int(AppState.me,"verified_state")==2) 1 else 0
-  fun run(){busy.value=true;msg.value="";scope.launch{
-    try{
-      // Both query and region are URL-encoded so spaces, plus signs or accents cannot break the
-      // query string. An empty region is left out rather than sent blank.
-      if(mode.value==0)results.value=Api.list("/search?q="+URLEncoder.encode(q.value,"UTF-8")+(if(region.value.isNotEmpty())"&region="+URLEncoder.encode(region.value,"UTF-8") else ""))
-      else{results.value=Api.list("/search/phone?phone="+URLEncoder.encode(q.value,"UTF-8"))}
-      // The message is only set on an empty result; on failure the catch replaces it with the
-      // error text and clears the results.
-      if(results.value.isEmpty())msg.value=T("no_results")
-    }catch(e:Exception){msg.value=Api.errorText(e);results.value=emptyList()}
-    // Reached after both success and failure, because the catch swallows every Exception.
-    busy.value=false
-  }}
+  fun run()=runSearch(scope,busy,msg,mode,q,region,results)
   // The upload helper gets the same state holders and is expected to clear busy itself, since
   // nothing here resets it.
   val pick=rememberImagePicker{bytes->busy.value=true;msg.value="";scope.launch{uploadFaceSearch(bytes,results,msg,busy)}}

@@ -1,7 +1,5 @@
 package com.mivilin.naange
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
@@ -22,11 +20,6 @@ fun `ProfileView$lambda$17`(s: MutableState<*>): Boolean = s.value as Boolean
 /** Reloads the profile and its posts (= profileViewLoad). */
 fun loadProfile(scope: CoroutineScope, self: Boolean, id: Long, u: MutableState<*>, posts: MutableState<*>, err: MutableState<*>) =
     profileViewLoad(scope, self, id, u, posts, err)
-
-/** A composable value computed with the explicit composer a decompiled body holds. */
-@Suppress("UNCHECKED_CAST")
-internal fun <T> composed(composer: Composer, value: @Composable () -> T): T =
-    (value as (Composer, Int) -> T)(composer, 0)
 
 /** What a compiled body throws after `r_2.Z0()` (which itself always throws); kotlin's own is internal. */
 internal class KotlinNothingValueException : RuntimeException()

@@ -26,13 +26,17 @@ internal class SearchTabRunAction(
 /** The search tab's run(): name search (with region) in mode 0, phone search otherwise. */
 fun runSearch(scope: CoroutineScope, busy: MutableState<Boolean>, msg: MutableState<String>, mode: MutableState<Int>,
               q: MutableState<String>, region: MutableState<String>, results: MutableState<List<JSONObject>>) {
-    busy.value = true; msg.value = ""
-    scope.launch {
-        try {
-            if (mode.value == 0) results.value = Api.list("/search?q=" + URLEncoder.encode(q.value, "UTF-8") + (if (region.value.isNotEmpty()) "&region=" + URLEncoder.encode(region.value, "UTF-8") else ""))
-            else results.value = Api.list("/search/phone?phone=" + URLEncoder.encode(q.value, "UTF-8"))
-            if (results.value.isEmpty()) msg.value = T("no_results")
-        } catch (e: Exception) { msg.value = Api.errorText(e); results.value = emptyList() }
-        busy.value = false
-    }
+  busy.value=true;msg.value="";scope.launch{
+    try{
+      // Both query and region are URL-encoded so spaces, plus signs or accents cannot break the
+      // query string. An empty region is left out rather than sent blank.
+      if(mode.value==0)results.value=Api.list("/search?q="+URLEncoder.encode(q.value,"UTF-8")+(if(region.value.isNotEmpty())"&region="+URLEncoder.encode(region.value,"UTF-8") else ""))
+      else{results.value=Api.list("/search/phone?phone="+URLEncoder.encode(q.value,"UTF-8"))}
+      // The message is only set on an empty result; on failure the catch replaces it with the
+      // error text and clears the results.
+      if(results.value.isEmpty())msg.value=T("no_results")
+    }catch(e:Exception){msg.value=Api.errorText(e);results.value=emptyList()}
+    // Reached after both success and failure, because the catch swallows every Exception.
+    busy.value=false
+  }
 }

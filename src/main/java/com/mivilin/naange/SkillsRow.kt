@@ -32,7 +32,7 @@ class SkillsRow(
         }
         // Scrolling is applied before the padding, so the 16f inset scrolls with the content.
         val modifier = androidx.compose.foundation.layout.b_2.n(
-            composed(composer) { n_2.b.horizontalScrollCompat() }, 16f, 0.0f, 2,
+            compose(composer) { n_2.b.horizontalScrollCompat() }, 16f, 0.0f, 2,
         )
         val arrangement = p.f_2(8f)
         val c = composer as q_2
