@@ -66,7 +66,7 @@ internal fun StandInServer.upload(r: Req, kind: String): Any {
     if (r.raw.size > max) throw Fail(413, "trop_gros")
     if (kind == "blob") { val id = hex(16); blobs[id] = r.raw; return JSONObject().put("id", id) }
     val file = hex(12) + if (kind == "video") ".mp4" else ".jpg"
-    if (kind == "id" || kind == "selfie") privateFiles[file] = me.id else media[file] = r.raw
+    if (kind == "id" || kind == "selfie") { privateFiles[file] = me.id; privateData[file] = r.raw } else media[file] = r.raw
     return JSONObject().put("file", file)
 }
 

@@ -105,10 +105,11 @@ internal fun StandInServer.vote(r: Req): Any {
     return JSONObject().put("voted", voted).put("votes", votes.size)
 }
 
-/** Stand-in without machine translation: answers the text unchanged, tagged with the asked language. */
+/** Plain stand-in for machine translation (no translation model is served here): answers the text marked with the
+ *  asked language, "[en] text", so that the translated text differs from the original. */
 internal fun StandInServer.translate(r: Req): Any {
     val j = r.json
-    return JSONObject().put("text", j.optString("text")).put("tgt", j.s("tgt")).put("translated", false)
+    return JSONObject().put("text", "[${j.s("tgt")}] ${j.optString("text")}").put("tgt", j.s("tgt")).put("translated", true)
 }
 
 private fun StandInServer.mission(r: Req): Post = postOr404(r.id()).takeIf { it.kind == "mission" } ?: throw Fail(404, "introuvable")

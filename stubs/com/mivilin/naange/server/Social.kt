@@ -117,11 +117,15 @@ internal fun StandInServer.searchPhone(r: Req): Any {
     }.take(20).map { card(it.id, me) })
 }
 
-/** Stand-in without face matching (no face model is served here): checks the caller and the image, then finds no one. */
+/** Plain stand-in for face matching (no face model is served here): a verified caller's image matches the people
+ *  whose face search is on and whose verification selfie is the same image, byte for byte (score 1, shown 100 %). */
 internal fun StandInServer.searchFace(r: Req): Any {
-    if (r.user().verified != 2) throw Fail(403, "verifie_requis")
+    val me = r.user()
+    if (me.verified != 2) throw Fail(403, "verifie_requis")
     if (r.raw.isEmpty()) throw Fail(400, "champs")
-    return JSONObject().put("matches", JSONArray())
+    return JSONObject().put("matches", JSONArray(users.values.filter { u ->
+        u.searchFace && u.verified == 2 && !me.hides(u) && u.idFiles.getOrNull(1)?.let { privateData[it] }.contentEquals(r.raw)
+    }.map { card(it.id, me).put("score", 1.0) }))
 }
 
 internal fun pair(a: Long, b: Long) = if (a < b) a to b else b to a

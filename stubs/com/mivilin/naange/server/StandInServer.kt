@@ -61,6 +61,7 @@ class StandInServer(
     internal val blobs = HashMap<String, ByteArray>()
     internal val media = HashMap<String, ByteArray>()       // public, served at /media/<file>
     internal val privateFiles = HashMap<String, Long>()     // id/selfie uploads -> owner, never served
+    internal val privateData = HashMap<String, ByteArray>() // id/selfie uploads -> their bytes, for face search
     internal val notifs = LinkedHashMap<Long, Notif>()
     internal val reports = HashMap<String, MutableSet<Long>>()
     internal val dataReqs = LinkedHashMap<Long, DataReq>()

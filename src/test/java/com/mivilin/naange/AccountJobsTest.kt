@@ -1,11 +1,9 @@
 package com.mivilin.naange
 
+import com.mivilin.naange.Users.account
+import com.mivilin.naange.Users.call
 import com.mivilin.naange.server.StandInServer
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import org.junit.After
 import org.junit.AfterClass
@@ -21,10 +19,6 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
     private fun Phone.toSignIn() { tap("Français"); tap(T("skip")) }
-
-    private fun Phone.signIn(phone: String, password: String) {
-        type(T("phone"), phone); type(T("password"), password); tap(T("login")); settle(1500)
-    }
 
     @After fun stop() { Sync.stop() }
 
@@ -64,9 +58,8 @@ class AccountJobsTest {
     }
 
     @Test fun j4LogInShowsWrongPasswordThenEnters() {
-        account("70000004", "secret4", "Issa")
+        account("70000004", "Issa", "secret4")
         val phone = Phone()
-        phone.toSignIn()
         phone.signIn("70000004", "wrong!!")
         assertTrue(phone.texts().contains(T("wrong_credentials")))
         phone.type(T("password"), "secret4"); phone.tap(T("login")); phone.settle(1500)
@@ -75,9 +68,9 @@ class AccountJobsTest {
     }
 
     @Test fun j5LogOutAndLostSession() {
-        account("70000005", "secret5", "Ali")
+        account("70000005", "Ali", "secret5")
         val phone = Phone()
-        phone.toSignIn(); phone.signIn("70000005", "secret5")
+        phone.signIn("70000005", "secret5")
         val token = Session.token
         phone.tap(T("tab_profile")); phone.tap("⚙"); phone.tap(T("logout")); phone.settle(1000)
         assertEquals("auth", AppState.phase)
@@ -92,25 +85,11 @@ class AccountJobsTest {
     }
 
     @Test fun j6LogOutAllDevices() {
-        val other = account("70000006", "secret6", "Fanta")
+        val other = account("70000006", "Fanta", "secret6").token
         val phone = Phone()
-        phone.toSignIn(); phone.signIn("70000006", "secret6")
+        phone.signIn("70000006", "secret6")
         phone.tap(T("tab_profile")); phone.tap("⚙"); phone.tap(T("logout_all")); phone.settle(1000)
         assertEquals(401, call("GET", "/me", null, other).first)
-    }
-
-    /** Registers an account straight on the server, as another device; gives its token. */
-    private fun account(phone: String, password: String, name: String): String =
-        call("POST", "/auth/register", JSONObject().put("phone", phone).put("password", password).put("name", name), null).second.str("token")
-
-    private fun call(method: String, path: String, body: JSONObject?, token: String?): Pair<Int, JSONObject> {
-        val b = Request.Builder().url(server.baseUrl + "/api" + path)
-        if (token != null) b.header("Authorization", "Bearer $token")
-        b.method(method, body?.toString()?.toRequestBody("application/json".toMediaType()))
-        OkHttpClient().newCall(b.build()).execute().use { r ->
-            val s = r.body?.string().orEmpty()
-            return r.code to (if (s.startsWith("{")) JSONObject(s) else JSONObject())
-        }
     }
 
     companion object {

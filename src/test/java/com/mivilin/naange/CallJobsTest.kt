@@ -6,11 +6,10 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.provider.Settings
+import com.mivilin.naange.Users.account
+import com.mivilin.naange.Users.call
 import com.mivilin.naange.server.StandInServer
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
@@ -108,7 +107,7 @@ class CallJobsTest {
         var callId = peer.offer(phone, video = true)
         assertTrue(phone.texts().contains(T("video_call")))
         // A second caller meanwhile is told the line is busy; the ringing call stays.
-        val other = Peer(account("81000243", "secret", "Ali"))
+        val other = Peer(account("81000243", "Ali").token)
         other.send(JSONObject().put("t", "call_offer").put("callId", "busy1").put("to", Session.uid).put("kind", "audio").put("sdp", "v=0"))
         assertEquals("busy", other.next(phone, "call_end").str("reason"))
         assertEquals(callId, Call.callId)
@@ -188,26 +187,24 @@ class CallJobsTest {
 
     /** Signs Awa in through the screens, with [peerName] on the socket; the peer's message opens their chat. */
     private fun inCallApp(phoneNo: String, peerName: String): Pair<Phone, Peer> {
-        account(phoneNo, "secret", "Awa")
-        val peer = Peer(account("8" + phoneNo.drop(1), "secret", peerName))
+        account(phoneNo, "Awa")
+        val peer = Peer(account("8" + phoneNo.drop(1), peerName).token)
         val phone = Phone()
-        phone.tap("Français"); phone.tap(T("skip"))
-        phone.type(T("phone"), phoneNo); phone.type(T("password"), "secret"); phone.tap(T("login")); phone.settle(1500)
-        val me = api("GET", "/users/${Session.uid}", null, peer.token)
+        phone.signIn(phoneNo)
+        val me = call("GET", "/users/${Session.uid}", null, peer.token).second
         val body = JSONObject().put("k", "text").put("b", "Salut").put("ts", System.currentTimeMillis() / 1000)
         val payload = Crypto.INSTANCE.encrypt(body.toString().toByteArray(), me.str("pubkey"))
-        api("POST", "/msg/send", JSONObject().put("items", JSONArray().put(JSONObject().put("to", Session.uid).put("payload", payload))), peer.token)
+        call("POST", "/msg/send", JSONObject().put("items", JSONArray().put(JSONObject().put("to", Session.uid).put("payload", payload))), peer.token)
         phone.settle(1500)
         phone.tap(T("tab_messages")); phone.tap(peerName)
         return phone to peer
     }
 
     /** The other side: an account whose socket plays the call. */
-    inner class Peer(reg: JSONObject) {
-        val token = reg.str("token")
+    inner class Peer(val token: String) {
         private val got = LinkedBlockingQueue<JSONObject>()
         private val open = CountDownLatch(1)
-        private val ws = OkHttpClient().newWebSocket(Request.Builder().url(server.baseUrl.replace("http", "ws") + "/ws?token=$token").build(),
+        private val ws = Users.http.newWebSocket(Request.Builder().url(server.baseUrl.replace("http", "ws") + "/ws?token=$token").build(),
             object : WebSocketListener() {
                 override fun onOpen(webSocket: WebSocket, response: Response) { open.countDown() }
                 override fun onMessage(webSocket: WebSocket, text: String) { JSONObject(text).optJSONObject("data")?.let { got.add(it) } }
@@ -249,16 +246,6 @@ class CallJobsTest {
                 "m=$k 9 UDP/TLS/RTP/SAVPF 96\r\nc=IN IP4 0.0.0.0\r\na=mid:$i\r\na=sendrecv\r\n"
             }.joinToString("")
         }
-    }
-
-    private fun account(phone: String, password: String, name: String): JSONObject =
-        api("POST", "/auth/register", JSONObject().put("phone", phone).put("password", password).put("name", name), null)
-
-    private fun api(method: String, path: String, body: JSONObject?, token: String?): JSONObject {
-        val b = Request.Builder().url(server.baseUrl + "/api" + path)
-        if (token != null) b.header("Authorization", "Bearer $token")
-        b.method(method, body?.toString()?.toRequestBody("application/json".toMediaType()))
-        OkHttpClient().newCall(b.build()).execute().use { r -> return JSONObject(r.body!!.string()) }
     }
 
     companion object {

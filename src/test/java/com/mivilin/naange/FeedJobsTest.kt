@@ -1,13 +1,13 @@
 package com.mivilin.naange
 
+import com.mivilin.naange.Users.account
+import com.mivilin.naange.Users.call
+import com.mivilin.naange.Users.file
+import com.mivilin.naange.Users.list
+import com.mivilin.naange.Users.photo
+import com.mivilin.naange.Users.upload
 import com.mivilin.naange.server.StandInServer
 import okhttp3.HttpUrl.Companion.toHttpUrl
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody
-import okhttp3.RequestBody.Companion.toRequestBody
-import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -39,10 +39,7 @@ class FeedJobsTest {
     }
 
     /** From the app's start to the home tab, signed in as "me". */
-    private fun signedIn(): Phone = Phone().also { phone = it }.apply {
-        tap("Français"); tap(T("skip"))
-        type(T("phone"), "70002001"); type(T("password"), "secret1"); tap(T("login")); settle(1500)
-    }
+    private fun signedIn(): Phone = Phone().also { phone = it }.apply { signIn("70002001") }
 
     @Test fun j7FeedFiltersPagingOfflineAndTabs() {
         val kinds = listOf("question", "knowledge", "opportunity", "mission", "announce")
@@ -72,7 +69,7 @@ class FeedJobsTest {
     }
 
     @Test fun j8OpenPostShowsAuthorKindBudgetImageAndAnswers() {
-        val img = upload("/upload?kind=post", png(), "image/png")
+        val img = upload("/upload?kind=post", photo(), other)
         val id = post("Réparer le toit", "mission", "Centre", budget = 2000, image = img)
         call("POST", "/posts/$id/comments", JSONObject().put("body", "Je connais un maçon"), other)
         val phone = signedIn()
@@ -126,9 +123,10 @@ class FeedJobsTest {
         post("Marché de Dori", "announce", "Centre", body = "Ouvert le samedi")
         val phone = openPost("Marché de Dori")
         phone.tap(T("translate")); phone.settle(1000)
-        assertTrue(phone.texts().containsAll(listOf(T("show_original"), T("translation_note"))))
+        assertTrue(phone.texts().toString(), phone.texts().containsAll(listOf("[fr] Marché de Dori", "[fr] Ouvert le samedi", T("show_original"), T("translation_note"))))
         phone.tap(T("show_original"))
-        assertTrue(T("translate") in phone.texts()); assertFalse(T("translation_note") in phone.texts())
+        assertTrue(phone.texts().containsAll(listOf("Marché de Dori", "Ouvert le samedi", T("translate"))))
+        assertFalse(T("translation_note") in phone.texts()); assertFalse("[fr] Marché de Dori" in phone.texts())
     }
 
     @Test fun j13ReportAPost() {
@@ -140,7 +138,7 @@ class FeedJobsTest {
     }
 
     @Test fun j14BlockTheAuthor() {
-        val karim = account("70002003", "Karim", "Centre").str("token")
+        val karim = account("70002003", "Karim", region = "Centre").token
         call("POST", "/posts", JSONObject().put("kind", "announce").put("title", "Arnaque").put("region", "Centre"), karim)
         val phone = openPost("Arnaque")
         phone.tapMenu("⋮", T("block")); phone.settle(1000)
@@ -155,14 +153,14 @@ class FeedJobsTest {
         phone.tap(T("publish")); assertEquals(T("fill_all"), ShadowToast.getTextOfLatestToast())
         phone.type(T("title"), "Chantier à Bobo"); phone.tap(T("kind_mission"))
         phone.type(T("budget"), "15 000 F"); phone.type(T("tags"), "maçon")
-        phone.tap(T("add_video")); phone.pick(file("v.mp4", ByteArray(3000) { it.toByte() }).path)
+        phone.tap(T("add_video")); phone.pick(file(".mp4", ByteArray(3000) { it.toByte() }).path)
         phone.tap(T("publish")); phone.settle(1500)
         assertTrue(phone.texts().containsAll(listOf("Chantier à Bobo", T("kind_mission"), "15000 FCFA")))
         val mission = feedOf("mission").first()
         assertEquals("maçon", mission.str("tags")); assertTrue(mission.str("video").endsWith(".mp4"))
         for (k in listOf("question", "knowledge", "opportunity", "announce")) {
             phone.back(); phone.tap("+"); phone.type(T("title"), "Post $k"); phone.tap(kindLabel(k))
-            if (k == "question") { phone.tap(T("photo_gallery")); phone.pick(file("p.png", png()).path) }
+            if (k == "question") { phone.tap(T("photo_gallery")); phone.pick(file().path) }
             phone.tap(T("publish")); phone.settle(1500)
             assertTrue(phone.texts().containsAll(listOf("Post $k", kindLabel(k))))
         }
@@ -222,39 +220,16 @@ class FeedJobsTest {
         call("POST", "/posts", JSONObject().put("kind", kind).put("title", title).put("region", region).put("budget", budget)
             .put("image", image).put("body", body), other).second.lng("id")
 
-    private fun feedOf(kind: String): List<JSONObject> = JSONArray(raw("GET", "/feed?kind=$kind", null, other).second).objs()
-
-    private fun upload(path: String, bytes: ByteArray, mime: String): String =
-        JSONObject(raw("POST", path, bytes.toRequestBody(mime.toMediaType()), other).second).str("file")
-
-    private fun png(): ByteArray = java.io.ByteArrayOutputStream().also {
-        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", it)
-    }.toByteArray()
-
-    private fun file(name: String, bytes: ByteArray) = File.createTempFile("feed", name).apply { deleteOnExit(); writeBytes(bytes) }
+    private fun feedOf(kind: String): List<JSONObject> = list("/feed?kind=$kind", other).objs()
 
     companion object {
         lateinit var server: StandInServer
         lateinit var other: String
         @BeforeClass @JvmStatic fun serve() {
             server = Phone.server()
-            account("70002001", "Awa", "Centre")
-            other = account("70002002", "Fanta", "Sahel").str("token")
+            account("70002001", "Awa", region = "Centre")
+            other = account("70002002", "Fanta", region = "Sahel").token
         }
         @AfterClass @JvmStatic fun end() { server.shutdown() }
-
-        private fun account(phone: String, name: String, region: String): JSONObject = call("POST", "/auth/register",
-            JSONObject().put("phone", phone).put("password", "secret1").put("name", name).put("region", region), null).second
-
-        private fun call(method: String, path: String, body: JSONObject?, token: String?): Pair<Int, JSONObject> =
-            raw(method, path, body?.toString()?.toRequestBody("application/json".toMediaType()), token).let { (c, s) ->
-                c to (if (s.startsWith("{")) JSONObject(s) else JSONObject())
-            }
-
-        private fun raw(method: String, path: String, body: RequestBody?, token: String?): Pair<Int, String> {
-            val b = Request.Builder().url(server.baseUrl + "/api" + path).method(method, body)
-            if (token != null) b.header("Authorization", "Bearer $token")
-            OkHttpClient().newCall(b.build()).execute().use { r -> return r.code to r.body?.string().orEmpty() }
-        }
     }
 }

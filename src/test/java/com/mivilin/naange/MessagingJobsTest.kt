@@ -9,9 +9,12 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.os.Looper
+import com.mivilin.naange.Users.account
+import com.mivilin.naange.Users.call
+import com.mivilin.naange.Users.list
+import com.mivilin.naange.Users.raw
 import com.mivilin.naange.server.StandInServer
 import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.WebSocket
@@ -65,8 +68,7 @@ class MessagingJobsTest {
         me = register("Moussa", false)
         befriend(binta, me)
         phone = Phone()
-        phone.tap("Français"); phone.tap(T("skip"))
-        phone.type(T("phone"), me.phone); phone.type(T("password"), "secret1"); phone.tap(T("login")); phone.settle(1500)
+        phone.signIn(me.phone)
     }
 
     private fun openChatWith(name: String) {
@@ -111,7 +113,7 @@ class MessagingJobsTest {
         phone.type(T("group_name"), "Famille"); phone.tap(T("create"))
         assertEquals(T("fill_all"), ShadowToast.getTextOfLatestToast())
         phone.tap("Binta"); phone.tap(T("create")); phone.settle(1000)
-        val g = JSONArray(call("GET", "/groups", null, binta.token)).getJSONObject(0)
+        val g = list("/groups", binta.token).getJSONObject(0)
         assertEquals("Famille", g.str("name"))
         assertEquals(Screen.Chat("g:" + g.lng("id")), Nav.stack.last())
         sees(listOf("Famille", T("members") + " · 2"))
@@ -157,7 +159,7 @@ class MessagingJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
         // Binta's voice note is fetched, decrypted and cached on its first play
         val key = Crypto.INSTANCE.newFileKey()
-        val blob = JSONObject(exec("POST", "/blob", Crypto.INSTANCE.fileEncrypt(key, ByteArray(1500)).toRequestBody("application/octet-stream".toMediaType()), binta.token)).str("id")
+        val blob = JSONObject(raw("POST", "/blob", Crypto.INSTANCE.fileEncrypt(key, ByteArray(1500)).toRequestBody("application/octet-stream".toMediaType()), binta.token).second).str("id")
         sendAs(binta, me.id, JSONObject().put("k", "audio").put("blob", blob).put("key", b64(key)).put("dur", 2))
         phone.settle(1500)
         phone.tap(T("tab_messages")); phone.tap("Binta"); phone.tap("▶")
@@ -185,7 +187,7 @@ class MessagingJobsTest {
         phone.settle(1500)
         sees(listOf("Premier", "Deuxième"))
         // acked envelopes are gone from the server; the cursor is past them
-        assertEquals("[]", call("GET", "/msg/pull?after=0", null, Session.token))
+        assertEquals(0, list("/msg/pull?after=0", Session.token).length())
         assertTrue(Session.lastPull > 0)
         // a payload for another key shows ⚠
         send(binta, me.id, Crypto.INSTANCE.encrypt("{}".toByteArray(), pubkey(binta.id)), "text")
@@ -227,7 +229,7 @@ class MessagingJobsTest {
         // the key made at sign-in is the one the server hands out
         assertEquals(Crypto.INSTANCE.ensureKeys(), pubkey(me.id))
         // a group made on Binta's device: the app learns it from the socket and reads her message
-        val g = JSONObject(call("POST", "/groups", JSONObject().put("name", "Famille").put("members", JSONArray().put(me.id)), binta.token))
+        val g = call("POST", "/groups", JSONObject().put("name", "Famille").put("members", JSONArray().put(me.id)), binta.token).second
         sendAs(binta, me.id, JSONObject().put("k", "text").put("b", "Réunion à 18h"), g.lng("id"))
         phone.settle(1500)
         phone.tap(T("tab_messages")); phone.tap("Famille")
@@ -244,8 +246,8 @@ class MessagingJobsTest {
         val n = ++seq
         val keys = if (withKeys) keysOf("peer$n") else null
         val pub = keys?.let { asKeys(it) { Crypto.INSTANCE.ensureKeys() } }.orEmpty()
-        val r = JSONObject(call("POST", "/auth/register", JSONObject().put("phone", "7300$n").put("password", "secret1").put("name", name).put("pubkey", pub), null))
-        return Peer(r.obj("user").lng("id"), r.str("token"), keys, "7300$n")
+        val a = account("7300$n", name, pubkey = pub)
+        return Peer(a.id, a.token, keys, "7300$n")
     }
 
     private fun befriend(a: Peer, b: Peer) {
@@ -263,12 +265,12 @@ class MessagingJobsTest {
         try { return f() } finally { Crypto.INSTANCE.init(RuntimeEnvironment.getApplication()) }
     }
 
-    private fun pubkey(id: Long) = JSONObject(call("GET", "/users/$id", null, binta.token)).str("pubkey")
+    private fun pubkey(id: Long) = call("GET", "/users/$id", null, binta.token).second.str("pubkey")
 
     private fun send(from: Peer, to: Long, payload: String, kind: String, group: Long = 0) {
         val item = JSONObject().put("to", to).put("payload", payload).put("kind", kind).put("cid", randHex(8))
         if (group > 0) item.put("group", group)
-        val r = JSONObject(call("POST", "/msg/send", JSONObject().put("items", JSONArray().put(item)), from.token))
+        val r = call("POST", "/msg/send", JSONObject().put("items", JSONArray().put(item)), from.token).second
         assertTrue(r.arr("results").getJSONObject(0).optBoolean("ok"))
     }
 
@@ -277,37 +279,26 @@ class MessagingJobsTest {
 
     /** Pulls, decrypts with the peer's key and acks: (envelope, plaintext) pairs. */
     private fun inbox(p: Peer): List<Pair<JSONObject, JSONObject>> {
-        val envs = JSONArray(call("GET", "/msg/pull?after=0", null, p.token)).objs()
+        val envs = list("/msg/pull?after=0", p.token).objs()
         call("POST", "/msg/ack", JSONObject().put("ids", JSONArray(envs.map { it.lng("id") })), p.token)
         return envs.map { it to asKeys(p.keys!!) { JSONObject(String(Crypto.INSTANCE.decrypt(it.str("payload")))) } }
     }
 
     private fun download(p: Peer, blob: String): ByteArray =
-        http.newCall(Request.Builder().url(server.baseUrl + "/api/blob/" + blob).header("Authorization", "Bearer " + p.token).build())
+        Users.http.newCall(Request.Builder().url(server.baseUrl + "/api/blob/" + blob).header("Authorization", "Bearer " + p.token).build())
             .execute().use { it.body!!.bytes() }
 
     /** The peer's socket: the events pushed to it. */
     private fun socketOf(p: Peer): LinkedBlockingQueue<String> {
         val q = LinkedBlockingQueue<String>()
-        http.newWebSocket(Request.Builder().url(server.baseUrl.replace("http", "ws") + "/ws?token=" + p.token).build(),
+        Users.http.newWebSocket(Request.Builder().url(server.baseUrl.replace("http", "ws") + "/ws?token=" + p.token).build(),
             object : WebSocketListener() { override fun onMessage(webSocket: WebSocket, text: String) { q.add(text) } })
         Thread.sleep(300)
         return q
     }
 
-    private fun call(method: String, path: String, body: JSONObject?, token: String?) =
-        exec(method, path, body?.toString()?.toRequestBody("application/json".toMediaType()), token)
-
-    private fun exec(method: String, path: String, body: okhttp3.RequestBody?, token: String?): String {
-        val b = Request.Builder().url(server.baseUrl + "/api" + path)
-        if (token != null) b.header("Authorization", "Bearer $token")
-        b.method(method, body)
-        http.newCall(b.build()).execute().use { return it.body!!.string() }
-    }
-
     companion object {
         lateinit var server: StandInServer
-        val http = OkHttpClient()
         var seq = 0L
         @BeforeClass @JvmStatic fun serve() { server = Phone.server() }
         @AfterClass @JvmStatic fun end() { server.shutdown() }

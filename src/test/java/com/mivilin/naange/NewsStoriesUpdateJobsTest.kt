@@ -2,13 +2,13 @@ package com.mivilin.naange
 
 import android.content.Intent
 import android.os.Looper
+import com.mivilin.naange.Users.account
+import com.mivilin.naange.Users.call
+import com.mivilin.naange.Users.file
+import com.mivilin.naange.Users.photo
+import com.mivilin.naange.Users.upload
 import com.mivilin.naange.server.StandInServer
 import okhttp3.HttpUrl.Companion.toHttpUrl
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import org.junit.After
 import org.junit.AfterClass
@@ -25,7 +25,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
-import java.io.File
 import java.time.Duration
 
 /** News, notices, stories, sharing and updates (J16, J20-J24, J65), from the app's start through the stand-in server. */
@@ -42,12 +41,7 @@ class NewsStoriesUpdateJobsTest {
     }
 
     /** An account made through the server's API, then signed in through the screens. */
-    private fun signedIn(number: String): Phone {
-        phone = Phone()
-        phone.tap("Français"); phone.tap(T("skip"))
-        phone.type(T("phone"), number); phone.type(T("password"), "secret1"); phone.tap(T("login")); phone.settle(1500)
-        return phone
-    }
+    private fun signedIn(number: String): Phone = Phone().also { phone = it; it.signIn(number) }
 
     private fun signedUp(number: String, name: String): Phone {
         phone = Phone()
@@ -70,9 +64,9 @@ class NewsStoriesUpdateJobsTest {
     }
 
     @Test fun j16ShareAPostFromItsCard() {
-        val other = account("70001601", "Fanta Kaboré", "Centre").str("token")
+        val other = account("70001601", "Fanta Kaboré", region = "Centre").token
         call("POST", "/posts", JSONObject().put("kind", "knowledge").put("title", "Semer le mil").put("body", "Après la première pluie."), other)
-        account("70001602", "Issa Zongo", "Centre")
+        account("70001602", "Issa Zongo", region = "Centre")
         val phone = signedIn("70001602")
         phone.scrollTo(2)
         assertTrue(phone.texts().toString(), "Semer le mil" in phone.texts())
@@ -85,10 +79,10 @@ class NewsStoriesUpdateJobsTest {
     }
 
     @Test fun j20NewsByRegionWithoutAddButtonAndOfflineCache() {
-        val org = account("70002001", "Mairie de Kaya", "Centre", "org").str("token")
+        val org = account("70002001", "Mairie de Kaya", region = "Centre", type = "org").token
         for ((title, region) in listOf("Vaccination à Kaya" to "Centre", "Route fermée à Dori" to "Sahel", "Fête nationale" to "ALL"))
             call("POST", "/communiques", JSONObject().put("title", title).put("region", region).put("days", 10).put("image", ""), org)
-        account("70002002", "Issa Zongo", "Centre")
+        account("70002002", "Issa Zongo", region = "Centre")
         val phone = signedIn("70002002")
         phone.tap(T("tab_news")); phone.settle(1000)
         assertTrue(phone.texts().containsAll(listOf("Vaccination à Kaya", "Fête nationale")))
@@ -104,7 +98,7 @@ class NewsStoriesUpdateJobsTest {
     }
 
     @Test fun j21PublishANoticeWithDaysAndPhoto() {
-        account("70002101", "Mairie de Ouahigouya", "Nord", "org")
+        account("70002101", "Mairie de Ouahigouya", region = "Nord", type = "org")
         val phone = signedIn("70002101")
         phone.tap(T("tab_news")); phone.tap("+")
         // A blank title is refused before any call.
@@ -112,7 +106,7 @@ class NewsStoriesUpdateJobsTest {
         assertEquals(T("fill_all"), ShadowToast.getTextOfLatestToast())
         phone.type(T("title"), "Collecte de sang"); phone.type(T("body"), "Samedi au CMA")
         phone.type("Jours", "7 jours")
-        phone.tap(T("photo_gallery")); phone.pick(file(".png", png()).path)
+        phone.tap(T("photo_gallery")); phone.pick(file().path)
         phone.tap(T("publish")); phone.settle(1500)
         assertFalse(T("new_notice") in phone.texts())
         assertTrue("Collecte de sang" in phone.texts())
@@ -122,13 +116,13 @@ class NewsStoriesUpdateJobsTest {
     }
 
     @Test fun j22ViewStoriesOfTwoUsers() {
-        val binta = account("70002201", "Binta Ouédraogo", "Centre").str("token")
-        val cheick = account("70002202", "Cheick Sawadogo", "Nord").str("token")
+        val binta = account("70002201", "Binta Ouédraogo", region = "Centre").token
+        val cheick = account("70002202", "Cheick Sawadogo", region = "Nord").token
         val ids = listOf(story(binta, JSONObject().put("text", "Bonjour de Bobo").put("bg", "#F08A24")),
             story(cheick, JSONObject().put("text", "Marché de Kaya").put("bg", "#2E7D32")),
-            story(cheick, JSONObject().put("image", upload(cheick, png()))))
+            story(cheick, JSONObject().put("image", upload("/upload?kind=post", photo(), cheick))))
         try {
-            account("70002203", "Issa Zongo", "Centre")
+            account("70002203", "Issa Zongo", region = "Centre")
             val phone = signedIn("70002203")
             assertTrue(phone.texts().toString(), phone.texts().containsAll(listOf("Binta", "Cheick")))
             phone.tap("C Cheick")
@@ -146,7 +140,7 @@ class NewsStoriesUpdateJobsTest {
     }
 
     @Test fun j24DeleteOnesOwnStory() {
-        val mine = account("70002401", "Salif Compaoré", "Centre").str("token")
+        val mine = account("70002401", "Salif Compaoré", region = "Centre").token
         story(mine, JSONObject().put("text", "Mon premier jour"))
         val phone = signedIn("70002401")
         phone.tap("S Salif")
@@ -157,7 +151,7 @@ class NewsStoriesUpdateJobsTest {
     }
 
     @Test fun j65CheckDownloadAndInstallAnUpdate() {
-        account("70006501", "Awa Sanou", "Centre")
+        account("70006501", "Awa Sanou", region = "Centre")
         val phone = signedIn("70006501")
         phone.tap("⚙")
         val check = T("check_updates") + " (1.2.0)"
@@ -182,32 +176,9 @@ class NewsStoriesUpdateJobsTest {
 
     private fun story(token: String, body: JSONObject): Long = call("POST", "/stories", body, token).second.lng("id")
 
-    private fun upload(token: String, bytes: ByteArray): String =
-        JSONObject(raw("POST", "/upload?kind=post", bytes.toRequestBody("image/jpeg".toMediaType()), token).second).str("file")
-
-    private fun png(): ByteArray = java.io.ByteArrayOutputStream().also {
-        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", it)
-    }.toByteArray()
-
-    private fun file(name: String, bytes: ByteArray) = File.createTempFile("news", name).apply { deleteOnExit(); writeBytes(bytes) }
-
     companion object {
         lateinit var server: StandInServer
         @BeforeClass @JvmStatic fun serve() { server = Phone.server() }
         @AfterClass @JvmStatic fun end() { server.shutdown() }
-
-        private fun account(phone: String, name: String, region: String, type: String = "person"): JSONObject = call("POST", "/auth/register",
-            JSONObject().put("phone", phone).put("password", "secret1").put("name", name).put("region", region).put("account_type", type), null).second
-
-        private fun call(method: String, path: String, body: JSONObject?, token: String?): Pair<Int, JSONObject> =
-            raw(method, path, body?.toString()?.toRequestBody("application/json".toMediaType()), token).let { (c, s) ->
-                c to (if (s.startsWith("{")) JSONObject(s) else JSONObject())
-            }
-
-        private fun raw(method: String, path: String, body: RequestBody?, token: String?): Pair<Int, String> {
-            val b = Request.Builder().url(server.baseUrl + "/api" + path).method(method, body)
-            if (token != null) b.header("Authorization", "Bearer $token")
-            OkHttpClient().newCall(b.build()).execute().use { r -> return r.code to r.body?.string().orEmpty() }
-        }
     }
 }

@@ -106,6 +106,13 @@ class Phone {
         settle()
     }
 
+    /** Signs [number] in through the screens, from the app's first start or from the sign-in screen. */
+    fun signIn(number: String, password: String = "secret1") {
+        if ("Français" in texts()) tap("Français")
+        if (T("skip") in texts()) tap(T("skip"))
+        type(T("phone"), number); type(T("password"), password); tap(T("login")); settle(1500)
+    }
+
     fun back() { activity.get().onBackPressedDispatcher.onBackPressed(); settle() }
 
     /** Taps [text], which opens a popup menu, then its [item]. A popup never lets the looper go idle, so

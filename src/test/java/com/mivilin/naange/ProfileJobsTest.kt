@@ -1,13 +1,12 @@
 package com.mivilin.naange
 
 import android.Manifest
-import android.graphics.Bitmap
 import android.os.Looper
+import com.mivilin.naange.Users.account
+import com.mivilin.naange.Users.call
+import com.mivilin.naange.Users.file
 import com.mivilin.naange.server.StandInServer
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
@@ -23,8 +22,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
-import java.io.File
-import java.io.FileOutputStream
 
 /** Profile jobs J46-J53, from the app's start through the stand-in server; the other user is played through its HTTP API.
  *  A tall screen, so that the whole profile list is composed. */
@@ -34,15 +31,6 @@ class ProfileJobsTest {
     /** Lets late screen updates (an image decoded off the main thread) reach the main looper, whose queue the next test drops. */
     @After fun stop() { Thread.sleep(800); shadowOf(Looper.getMainLooper()).idle(); Sync.stop() }
 
-    /** Signs in through the screens; gives the user's id. */
-    private fun Phone.signIn(phone: String, password: String): Long {
-        // The language and the onboarding are asked on the first run only.
-        if ("Français" in texts()) tap("Français")
-        if (T("skip") in texts()) tap(T("skip"))
-        type(T("phone"), phone); type(T("password"), password); tap(T("login")); settle(1500)
-        return AppState.me.lng("id")
-    }
-
     /** Another user's profile, as a user finds it: a search result opens it. */
     private fun Phone.openProfile(name: String) {
         tap(T("tab_search")); type(T("search_hint"), name); tap(T("search_btn")); settle(1000)
@@ -50,13 +38,13 @@ class ProfileJobsTest {
     }
 
     @Test fun j46OwnAndOtherProfileWithStatsChatAndCalls() {
-        val b = account("70460001", "secret46", "Binta")
+        val b = account("70460001", "Binta", region = "Centre").token
         call("POST", "/posts", JSONObject().put("title", "Qui répare les pompes ?"), b)
         call("PUT", "/me", JSONObject().put("profession", "Couturière").put("city", "Bobo").put("bio", "Tissus et pagnes"), b)
         call("POST", "/me/phones", JSONObject().put("phone", "76460001").put("label", "Atelier").put("visible", true), b)
-        account("70460002", "secret46", "Adama")
+        account("70460002", "Adama", region = "Centre")
         val phone = Phone()
-        phone.signIn("70460002", "secret46")
+        phone.signIn("70460002")
         phone.tap(T("tab_profile")); phone.settle(1000)
         assertTrue(phone.texts().containsAll(listOf("Adama", T("stat_thinks"), T("stat_followers"), T("stat_endorses"), T("profile_edit"))))
         phone.openProfile("Binta")
@@ -72,11 +60,11 @@ class ProfileJobsTest {
     }
 
     @Test fun j46ContactRequestStates() {
-        val b = account("70460021", "secret46", "Bila")
-        val c = account("70460022", "secret46", "Cheick")
-        account("70460023", "secret46", "Awa")
+        val b = account("70460021", "Bila", region = "Centre").token
+        val c = account("70460022", "Cheick", region = "Centre").token
+        account("70460023", "Awa", region = "Centre")
         val phone = Phone()
-        val me = phone.signIn("70460023", "secret46")
+        phone.signIn("70460023"); val me = AppState.me.lng("id")
         phone.openProfile("Bila")
         phone.tap(T("connect")); phone.settle(1000)
         assertTrue(phone.texts().contains(T("request_sent")))
@@ -97,10 +85,10 @@ class ProfileJobsTest {
     }
 
     @Test fun j47FollowAndUnfollow() {
-        val b = account("70470001", "secret47", "Bourama")
-        account("70470002", "secret47", "Alima")
+        val b = account("70470001", "Bourama", region = "Centre").token
+        account("70470002", "Alima", region = "Centre")
         val phone = Phone()
-        phone.signIn("70470002", "secret47")
+        phone.signIn("70470002")
         phone.openProfile("Bourama")
         phone.tap(T("follow")); phone.settle(1000)
         val t = phone.texts()
@@ -113,14 +101,14 @@ class ProfileJobsTest {
     }
 
     @Test fun j48EditProfileIsSaved() {
-        account("70480001", "secret48", "Ablasse")
+        account("70480001", "Ablasse", region = "Centre")
         val phone = Phone()
-        phone.signIn("70480001", "secret48")
+        phone.signIn("70480001")
         phone.tap(T("tab_profile")); phone.tap(T("profile_edit"))
         phone.type(T("full_name"), "Ablassé Ouédraogo"); phone.type(T("profession"), "Menuisier")
         phone.type(T("bio"), "Portes et fenêtres"); phone.type(T("city"), "Koudougou")
         phone.type(T("link_facebook"), "ablasse.bois")
-        phone.tap(T("gallery")); phone.pick(image()); phone.settle(1000)
+        phone.tap(T("gallery")); phone.pick(file().path); phone.settle(1000)
         phone.tap(T("save")); phone.settle(1500)
         assertEquals(T("saved"), ShadowToast.getTextOfLatestToast())
         val t = phone.texts()
@@ -132,9 +120,9 @@ class ProfileJobsTest {
     }
 
     @Test fun j49PhoneNumbers() {
-        account("70490001", "secret49", "Salif")
+        account("70490001", "Salif", region = "Centre")
         val phone = Phone()
-        phone.signIn("70490001", "secret49")
+        phone.signIn("70490001")
         phone.tap(T("tab_profile")); phone.tap(T("profile_edit"))
         // An empty number is refused: nothing is sent.
         phone.tap(T("add")); phone.settle()
@@ -156,10 +144,10 @@ class ProfileJobsTest {
     }
 
     @Test fun j50EndorseASkill() {
-        val b = account("70500001", "secret50", "Bintou")
-        account("70500002", "secret50", "Oumar")
+        val b = account("70500001", "Bintou", region = "Centre").token
+        account("70500002", "Oumar", region = "Centre")
         val phone = Phone()
-        phone.signIn("70500002", "secret50")
+        phone.signIn("70500002")
         phone.openProfile("Bintou")
         phone.tap(T("endorse")); phone.type(T("skill"), " Couture "); phone.tap(T("confirm_endorse")); phone.settle(1000)
         val t = phone.texts()
@@ -170,15 +158,15 @@ class ProfileJobsTest {
     }
 
     @Test fun j51AddAProofWithAnImage() {
-        account("70510001", "secret51", "Mariam")
+        account("70510001", "Mariam", region = "Centre")
         val phone = Phone()
-        phone.signIn("70510001", "secret51")
+        phone.signIn("70510001")
         phone.tap(T("tab_profile")); phone.tap(T("add_proof"))
         // A proof without a title is refused before anything is sent.
         phone.tap(T("save")); phone.settle()
         assertEquals(T("fill_all"), ShadowToast.getTextOfLatestToast())
         phone.type(T("title"), "Robe de mariée"); phone.type(T("body"), "Brodée main")
-        phone.tap(T("photo_gallery")); phone.pick(image())
+        phone.tap(T("photo_gallery")); phone.pick(file().path)
         phone.tap(T("save")); phone.settle(1500)
         val t = phone.texts()
         assertTrue(t.toString(), t.containsAll(listOf("Robe de mariée", "Brodée main")))
@@ -188,11 +176,11 @@ class ProfileJobsTest {
     }
 
     @Test fun j52ConfirmSomeonesProof() {
-        val b = account("70520001", "secret52", "Boubacar")
+        val b = account("70520001", "Boubacar", region = "Centre").token
         call("POST", "/proofs", JSONObject().put("title", "Puits de Dano").put("description", "Forage 60 m"), b)
-        account("70520002", "secret52", "Rasmata")
+        account("70520002", "Rasmata", region = "Centre")
         val phone = Phone()
-        phone.signIn("70520002", "secret52")
+        phone.signIn("70520002")
         phone.openProfile("Boubacar")
         assertTrue(phone.texts().contains("✔ " + T("confirmed_by", 0)))
         phone.tap(T("confirm")); phone.settle(1000)
@@ -201,10 +189,10 @@ class ProfileJobsTest {
     }
 
     @Test fun j53DeleteOwnProof() {
-        val a = account("70530001", "secret53", "Fatou")
+        val a = account("70530001", "Fatou", region = "Centre").token
         call("POST", "/proofs", JSONObject().put("title", "Jardin scolaire").put("description", "Potager de 200 m²"), a)
         val phone = Phone()
-        phone.signIn("70530001", "secret53")
+        phone.signIn("70530001")
         phone.tap(T("tab_profile")); phone.settle(1000)
         assertTrue(phone.texts().contains("Jardin scolaire"))
         phone.tap(T("delete")); phone.settle(1000)
@@ -212,29 +200,7 @@ class ProfileJobsTest {
         assertEquals(0, call("GET", "/me", null, a).second.arr("proofs").length())
     }
 
-    /** A JPEG the phone's gallery answers with. */
-    private fun image(): String {
-        val f = File.createTempFile("photo", ".jpg")
-        val bmp = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(0xff3366aa.toInt()) }
-        FileOutputStream(f).use { bmp.compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        return f.path
-    }
-
-    /** Registers an account straight on the server, as another device; gives its token. */
-    private fun account(phone: String, password: String, name: String): String =
-        call("POST", "/auth/register", JSONObject().put("phone", phone).put("password", password).put("name", name).put("region", "Centre"), null).second.str("token")
-
-    private fun get(path: String): Int = OkHttpClient().newCall(Request.Builder().url(server.baseUrl + path).build()).execute().use { it.code }
-
-    private fun call(method: String, path: String, body: JSONObject?, token: String?): Pair<Int, JSONObject> {
-        val b = Request.Builder().url(server.baseUrl + "/api" + path)
-        if (token != null) b.header("Authorization", "Bearer $token")
-        b.method(method, body?.toString()?.toRequestBody("application/json".toMediaType()))
-        OkHttpClient().newCall(b.build()).execute().use { r ->
-            val s = r.body?.string().orEmpty()
-            return r.code to (if (s.startsWith("{")) JSONObject(s) else JSONObject())
-        }
-    }
+    private fun get(path: String): Int = Users.http.newCall(Request.Builder().url(server.baseUrl + path).build()).execute().use { it.code }
 
     companion object {
         lateinit var server: StandInServer

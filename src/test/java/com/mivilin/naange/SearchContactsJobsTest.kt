@@ -1,13 +1,14 @@
 package com.mivilin.naange
 
 import android.content.Intent
-import android.graphics.Bitmap
+import android.net.Uri
+import com.mivilin.naange.Users.account
+import com.mivilin.naange.Users.call
+import com.mivilin.naange.Users.file
+import com.mivilin.naange.Users.photo
+import com.mivilin.naange.Users.upload
 import com.mivilin.naange.server.StandInServer
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody
-import okhttp3.RequestBody.Companion.toRequestBody
+import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
 import org.junit.AfterClass
@@ -18,10 +19,9 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import java.io.File
-import java.io.FileOutputStream
 
 /** Search, contacts and reaching a user's phone (J25-J30, J32), from the app's start through the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,17 +29,12 @@ import java.io.FileOutputStream
 class SearchContactsJobsTest {
     @After fun stop() { Sync.stop() }
 
-    private fun Phone.enter(number: String) {
-        tap("Français"); tap(T("skip"))
-        type(T("phone"), number); type(T("password"), "secret1"); tap(T("login")); settle(1500)
-    }
-
     private fun Phone.search(q: String) { type("", q); tap(T("search_btn")); settle(1000) }
 
     @Test fun j25SearchByNameOpensTheProfileOrFindsNoOne() {
-        val moussa = account("70002501", "Moussa Kaboré").first
+        val moussa = account("70002501", "Moussa Kaboré").id
         account("70002502", "Awa")
-        val phone = Phone(); phone.enter("70002502")
+        val phone = Phone(); phone.signIn("70002502")
         phone.tap(T("tab_search")); phone.search("Moussa")
         assertTrue(phone.texts().contains("Moussa Kaboré"))
         phone.tap("Moussa Kaboré"); phone.settle(1000)
@@ -49,10 +44,10 @@ class SearchContactsJobsTest {
     }
 
     @Test fun j26SearchByPhoneOnlyWhenVerified() {
-        val fanta = account("70002601", "Fanta").second
+        val fanta = account("70002601", "Fanta").token
         call("PUT", "/me/privacy", JSONObject().put("search_phone", false), fanta)
-        val me = account("70002602", "Issa").second
-        val phone = Phone(); phone.enter("70002602")
+        val me = account("70002602", "Issa").token
+        val phone = Phone(); phone.signIn("70002602")
         phone.tap(T("tab_search")); phone.tap(T("search_phone"))
         // Not verified: the tab asks for a verification first.
         assertTrue(phone.texts().containsAll(listOf(T("search_needs_verified"), T("verify_start"))))
@@ -66,7 +61,7 @@ class SearchContactsJobsTest {
 
     @Test fun j26ServerAnswersVerifiedOnly() {
         account("70002611", "Ali")
-        val phone = Phone(); phone.enter("70002611")
+        val phone = Phone(); phone.signIn("70002611")
         // The app believes it is verified; the server does not, and its `verifie_requis` is shown.
         AppState.me = JSONObject(AppState.me.toString()).put("verified_state", 2)
         phone.tap(T("tab_search")); phone.tap(T("search_phone"))
@@ -74,23 +69,29 @@ class SearchContactsJobsTest {
         assertTrue(phone.texts().contains(T("search_needs_verified")))
     }
 
-    @Test fun j27SearchByFaceUploadsTheSelfie() {
-        val me = account("70002701", "Salif").second
+    @Test fun j27SearchByFaceFindsTheVerifiedSelfie() {
+        // Aïcha verified with face search allowed; her selfie is the photo the app makes of this file.
+        val picked = file()
+        val aicha = account("70002702", "Aïcha Sanou").token
+        verify(aicha, true, runBlocking { loadImageBytes(RuntimeEnvironment.getApplication(), Uri.fromFile(picked)) }!!)
+        val me = account("70002701", "Salif").token
         verify(me, true)
-        val phone = Phone(); phone.enter("70002701")
+        val phone = Phone(); phone.signIn("70002701")
         phone.tap(T("tab_search")); phone.tap(T("search_image")); phone.tap(T("gallery"))
-        phone.pick(jpeg())
-        // The stand-in matches no face: its empty answer shows "no results".
-        assertTrue(phone.texts().contains(T("no_results")))
+        phone.pick(picked.path)
+        assertTrue(phone.texts().toString(), phone.texts().containsAll(listOf("Aïcha Sanou", "100 %")))
+        // Another face finds no one.
+        phone.tap(T("gallery")); phone.pick(file(bytes = photo(0xff228833.toInt())).path)
+        assertTrue(phone.texts().contains(T("no_results"))); assertFalse("Aïcha Sanou" in phone.texts())
     }
 
     @Test fun j28j30ContactsShowRequestsToAcceptOrDecline() {
         val (me, _) = account("70002801", "Kadi")
-        val aTok = account("70002802", "Adama").second
+        val aTok = account("70002802", "Adama").token
         val (_, bTok) = account("70002803", "Bintou")
         call("POST", "/contacts/request", JSONObject().put("to", me), aTok)
         call("POST", "/contacts/request", JSONObject().put("to", me), bTok)
-        val phone = Phone(); phone.enter("70002801")
+        val phone = Phone(); phone.signIn("70002801")
         phone.tap(T("tab_messages")); phone.settle(1000)
         assertTrue(phone.texts().contains("2"))
         phone.tap("💬"); phone.settle(1000)
@@ -106,9 +107,9 @@ class SearchContactsJobsTest {
     }
 
     @Test fun j29RequestFromASearchResultShowsOnBothSides() {
-        val awaTok = account("70002901", "Awa Ouédraogo").second
-        val me = account("70002902", "Seydou").first
-        val phone = Phone(); phone.enter("70002902")
+        val awaTok = account("70002901", "Awa Ouédraogo").token
+        val me = account("70002902", "Seydou").id
+        val phone = Phone(); phone.signIn("70002902")
         phone.tap(T("tab_search")); phone.search("Awa"); phone.tap("Awa Ouédraogo"); phone.settle(1000); phone.scrollTo(2)
         phone.tap(T("connect")); phone.settle(1000)
         assertTrue(phone.texts().contains(T("request_sent")))
@@ -120,10 +121,10 @@ class SearchContactsJobsTest {
     }
 
     @Test fun j32CallOrWhatsAppAnotherUsersNumber() {
-        val tok = account("70003201", "Fatou Traoré").second
+        val tok = account("70003201", "Fatou Traoré").token
         call("POST", "/me/phones", JSONObject().put("number", "22670003299").put("label", "bureau"), tok)
-        val meTok = account("70003202", "Yacouba").second
-        val phone = Phone(); phone.enter("70003202")
+        val meTok = account("70003202", "Yacouba").token
+        val phone = Phone(); phone.signIn("70003202")
         phone.tap(T("tab_search")); phone.search("Fatou"); phone.tap("Fatou Traoré"); phone.settle(1000); phone.scrollTo(4)
         assertTrue(phone.texts().contains("22670003299 · bureau"))
         phone.tap(T("call"))
@@ -139,9 +140,9 @@ class SearchContactsJobsTest {
     }
 
     @Test fun j31DiscoverFindsPhonebookUsersAndInvitesOthers() {
-        val moussa = account("70003101", "Moussa Sawadogo").first
+        val moussa = account("70003101", "Moussa Sawadogo").id
         account("70003102", "Léa")
-        val phone = Phone(); phone.enter("70003102")
+        val phone = Phone(); phone.signIn("70003102")
         phone.contact("Moussa du marché", "+226 70 00 31 01"); phone.contact("Tante Awa", "76 54 32 10")
         phone.tap(T("tab_messages")); phone.tap("💬"); phone.tap(T("new_contact")); phone.settle(1500)
         assertTrue(phone.texts().containsAll(listOf("Moussa Sawadogo", "Moussa du marché", "Tante Awa", "+76543210")))
@@ -153,32 +154,11 @@ class SearchContactsJobsTest {
         assertEquals(Screen.Chat("u:$moussa"), Nav.stack.last())
     }
 
-    /** Registers an account straight on the server, as another device: its id and token. */
-    private fun account(number: String, name: String): Pair<Long, String> {
-        val r = call("POST", "/auth/register", JSONObject().put("phone", number).put("password", "secret1").put("name", name), null).second
-        return r.getJSONObject("user").getLong("id") to r.getString("token")
-    }
-
     /** Verifies an account through the server (the stand-in approves at once). */
-    private fun verify(token: String, faceConsent: Boolean) {
-        val body = File(jpeg()).readBytes().toRequestBody("image/jpeg".toMediaType())
-        val id = call("POST", "/upload?kind=id", null, token, body).second.getString("file")
-        val selfie = call("POST", "/upload?kind=selfie", null, token, body).second.getString("file")
+    private fun verify(token: String, faceConsent: Boolean, face: ByteArray = photo()) {
+        val id = upload("/upload?kind=id", photo(), token)
+        val selfie = upload("/upload?kind=selfie", face, token)
         call("POST", "/verify/submit", JSONObject().put("id_type", "cnib").put("id_file", id).put("selfie_file", selfie).put("face_consent", faceConsent), token)
-    }
-
-    private fun jpeg(): String = File.createTempFile("face", ".jpg").also { f ->
-        FileOutputStream(f).use { Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
-    }.path
-
-    private fun call(method: String, path: String, body: JSONObject?, token: String?, raw: RequestBody? = null): Pair<Int, JSONObject> {
-        val b = Request.Builder().url(server.baseUrl + "/api" + path)
-        if (token != null) b.header("Authorization", "Bearer $token")
-        b.method(method, raw ?: body?.toString()?.toRequestBody("application/json".toMediaType()))
-        OkHttpClient().newCall(b.build()).execute().use { r ->
-            val s = r.body?.string().orEmpty()
-            return r.code to (if (s.startsWith("{")) JSONObject(s) else JSONObject())
-        }
     }
 
     companion object {

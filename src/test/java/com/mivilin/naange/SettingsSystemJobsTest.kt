@@ -5,11 +5,9 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
+import com.mivilin.naange.Users.account
+import com.mivilin.naange.Users.call
 import com.mivilin.naange.server.StandInServer
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import org.junit.After
 import org.junit.AfterClass
@@ -35,10 +33,9 @@ class SettingsSystemJobsTest {
     /** Registers [number] on the server, signs in through the screens and opens Settings from the profile tab
      *  (or the home bar). */
     private fun settings(number: String, password: String = "secret1", name: String = "Awa", homeBar: Boolean = false): Phone {
-        call("POST", "/auth/register", JSONObject().put("phone", number).put("password", password).put("name", name), null)
+        account(number, name, password)
         val phone = Phone()
-        phone.tap("Français"); phone.tap(T("skip"))
-        phone.type(T("phone"), number); phone.type(T("password"), password); phone.tap(T("login")); phone.settle(1500)
+        phone.signIn(number, password)
         if (!homeBar) phone.tap(T("tab_profile"))
         phone.tap("⚙")
         return phone
@@ -145,16 +142,6 @@ class SettingsSystemJobsTest {
         val n = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).getNotification(7)
         assertEquals("Connecté", n.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
         assertEquals(n, shadowOf(service).lastForegroundNotification)
-    }
-
-    private fun call(method: String, path: String, body: JSONObject?, token: String?): Pair<Int, JSONObject> {
-        val b = Request.Builder().url(server.baseUrl + "/api" + path)
-        if (token != null) b.header("Authorization", "Bearer $token")
-        b.method(method, body?.toString()?.toRequestBody("application/json".toMediaType()))
-        OkHttpClient().newCall(b.build()).execute().use { r ->
-            val s = r.body?.string().orEmpty()
-            return r.code to (if (s.startsWith("{")) JSONObject(s) else JSONObject())
-        }
     }
 
     companion object {

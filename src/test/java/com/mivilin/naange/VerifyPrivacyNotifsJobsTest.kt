@@ -3,15 +3,13 @@ package com.mivilin.naange
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
-import android.graphics.Bitmap
 import android.net.Uri
+import com.mivilin.naange.Users.account
+import com.mivilin.naange.Users.call
+import com.mivilin.naange.Users.file
+import com.mivilin.naange.Users.list
 import com.mivilin.naange.server.StandInServer
 import com.mivilin.naange.server.dataRequest
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
-import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
 import org.junit.AfterClass
@@ -26,8 +24,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
-import java.io.File
-import java.io.FileOutputStream
 
 /** Verification, privacy, data requests, notifications and links (J54-J57, J68), from the app's start through the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,20 +31,15 @@ import java.io.FileOutputStream
 class VerifyPrivacyNotifsJobsTest {
     @After fun stop() { Sync.stop() }
 
-    private fun Phone.enter(number: String) {
-        tap("Français"); tap(T("skip"))
-        type(T("phone"), number); type(T("password"), "secret1"); tap(T("login")); settle(1500)
-    }
-
     @Test fun j54VerifyWithoutFaceConsent() {
-        val token = account("70005401", "Rasmata").second
-        val phone = Phone(); phone.enter("70005401")
+        val token = account("70005401", "Rasmata").token
+        val phone = Phone(); phone.signIn("70005401")
         phone.tap(T("tab_search")); phone.tap(T("search_phone")); phone.tap(T("verify_start"))
         // Both photos are required.
         phone.tap(T("verify_submit"))
         assertEquals(T("fill_all"), ShadowToast.getTextOfLatestToast())
-        phone.tapFirst(T("photo_gallery")); phone.pick(jpeg())
-        phone.tap(T("photo_camera")); phone.pick(jpeg())
+        phone.tapFirst(T("photo_gallery")); phone.pick(file().path)
+        phone.tap(T("photo_camera")); phone.pick(file().path)
         phone.tap(T("verify_submit")); phone.settle(1500)
         assertTrue(phone.texts().contains("⏳ ${T("verify_pending")}"))
         // The stand-in approves at once; with the consent left unticked, face search stays refused.
@@ -58,9 +49,9 @@ class VerifyPrivacyNotifsJobsTest {
     }
 
     @Test fun j55PrivacyNameSwitchIsObeyedBySearch() {
-        val other = account("70005501", "Ousmane").second
+        val other = account("70005501", "Ousmane").token
         account("70005502", "Zénabo Ilboudo")
-        val phone = Phone(); phone.enter("70005502")
+        val phone = Phone(); phone.signIn("70005502")
         Nav.push(Screen.Privacy); phone.settle(1000)
         phone.toggle(T("privacy_name")); phone.settle(1000)
         assertFalse(AppState.me.bool("search_name"))
@@ -71,23 +62,23 @@ class VerifyPrivacyNotifsJobsTest {
 
     @Test fun j56DataRequestAllowedThenRefused() {
         val asker = account("70005601", "Boukary")
-        val me = account("70005602", "Nafi").first
-        val phone = Phone(); phone.enter("70005602")
-        server.dataRequest(asker.first, me); phone.settle(1500)
+        val me = account("70005602", "Nafi").id
+        val phone = Phone(); phone.signIn("70005602")
+        server.dataRequest(asker.id, me); phone.settle(1500)
         assertTrue(phone.texts().containsAll(listOf(T("data_request_title"), T("allow"), T("refuse"))))
         phone.tap(T("allow")); phone.settle(1000)
         assertFalse(phone.texts().contains(T("data_request_title")))
-        assertTrue(list("/notifs", asker.second).getJSONObject(0).getString("text").endsWith("acceptée"))
-        server.dataRequest(asker.first, me); phone.settle(1500)
+        assertTrue(list("/notifs", asker.token).getJSONObject(0).getString("text").endsWith("acceptée"))
+        server.dataRequest(asker.id, me); phone.settle(1500)
         phone.tap(T("refuse")); phone.settle(1000)
-        assertTrue(list("/notifs", asker.second).getJSONObject(0).getString("text").endsWith("refusée"))
+        assertTrue(list("/notifs", asker.token).getJSONObject(0).getString("text").endsWith("refusée"))
         assertEquals(0, AppState.dataReq)
     }
 
     @Test fun j57NotificationsListAlertAndTap() {
         val (fan, fanTok) = account("70005701", "Yacouba")
-        val me = account("70005702", "Aminata").first
-        val phone = Phone(); phone.enter("70005702")
+        val me = account("70005702", "Aminata").id
+        val phone = Phone(); phone.signIn("70005702")
         val unread = AppState.unreadNotifs
         call("POST", "/users/$me/follow", null, fanTok); phone.settle(1000)
         assertEquals(unread + 1, AppState.unreadNotifs)
@@ -111,39 +102,14 @@ class VerifyPrivacyNotifsJobsTest {
     }
 
     @Test fun j68OpenFromNotificationExtraOrProfileLink() {
-        val other = account("70006801", "Hamidou").first
+        val other = account("70006801", "Hamidou").id
         account("70006802", "Sali")
-        val phone = Phone(); phone.enter("70006802")
+        val phone = Phone(); phone.signIn("70006802")
         phone.activity.newIntent(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("nav", "user:$other")); phone.settle(1000)
         assertEquals(Screen.User(other), Nav.stack.last())
         Nav.reset()
         phone.activity.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/u/$other"))); phone.settle(1000)
         assertEquals(Screen.User(other), Nav.stack.last())
-    }
-
-    /** Registers an account straight on the server, as another device: its id and token. */
-    private fun account(number: String, name: String): Pair<Long, String> {
-        val r = call("POST", "/auth/register", JSONObject().put("phone", number).put("password", "secret1").put("name", name), null).second
-        return r.getJSONObject("user").getLong("id") to r.getString("token")
-    }
-
-    private fun jpeg(): String = File.createTempFile("photo", ".jpg").also { f ->
-        FileOutputStream(f).use { Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
-    }.path
-
-    private fun list(path: String, token: String): JSONArray {
-        val r = Request.Builder().url(server.baseUrl + "/api" + path).header("Authorization", "Bearer $token").build()
-        OkHttpClient().newCall(r).execute().use { return JSONArray(it.body!!.string()) }
-    }
-
-    private fun call(method: String, path: String, body: JSONObject?, token: String?): Pair<Int, JSONObject> {
-        val b = Request.Builder().url(server.baseUrl + "/api" + path)
-        if (token != null) b.header("Authorization", "Bearer $token")
-        b.method(method, (body ?: if (method == "POST") JSONObject() else null)?.toString()?.toRequestBody("application/json".toMediaType()))
-        OkHttpClient().newCall(b.build()).execute().use { r ->
-            val s = r.body?.string().orEmpty()
-            return r.code to (if (s.startsWith("{")) JSONObject(s) else JSONObject())
-        }
     }
 
     companion object {
