@@ -9,6 +9,7 @@ import okhttp3.mockwebserver.RecordedRequest
 import okio.Buffer
 import org.json.JSONArray
 import org.json.JSONObject
+import java.io.File
 import java.net.InetAddress
 import java.security.SecureRandom
 import java.util.concurrent.Executors
@@ -211,7 +212,9 @@ class StandInServer(
             e.printStackTrace(); json(JSONObject().put("error", "serveur"), 500)
         }
         val path = (request.path ?: "").replace(Regex("token=[^&]*"), "token=…")
-        println("[server] ${request.method} $path ${res.status.split(" ").getOrNull(1) ?: "?"}")
+        // The caller's user id, which the operator's lines on standard input name (see main).
+        val uid = synchronized(lock) { tokens[request.getHeader("Authorization")?.removePrefix("Bearer ")?.trim() ?: url?.queryParameter("token")] }
+        println("[server] ${request.method} $path ${res.status.split(" ").getOrNull(1) ?: "?"}" + (uid?.let { " (user $it)" } ?: ""))
         return res
     }
 
@@ -248,9 +251,22 @@ class StandInServer(
     }
 }
 
-/** Starts the stand-in on 127.0.0.1 (port from the first argument, default 8080) and blocks. */
+/** Starts the stand-in on 127.0.0.1 (port from the first argument, default 8080) and blocks. The operator's side, which
+ *  the HTTP API does not offer, comes as lines on standard input: `publish VERSIONCODE VERSIONNAME FILE` (a new build
+ *  of the app) and `datareq FROM_ID TO_ID` (a data-access request; the log names each caller's user id). */
 fun main(args: Array<String>) {
     val s = StandInServer().start(args.firstOrNull()?.toIntOrNull() ?: 8080)
     println("[server] stand-in listening on ${s.baseUrl}")
+    System.`in`.bufferedReader().forEachLine { line ->
+        val w = line.trim().split(Regex("\\s+"))
+        try {
+            when (w[0]) {
+                "publish" -> { s.publishBuild(w[1].toInt(), w[2], File(w[3]).readBytes()); println("[server] build ${w[2]} (${w[1]}) published") }
+                "datareq" -> println("[server] data request ${s.dataRequest(w[1].toLong(), w[2].toLong())} sent")
+                "" -> Unit
+                else -> println("[server] ? $line")
+            }
+        } catch (e: Exception) { println("[server] ! $e") }
+    }
     Thread.currentThread().join()
 }

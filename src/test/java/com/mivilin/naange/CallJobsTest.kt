@@ -44,7 +44,7 @@ class CallJobsTest {
         // The system asks for the microphone and the camera; the user allows both.
         val asked = shadowOf(phone.activity.get()).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA), asked.requestedPermissions.toList())
-        allow(phone, asked.requestedPermissions, asked.requestCode)
+        phone.permissions(true)
         val offer = peer.next(phone, "call_offer")
         assertEquals("video", offer.str("kind"))
         assertEquals("Awa", offer.obj("from").str("name"))
@@ -63,13 +63,11 @@ class CallJobsTest {
     @Test fun j42RejectedAndUnansweredCallsEnd() {
         val (phone, peer) = inCallApp("71000142", "Binta")
         // Microphone refused: no call, the user is told.
-        phone.tap("☎")
-        phone.activity.get().onRequestPermissionsResult(MainActivity.REQ_CALL_PERM, arrayOf(Manifest.permission.RECORD_AUDIO), intArrayOf(-1))
-        phone.settle()
+        phone.tap("☎"); phone.permissions(false)
         assertEquals("idle", Call.state)
         assertEquals(T("mic_denied"), ShadowToast.getTextOfLatestToast())
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        phone.tap("☎")
+        // Asked again on the next call, and allowed.
+        phone.tap("☎"); phone.permissions(true)
         val offer = peer.next(phone, "call_offer")
         assertEquals("audio", offer.str("kind"))
         peer.send(JSONObject().put("t", "call_reject").put("callId", offer.str("callId")))
@@ -92,7 +90,7 @@ class CallJobsTest {
         phone.tap(T("accept"))
         val asked = shadowOf(phone.activity.get()).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.RECORD_AUDIO), asked.requestedPermissions.toList())
-        allow(phone, asked.requestedPermissions, asked.requestCode)
+        phone.permissions(true)
         assertTrue(peer.next(phone, "call_answer").str("sdp").startsWith("v=0"))
         peer.ice(phone, callId)
         assertEquals("active", Call.state)
@@ -176,13 +174,6 @@ class CallJobsTest {
         val info = ctx.packageManager.getServiceInfo(ComponentName(ctx, AssistService::class.java), PackageManager.GET_META_DATA)
         assertEquals(Manifest.permission.BIND_ACCESSIBILITY_SERVICE, info.permission)
         assertEquals(R.xml.accessibility_config, info.metaData.getInt("android.accessibilityservice"))
-    }
-
-    /** The system's permission dialog, answered "allow" for each permission asked. */
-    private fun allow(phone: Phone, permissions: Array<String>, code: Int) {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*permissions)
-        phone.activity.get().onRequestPermissionsResult(code, permissions, IntArray(permissions.size))
-        phone.settle()
     }
 
     /** Signs Awa in through the screens, with [peerName] on the socket; the peer's message opens their chat. */
