@@ -167,7 +167,7 @@ object Call {
       val track = factory!!.createVideoTrack("screen", screenSource)
       replaceVideoTrack(track); sharingScreen = true; localTrack = track
       sig(JSONObject().put("t", "call_mode").put("callId", callId).put("mode", "screen"))
-    } catch (_: Exception) {}
+    } catch (_: Exception) { stopScreenShare() }
   }
   fun stopScreenShare() = exec.execute(CallActionRunner(2))
   @JvmStatic fun STOP_SCREEN_SHARE() {
@@ -211,7 +211,8 @@ object Call {
       // Candidates that arrive before the remote description is set are queued, because
       // addIceCandidate needs a remote description. drainCandidates() flushes the queue once
       // setRemoteDescription succeeds.
-      if (remoteSet) pc?.addIceCandidate(ic) else pendingCandidates.add(ic)
+      // Guarded by the queue's lock, since the queue is drained on the call thread.
+      synchronized(pendingCandidates) { if (remoteSet) pc?.addIceCandidate(ic) else pendingCandidates.add(ic) }
     } catch (_: Exception) {}
   }
   fun onRemoteMode(mode: String) { remoteLabel = mode }
@@ -312,7 +313,11 @@ object Call {
       localTrack = t; replaceVideoTrack(t)
     } catch (_: Exception) {}
   }
-  private fun restartCamera() = addVideoTrack()
+  private fun restartCamera() {
+    // The camera that the screen replaced is released before a new one opens.
+    try { camCapturer?.stopCapture() } catch (_: Exception) {}
+    camCapturer?.dispose(); localVideoSource?.dispose(); addVideoTrack()
+  }
   @JvmStatic fun restartCameraTask() = restartCamera()
   private fun replaceVideoTrack(track: VideoTrack?) {
     // The first video track is added as a new sender, and later tracks swap into that same sender
@@ -343,8 +348,9 @@ object Call {
     try { screenCapturer?.stopCapture() } catch (_: Exception) {}
     camCapturer?.dispose(); screenCapturer?.dispose()
     localVideoSource?.dispose(); screenSource?.dispose(); audioSource?.dispose(); surfaceHelper?.dispose()
-    // The PeerConnection is closed after the channel and sources are released.
-    surfaceHelper = null; dataChannel?.dispose(); dataChannel = null; pc?.close(); pc = null
+    // The PeerConnection is closed and disposed (with the tracks its senders own) after the channel
+    // and sources are released.
+    surfaceHelper = null; dataChannel?.dispose(); dataChannel = null; pc?.dispose(); pc = null
     camCapturer = null; screenCapturer = null; localVideoSource = null; screenSource = null
     audioSource = null; audioTrack = null; videoSender = null
     remoteTrack = null; localTrack = null
@@ -358,7 +364,7 @@ object Call {
     remoteSet = false; pendingCandidates.clear()
     Assist.granted = ""; Assist.incomingRequest = null
   }
-  private fun drainCandidates() { for (c in pendingCandidates) pc?.addIceCandidate(c); pendingCandidates.clear() }
+  private fun drainCandidates() = synchronized(pendingCandidates) { for (c in pendingCandidates) pc?.addIceCandidate(c); pendingCandidates.clear() }
   // Compte les secondes tant que l'appel est actif ; s'arrête hors connexion/appel.
   private fun startTimer() { durationSec = 0; durationJob?.interrupt()
     // Ticks only while the state is "active" or "connecting"; any other state ends the loop within

@@ -109,9 +109,10 @@ fun refreshContactsState(scope:CoroutineScope,data:MutableState<*>){scope.launch
 fun NewChatScreen(){
   val contacts=remember{mutableStateOf<List<JSONObject>>(emptyList())}
   val loaded=remember{mutableStateOf(false)}
-  // Fetched contacts are cached as peers so convTitle can name the chat later. loaded is set even
-  // on failure, which shows the empty message rather than a spinner that never ends.
-  LaunchedEffect(Unit){try{contacts.value=objs(arr(Api.obj("GET","/contacts"),"contacts"));contacts.value.forEach{DB.store?.putPeer(it)}}catch(e:Exception){};loaded.value=true}
+  // Each contact's peer (under the peer's own id, as ContactsScreen reads it) is listed and cached
+  // so convTitle can name the chat later. loaded is set even on failure, which shows the empty
+  // message rather than a spinner that never ends.
+  LaunchedEffect(Unit){try{contacts.value=objs(arr(Api.obj("GET","/contacts"),"contacts")).map{c->(c.optJSONObject("peer")?:JSONObject()).put("id",c.optLong("peer_id"))};contacts.value.forEach{DB.store?.putPeer(it)}}catch(e:Exception){};loaded.value=true}
   ScreenScaffold(T("message")){pad->Column(Modifier.padding(pad)){TextButton({Nav.push(Screen.NewGroup)},Modifier.fillMaxWidth().padding(12.dp)){Text(T("new_group"))};if(!loaded.value)Loading() else if(contacts.value.isEmpty())Empty(T("no_contacts"));LazyColumn{items(contacts.value){contact->ListTile(peerName(contact),"",leadIcon="👤",onClick=OpenChat(contact))}}}}
 }
 
@@ -123,7 +124,7 @@ fun NewGroupScreen(){
   val name=remember{mutableStateOf("")}
   val sel=remember{mutableStateListOf<JSONObject>()}
   val busy=remember{mutableStateOf(false)}
-  LaunchedEffect(Unit){try{contacts.value=objs(arr(Api.obj("GET","/contacts"),"contacts"))}catch(e:Exception){}}
+  LaunchedEffect(Unit){try{contacts.value=objs(arr(Api.obj("GET","/contacts"),"contacts")).map{c->(c.optJSONObject("peer")?:JSONObject()).put("id",c.optLong("peer_id"))}}catch(e:Exception){}}
   // Selection is matched by id, not object identity, so a reloaded contact list still shows
   // existing picks as checked.
   ScreenScaffold(T("new_group")){pad->Column(Modifier.padding(pad).padding(horizontal=12.dp)){Field(T("group_name"),name.value,{name.value=it});Text(T("pick_group_members"),Modifier.padding(vertical=8.dp),color=MaterialTheme.colorScheme.onSurfaceVariant);LazyColumn(Modifier.weight(1f)){items(contacts.value){contact->val inSel=sel.any{x->x.optLong("id")==contact.optLong("id")};ListTile(peerName(contact),if(inSel)"☑" else "☐",onClick={if(inSel)sel.removeAll{x->x.optLong("id")==contact.optLong("id")} else sel.add(contact)})}};PrimaryButton(T("create"),{NewGroupCreateAction(sel.map{it.optLong("id")}.toMutableStateList(),ctx,scope,name,busy)()},Modifier.padding(vertical=10.dp),loading=busy.value)}}

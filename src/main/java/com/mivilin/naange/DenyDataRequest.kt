@@ -6,9 +6,8 @@ import org.json.JSONObject
 
 /** Decline a data-access request. */
 internal suspend fun denyDataRequest(r: JSONObject, req: g1_2) {
-    // Request failures are ignored, so the request is cleared locally even if the server call
-    // failed.
-    try { Api.obj("POST", "/privacy/requests/${lng(r, "id")}", JSONObject().put("approve", false)) }
+    // The request is cleared only once the server took the answer; after a failure it stays, to
+    // be answered again.
+    try { Api.obj("POST", "/privacy/requests/${lng(r, "id")}", JSONObject().put("approve", false)); req.s = null; AppState.dataReq = 0 }
     catch (_: Exception) {}
-    req.s = null; AppState.dataReq = 0
 }

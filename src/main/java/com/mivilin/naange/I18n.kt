@@ -19,7 +19,7 @@ object I18n {
     private var cur = HashMap<String, String>()
 
     /**
-     * Missing "fr" or "en" fields become empty strings, not absent keys.
+     * Missing or empty "fr" and "en" fields stay absent, so t() falls back to French, then the key.
      */
     fun init(ctx: Context) {
         val text = ctx.assets.open("strings.json").bufferedReader().use { it.readText() }
@@ -28,8 +28,8 @@ object I18n {
         while (keys.hasNext()) {
             val key = keys.next()
             val entry = obj.getJSONObject(key)
-            fr[key] = entry.optString("fr")
-            en[key] = entry.optString("en")
+            entry.optString("fr").ifEmpty { null }?.let { fr[key] = it }
+            entry.optString("en").ifEmpty { null }?.let { en[key] = it }
         }
         apply(Session.lang)
     }

@@ -8,7 +8,7 @@ internal class OpenChat(
     private val c: JSONObject,
 ) : () -> Unit {
     override fun invoke() {
-        // The chat replaces the picker screen; the chat id is "u:" followed by the contact id,
+        // The chat replaces the picker screen; the chat id is "u:" followed by the peer's id,
         // e.g. "u:42".
         Nav.pop()
         Nav.push(Screen.Chat(k0_2.d("u:", lng(c, "id"))))

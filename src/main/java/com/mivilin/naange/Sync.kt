@@ -32,6 +32,7 @@ object Sync {
     @Volatile var connected = false
     private var appCtx: Context? = null
     private var loopJob: Job? = null
+    private var netCallback: ConnectivityManager.NetworkCallback? = null
     @Volatile var sock: WebSocket? = null
 
     // Pull and outbox drain use separate mutexes.
@@ -173,14 +174,14 @@ object Sync {
 
     private suspend fun peerCard(store: Store, id: Long): JSONObject? {
         val cached = store.peer(id)
-        // A cached peer without a key is refetched; on fetch failure the cached copy, possibly
-        // keyless, is returned.
+        // A cached peer without a key is refetched; when the server refuses, the cached copy,
+        // possibly keyless, is returned. A network error is thrown, so a send stays pending.
         if (cached != null && cached.str("pubkey").isNotEmpty()) return cached
         return try {
             val fetched = Api.obj("GET", "/users/$id")
             store.putPeer(fetched)
             fetched
-        } catch (e: Exception) { store.peer(id) }
+        } catch (e: IOException) { throw e } catch (e: Exception) { store.peer(id) }
     }
 
     suspend fun refreshGroups() {
@@ -205,6 +206,8 @@ object Sync {
                     scope.launch { try { syncAll() } catch (e: Exception) {} }
                 }
                 override fun onMessage(webSocket: WebSocket, text: String) { handle(text) }
+                // The server's close is answered, so that onClosed follows and the loop reconnects.
+                override fun onClosing(webSocket: WebSocket, code: Int, reason: String) { webSocket.close(1000, null) }
                 override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
                     if (continuation.isActive) continuation.resume(Unit)
                 }
@@ -258,18 +261,21 @@ object Sync {
         // The network callback only triggers an extra sync; a failed registration is ignored.
         try {
             val connectivity = ctx.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-            // The callback is never unregistered, so each start call adds another one.
-            connectivity.registerDefaultNetworkCallback(object : ConnectivityManager.NetworkCallback() {
+            // The callback is unregistered by stop, so each running loop has one.
+            val callback = object : ConnectivityManager.NetworkCallback() {
                 override fun onAvailable(network: Network) {
                     scope.launch { try { syncAll() } catch (e: Exception) {} }
                 }
-            })
+            }
+            connectivity.registerDefaultNetworkCallback(callback); netCallback = callback
         } catch (e: Exception) { /* best effort */ }
     }
 
     fun stop() {
         loopJob?.cancel()
         loopJob = null
+        netCallback?.let { appCtx?.getSystemService(ConnectivityManager::class.java)?.unregisterNetworkCallback(it) }
+        netCallback = null
         connected = false
     }
 

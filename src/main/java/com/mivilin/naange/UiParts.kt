@@ -129,8 +129,9 @@ fun AsyncImage(url: String, modifier: q_2, scale: l_2 = k_2.a, maxPx: Int = 900)
     // Décode au plus à maxPx de côté.
     val loaded by produceState<Bitmap?>(initialValue = ImgCache.INSTANCE.lru.get(url), url) {
         // The bitmap is loaded from cache first, and the decode runs off the main thread only on a
-        // cache miss. Because url is a key, a new url restarts this block with the cached value
-        // for that url.
+        // cache miss. Because url is a key, a new url restarts this block, which first takes the
+        // cached value for that url (the state itself outlives the url).
+        value = ImgCache.INSTANCE.lru.get(url)
         if (value == null) value = withContext(e0_2.b) { asyncImageBitmap(url, maxPx) }
     }
     val b = loaded

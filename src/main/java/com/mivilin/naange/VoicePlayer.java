@@ -61,11 +61,12 @@ public final class VoicePlayer {
         stop();
         try {
             MediaPlayer p = new MediaPlayer();
+            // Held at once, so a file that fails to open or prepare still has its player released.
+            mp = p;
             p.setDataSource(file.getAbsolutePath());
             p.prepare();
             p.start();
             p.setOnCompletionListener(new VoicePlaybackCompletionListener());
-            mp = p;
             // Set only after start succeeds, so a failed play leaves the id empty.
             setCurrentId(id);
         } catch (Exception ignored) {

@@ -14,6 +14,8 @@ import com.mivilin.naange.Users.call
 import com.mivilin.naange.Users.list
 import com.mivilin.naange.Users.raw
 import com.mivilin.naange.server.StandInServer
+import kotlinx.coroutines.runBlocking
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -37,6 +39,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.net.ServerSocket
 import java.time.Duration
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
@@ -134,6 +137,15 @@ class MessagingJobsTest {
         assertEquals(1, got.size)
         assertEquals("Bonjour Binta", got[0].second.str("b"))
         assertEquals(me.id, got[0].first.lng("from_id"))
+        // Offline, to a peer whose key is not cached: the message waits, and goes once the server answers.
+        DB.store!!.putPeer(JSONObject().put("id", binta.id).put("name", "Binta"))
+        val online = Api.server
+        Api.server = "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}".toHttpUrl()
+        phone.type("", "Tu viens ?"); phone.tap(T("send")); phone.settle(1000)
+        assertEquals(listOf("Tu viens ?"), DB.store!!.pending().map { JSONObject(it.body).str("b") })
+        Api.server = online
+        runBlocking { Sync.flushOutbox() }
+        assertEquals("Tu viens ?", inbox(binta).single().second.str("b"))
     }
 
     @Test fun j37SendAndShowAnImage() {
@@ -186,6 +198,12 @@ class MessagingJobsTest {
         sendAs(binta, me.id, JSONObject().put("k", "text").put("b", "Deuxième"))
         phone.settle(1500)
         sees(listOf("Premier", "Deuxième"))
+        // The server closes the socket (a restart): the app answers the close and connects again, so pushes still reach it.
+        synchronized(server.lock) { server.sockets[me.id]!!.forEach { it.ws.close(1001, "restart") } }
+        phone.settle(4000)
+        sendAs(binta, me.id, JSONObject().put("k", "text").put("b", "Toujours là ?"))
+        phone.settle(1500)
+        sees(listOf("Toujours là ?"))
         // acked envelopes are gone from the server; the cursor is past them
         assertEquals(0, list("/msg/pull?after=0", Session.token).length())
         assertTrue(Session.lastPull > 0)

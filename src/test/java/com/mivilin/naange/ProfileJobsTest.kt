@@ -1,6 +1,9 @@
 package com.mivilin.naange
 
 import android.Manifest
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.os.Looper
 import com.mivilin.naange.Users.account
 import com.mivilin.naange.Users.call
@@ -21,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
 /** Profile jobs J46-J53, from the app's start through the stand-in server; the other user is played through its HTTP API.
@@ -100,6 +104,7 @@ class ProfileJobsTest {
         assertEquals(0, call("GET", "/me", null, b).second.int("followers"))
     }
 
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Test fun j48EditProfileIsSaved() {
         account("70480001", "Ablasse", region = "Centre")
         val phone = Phone()
@@ -109,6 +114,11 @@ class ProfileJobsTest {
         phone.type(T("bio"), "Portes et fenêtres"); phone.type(T("city"), "Koudougou")
         phone.type(T("link_facebook"), "ablasse.bois")
         phone.tap(T("gallery")); phone.pick(file().path); phone.settle(1000)
+        // A second photo replaces the first on the screen.
+        phone.tap(T("gallery")); phone.pick(file(bytes = Users.photo(Color.RED)).path); phone.settle(1500)
+        val v = phone.activity.get().window.decorView
+        val shown = Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888).also { v.draw(Canvas(it)) }
+        assertTrue((0 until shown.height step 2).any { y -> (0 until shown.width step 2).any { x -> shown.getPixel(x, y).let { Color.red(it) > 200 && Color.green(it) < 60 && Color.blue(it) < 60 } } })
         phone.tap(T("save")); phone.settle(1500)
         assertEquals(T("saved"), ShadowToast.getTextOfLatestToast())
         val t = phone.texts()
