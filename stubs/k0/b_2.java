@@ -17,7 +17,7 @@ import kotlin.jvm.internal.TypeIntrinsics;
 
 /** A Lambda of the block's arity, so that Kotlin casts to a function type of that arity succeed. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class b_2 extends Lambda implements p3.e_2, p3.f_2, Function4 {
+public class b_2 extends Lambda implements Function2, Function3, Function4 {
     /** The runtime's lambda: restart group, recomposition scope, change tracking. */
     private final ComposableLambda real;
 

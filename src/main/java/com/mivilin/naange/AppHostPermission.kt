@@ -1,17 +1,15 @@
 package com.mivilin.naange
 
-import d3.k_2
-
-import q3.i_2
+import kotlin.jvm.internal.Lambda
 
 /**
  * One-argument callback that casts its argument to Boolean and otherwise does nothing with it.
  */
-internal object AppHostPermission : i_2<Any>(1), p3.c_2<Any?, Any> {
+internal object AppHostPermission : Lambda<Any>(1), Function1<Any?, Any> {
     override fun invoke(it: Any?): Any {
         // A non-Boolean argument makes this cast throw.
         invoke((it as Boolean))
-        return k_2.a
+        return Unit
     }
 
     private fun invoke(it: Boolean) {

@@ -1,16 +1,14 @@
 package com.mivilin.naange
 
-import d3.k_2
-
-import q3.i_2
+import kotlin.jvm.internal.Lambda
 
 /**
- * Zero-argument callback that pops the top navigation entry and returns k_2.a as its result.
+ * Zero-argument callback that pops the top navigation entry and returns Unit as its result.
  */
-internal object AppHostPop : i_2<Any>(0), p3.a_2<Any> {
+internal object AppHostPop : Lambda<Any>(0), Function0<Any> {
     override fun invoke(): Any {
         popNav()
-        return k_2.a
+        return Unit
     }
 
     private fun popNav() {

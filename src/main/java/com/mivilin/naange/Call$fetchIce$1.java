@@ -1,10 +1,12 @@
 package com.mivilin.naange;
 
+import kotlin.jvm.functions.Function0;
+
 /** The continuation of Call.fetchIce: run on the call executor once the ICE servers are known. */
 final class Call$fetchIce$1 {
     private Call$fetchIce$1() {}
 
-    static void runThen(p3.a_2 then) {
+    static void runThen(Function0 then) {
         then.invoke();
     }
 }

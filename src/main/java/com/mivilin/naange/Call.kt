@@ -239,7 +239,7 @@ object Call {
       // The ICE list is fetched on the IO dispatcher, but the continuation hops back to the
       // single-thread executor. All PeerConnection and capturer work therefore stays on one
       // thread.
-      exec.execute(ObjectActionRunner(0, p3.a_2<Unit> { then() }))
+      exec.execute(ObjectActionRunner(0, { then() }))
     }
   }
   private fun ensureFactory() {

@@ -5,31 +5,32 @@ import a0.o6;
 import c0.m_2;
 import c0.q_2;
 
-import d3.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import p.a1_2;
-
-import q3.i_2;
 
 /**
  * Three-argument lambda content for an outlined button; it takes the row scope, the composer and
  * the changed-flags int.
  */
-final class ComposableSingletons$ChatKt$14 extends i_2 implements p3.f_2 {
+final class ComposableSingletons$ChatKt$14 extends Lambda implements Function3 {
     public static final ComposableSingletons$ChatKt$14 INSTANCE = new ComposableSingletons$ChatKt$14();
 
     public ComposableSingletons$ChatKt$14() {
         super(3);
     }
 
-    @Override // p3.f_2
+    @Override // Function3
     public Object invoke(Object p1, Object p2, Object p3) {
         invoke((a1_2) p1, (m_2) p2, ((Number) p3).intValue());
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(a1_2 $this$OutlinedButton, m_2 $composer, int $changed) {
-        y2.a_2.h($this$OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         // Skip recomposition when nothing changed
         if (($changed & 81) == 16) {
             q_2 composer = (q_2) $composer;

@@ -1,14 +1,14 @@
 package com.mivilin.naange;
 
-import d3.k_2;
-
-import q3.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument click handler, kept as one shared instance instead of a new lambda per
  * recomposition.
  */
-final class ComposableSingletons$ChatKt$2$1 extends i_2 implements p3.a_2 {
+final class ComposableSingletons$ChatKt$2$1 extends Lambda implements Function0 {
     public static final ComposableSingletons$ChatKt$2$1 INSTANCE = new ComposableSingletons$ChatKt$2$1();
 
     public ComposableSingletons$ChatKt$2$1() {
@@ -20,9 +20,9 @@ final class ComposableSingletons$ChatKt$2$1 extends i_2 implements p3.a_2 {
         Nav.INSTANCE.push(Screen.Discover.INSTANCE);
     }
 
-    @Override // p3.a_2
+    @Override // Function0
     public Object invoke() {
         invoke_2();
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

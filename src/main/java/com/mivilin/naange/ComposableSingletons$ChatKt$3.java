@@ -3,28 +3,29 @@ package com.mivilin.naange;
 import c0.m_2;
 import c0.q_2;
 
-import d3.k_2;
-
-import q3.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item content showing the section header for requests.
  */
-final class ComposableSingletons$ChatKt$3 extends i_2 implements p3.f_2 {
+final class ComposableSingletons$ChatKt$3 extends Lambda implements Function3 {
     public static final ComposableSingletons$ChatKt$3 INSTANCE = new ComposableSingletons$ChatKt$3();
 
     public ComposableSingletons$ChatKt$3() {
         super(3);
     }
 
-    @Override // p3.f_2
+    @Override // Function3
     public Object invoke(Object p1, Object p2, Object p3) {
         invoke((q.b_2) p1, (m_2) p2, ((Number) p3).intValue());
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(q.b_2 $this$item, m_2 $composer, int $changed) {
-        y2.a_2.h($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skip recomposition when nothing changed
         if (($changed & 81) == 16) {
             q_2 composer = (q_2) $composer;

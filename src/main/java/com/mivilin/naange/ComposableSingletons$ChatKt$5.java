@@ -5,30 +5,31 @@ import a0.o6;
 import c0.m_2;
 import c0.q_2;
 
-import d3.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import p.a1_2;
-
-import q3.i_2;
 
 /**
  * Label content for the decline text button, built in the same way as the accept label.
  */
-final class ComposableSingletons$ChatKt$5 extends i_2 implements p3.f_2 {
+final class ComposableSingletons$ChatKt$5 extends Lambda implements Function3 {
     public static final ComposableSingletons$ChatKt$5 INSTANCE = new ComposableSingletons$ChatKt$5();
 
     public ComposableSingletons$ChatKt$5() {
         super(3);
     }
 
-    @Override // p3.f_2
+    @Override // Function3
     public Object invoke(Object p1, Object p2, Object p3) {
         invoke((a1_2) p1, (m_2) p2, ((Number) p3).intValue());
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(a1_2 $this$TextButton, m_2 $composer, int $changed) {
-        y2.a_2.h($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // Skip recomposition when nothing changed
         if (($changed & 81) == 16) {
             q_2 composer = (q_2) $composer;

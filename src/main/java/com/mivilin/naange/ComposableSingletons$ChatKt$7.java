@@ -5,26 +5,24 @@ import a0.o6;
 import c0.m_2;
 import c0.q_2;
 
-import d3.k_2;
-
-import p3.e_2;
-
-import q3.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument content with only a composer and flags, used as a search-field placeholder label.
  */
-final class ComposableSingletons$ChatKt$7 extends i_2 implements e_2 {
+final class ComposableSingletons$ChatKt$7 extends Lambda implements Function2 {
     public static final ComposableSingletons$ChatKt$7 INSTANCE = new ComposableSingletons$ChatKt$7();
 
     public ComposableSingletons$ChatKt$7() {
         super(2);
     }
 
-    @Override // p3.e_2
+    @Override // Function2
     public Object invoke(Object p1, Object p2) {
         invoke((m_2) p1, ((Number) p2).intValue());
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 $composer, int $changed) {

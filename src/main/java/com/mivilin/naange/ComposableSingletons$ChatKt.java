@@ -1,6 +1,7 @@
 package com.mivilin.naange;
 
-import p3.e_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds every stateless composable lambda of the chat file as a static, so each is allocated once
@@ -12,20 +13,20 @@ public final class ComposableSingletons$ChatKt {
      * lambda_1 to lambda_5 take a composer and flags; lambda_6 to lambda_14 also take a scope
      * receiver.
      */
-    public static e_2 lambda_1;
-    public static e_2 lambda_2;
-    public static e_2 lambda_3;
-    public static e_2 lambda_4;
-    public static e_2 lambda_5;
-    public static p3.f_2 lambda_6;
-    public static p3.f_2 lambda_7;
-    public static p3.f_2 lambda_8;
-    public static p3.f_2 lambda_9;
-    public static p3.f_2 lambda_10;
-    public static p3.f_2 lambda_11;
-    public static p3.f_2 lambda_12;
-    public static p3.f_2 lambda_13;
-    public static p3.f_2 lambda_14;
+    public static Function2 lambda_1;
+    public static Function2 lambda_2;
+    public static Function2 lambda_3;
+    public static Function2 lambda_4;
+    public static Function2 lambda_5;
+    public static Function3 lambda_6;
+    public static Function3 lambda_7;
+    public static Function3 lambda_8;
+    public static Function3 lambda_9;
+    public static Function3 lambda_10;
+    public static Function3 lambda_11;
+    public static Function3 lambda_12;
+    public static Function3 lambda_13;
+    public static Function3 lambda_14;
 
     static {
         ComposableSingletons$ChatKt$1 composableSingletons$ChatKt$1 = ComposableSingletons$ChatKt$1.INSTANCE;
@@ -55,59 +56,59 @@ public final class ComposableSingletons$ChatKt {
      * The getters return the static fields as they are; they never return null once the class has
      * loaded.
      */
-    public final e_2 getLambda_1$app_release() {
+    public final Function2 getLambda_1$app_release() {
         return lambda_1;
     }
 
-    public final p3.f_2 getLambda_10$app_release() {
+    public final Function3 getLambda_10$app_release() {
         return lambda_10;
     }
 
-    public final p3.f_2 getLambda_11$app_release() {
+    public final Function3 getLambda_11$app_release() {
         return lambda_11;
     }
 
-    public final p3.f_2 getLambda_12$app_release() {
+    public final Function3 getLambda_12$app_release() {
         return lambda_12;
     }
 
-    public final p3.f_2 getLambda_13$app_release() {
+    public final Function3 getLambda_13$app_release() {
         return lambda_13;
     }
 
-    public final p3.f_2 getLambda_14$app_release() {
+    public final Function3 getLambda_14$app_release() {
         return lambda_14;
     }
 
-    public final e_2 getLambda_2$app_release() {
+    public final Function2 getLambda_2$app_release() {
         return lambda_2;
     }
 
-    public final e_2 getLambda_3$app_release() {
+    public final Function2 getLambda_3$app_release() {
         return lambda_3;
     }
 
-    public final e_2 getLambda_4$app_release() {
+    public final Function2 getLambda_4$app_release() {
         return lambda_4;
     }
 
-    public final e_2 getLambda_5$app_release() {
+    public final Function2 getLambda_5$app_release() {
         return lambda_5;
     }
 
-    public final p3.f_2 getLambda_6$app_release() {
+    public final Function3 getLambda_6$app_release() {
         return lambda_6;
     }
 
-    public final p3.f_2 getLambda_7$app_release() {
+    public final Function3 getLambda_7$app_release() {
         return lambda_7;
     }
 
-    public final p3.f_2 getLambda_8$app_release() {
+    public final Function3 getLambda_8$app_release() {
         return lambda_8;
     }
 
-    public final p3.f_2 getLambda_9$app_release() {
+    public final Function3 getLambda_9$app_release() {
         return lambda_9;
     }
 }

@@ -7,25 +7,23 @@ import a0.i2_2;
 import c0.m_2;
 import c0.q_2;
 
-import d3.k_2;
-
-import p3.e_2;
-
-import q3.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import v1.r_2;
 
-final class ComposableSingletons$ChatUiKt$2 extends i_2 implements e_2 {
+final class ComposableSingletons$ChatUiKt$2 extends Lambda implements Function2 {
     public static final ComposableSingletons$ChatUiKt$2 INSTANCE = new ComposableSingletons$ChatUiKt$2();
 
     public ComposableSingletons$ChatUiKt$2() {
         super(2);
     }
 
-    @Override // p3.e_2
+    @Override // Function2
     public Object invoke(Object composer, Object changed) {
         invoke((m_2) composer, ((Number) changed).intValue());
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int changed) {

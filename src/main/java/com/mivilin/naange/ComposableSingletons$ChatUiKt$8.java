@@ -5,29 +5,30 @@ import a0.o6;
 import c0.m_2;
 import c0.q_2;
 
-import d3.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import p.a1_2;
 
-import q3.i_2;
-
-final class ComposableSingletons$ChatUiKt$8 extends i_2 implements p3.f_2 {
+final class ComposableSingletons$ChatUiKt$8 extends Lambda implements Function3 {
     public static final ComposableSingletons$ChatUiKt$8 INSTANCE = new ComposableSingletons$ChatUiKt$8();
 
     public ComposableSingletons$ChatUiKt$8() {
         super(3);
     }
 
-    @Override // p3.f_2
+    @Override // Function3
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((a1_2) scope, (m_2) composer, ((Number) changed).intValue());
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(a1_2 $this$TextButton, m_2 composer, int changed) {
         // The receiver must not be null; h is given the parameter name so a failure can identify
         // it.
-        y2.a_2.h($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // This three-parameter body uses mask 81 (bits 0, 4 and 6) and skip value 16. For example,
         // 16 & 81 = 16 qualifies, but 17 & 81 = 17 does not.
         if ((changed & 81) == 16) {

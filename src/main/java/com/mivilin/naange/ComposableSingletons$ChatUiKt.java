@@ -1,6 +1,7 @@
 package com.mivilin.naange;
 
-import p3.e_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposableSingletons$ChatUiKt {
     public static final ComposableSingletons$ChatUiKt INSTANCE = new ComposableSingletons$ChatUiKt();
@@ -8,101 +9,101 @@ public final class ComposableSingletons$ChatUiKt {
      * Each field wraps one singleton body in k0.b_2 with a distinct int and false. Keep each int
      * paired with its body when reordering.
      */
-    public static e_2 lambda_1 = new k0.b_2(-1396666362, ComposableSingletons$ChatUiKt$1.INSTANCE, false);
-    public static e_2 lambda_10 = new k0.b_2(1959353699, ComposableSingletons$ChatUiKt$2.INSTANCE, false);
-    public static e_2 lambda_11 = new k0.b_2(-1342244058, ComposableSingletons$ChatUiKt$3.INSTANCE, false);
-    public static e_2 lambda_12 = new k0.b_2(186639531, ComposableSingletons$ChatUiKt$4.INSTANCE, false);
-    public static e_2 lambda_13 = new k0.b_2(-278166135, ComposableSingletons$ChatUiKt$5.INSTANCE, false);
-    public static e_2 lambda_14 = new k0.b_2(1681416306, ComposableSingletons$ChatUiKt$6.INSTANCE, false);
-    public static e_2 lambda_15 = new k0.b_2(2063771420, ComposableSingletons$ChatUiKt$7.INSTANCE, false);
+    public static Function2 lambda_1 = new k0.b_2(-1396666362, ComposableSingletons$ChatUiKt$1.INSTANCE, false);
+    public static Function2 lambda_10 = new k0.b_2(1959353699, ComposableSingletons$ChatUiKt$2.INSTANCE, false);
+    public static Function2 lambda_11 = new k0.b_2(-1342244058, ComposableSingletons$ChatUiKt$3.INSTANCE, false);
+    public static Function2 lambda_12 = new k0.b_2(186639531, ComposableSingletons$ChatUiKt$4.INSTANCE, false);
+    public static Function2 lambda_13 = new k0.b_2(-278166135, ComposableSingletons$ChatUiKt$5.INSTANCE, false);
+    public static Function2 lambda_14 = new k0.b_2(1681416306, ComposableSingletons$ChatUiKt$6.INSTANCE, false);
+    public static Function2 lambda_15 = new k0.b_2(2063771420, ComposableSingletons$ChatUiKt$7.INSTANCE, false);
     /**
-     * Fields typed p3.f_2 wrap three-argument bodies that take a receiver; fields typed e_2 wrap
+     * Fields typed Function3 wrap three-argument bodies that take a receiver; fields typed Function2 wrap
      * two-argument bodies.
      */
-    public static p3.f_2 lambda_16 = new k0.b_2(-606354641, ComposableSingletons$ChatUiKt$8.INSTANCE, false);
-    public static p3.f_2 lambda_17 = new k0.b_2(-990455788, ComposableSingletons$ChatUiKt$9.INSTANCE, false);
-    public static p3.f_2 lambda_2 = new k0.b_2(1164981571, ComposableSingletons$ChatUiKt$10.INSTANCE, false);
-    public static e_2 lambda_3 = new k0.b_2(-540248258, ComposableSingletons$ChatUiKt$11.INSTANCE, false);
-    public static e_2 lambda_4 = new k0.b_2(221633053, ComposableSingletons$ChatUiKt$12.INSTANCE, false);
-    public static p3.f_2 lambda_5 = new k0.b_2(572154310, ComposableSingletons$ChatUiKt$13.INSTANCE, false);
-    public static e_2 lambda_6 = new k0.b_2(468172241, ComposableSingletons$ChatUiKt$14.INSTANCE, false);
-    public static e_2 lambda_7 = new k0.b_2(1470558623, ComposableSingletons$ChatUiKt$15.INSTANCE, false);
+    public static Function3 lambda_16 = new k0.b_2(-606354641, ComposableSingletons$ChatUiKt$8.INSTANCE, false);
+    public static Function3 lambda_17 = new k0.b_2(-990455788, ComposableSingletons$ChatUiKt$9.INSTANCE, false);
+    public static Function3 lambda_2 = new k0.b_2(1164981571, ComposableSingletons$ChatUiKt$10.INSTANCE, false);
+    public static Function2 lambda_3 = new k0.b_2(-540248258, ComposableSingletons$ChatUiKt$11.INSTANCE, false);
+    public static Function2 lambda_4 = new k0.b_2(221633053, ComposableSingletons$ChatUiKt$12.INSTANCE, false);
+    public static Function3 lambda_5 = new k0.b_2(572154310, ComposableSingletons$ChatUiKt$13.INSTANCE, false);
+    public static Function2 lambda_6 = new k0.b_2(468172241, ComposableSingletons$ChatUiKt$14.INSTANCE, false);
+    public static Function2 lambda_7 = new k0.b_2(1470558623, ComposableSingletons$ChatUiKt$15.INSTANCE, false);
     /**
      * lambda_8 and lambda_9 map to bodies 16 and 17, so the field suffix does not match the body
      * number.
      */
-    public static e_2 lambda_8 = new k0.b_2(1026681018, ComposableSingletons$ChatUiKt$16.INSTANCE, false);
-    public static e_2 lambda_9 = new k0.b_2(204085233, ComposableSingletons$ChatUiKt$17.INSTANCE, false);
+    public static Function2 lambda_8 = new k0.b_2(1026681018, ComposableSingletons$ChatUiKt$16.INSTANCE, false);
+    public static Function2 lambda_9 = new k0.b_2(204085233, ComposableSingletons$ChatUiKt$17.INSTANCE, false);
 
     /**
      * The getters return the current static field, so reassigning a field changes what later
      * callers receive.
      */
-    public final e_2 getLambda_1$app_release() {
+    public final Function2 getLambda_1$app_release() {
         return lambda_1;
     }
 
-    public final e_2 getLambda_10$app_release() {
+    public final Function2 getLambda_10$app_release() {
         return lambda_10;
     }
 
-    public final e_2 getLambda_11$app_release() {
+    public final Function2 getLambda_11$app_release() {
         return lambda_11;
     }
 
-    public final e_2 getLambda_12$app_release() {
+    public final Function2 getLambda_12$app_release() {
         return lambda_12;
     }
 
-    public final e_2 getLambda_13$app_release() {
+    public final Function2 getLambda_13$app_release() {
         return lambda_13;
     }
 
-    public final e_2 getLambda_14$app_release() {
+    public final Function2 getLambda_14$app_release() {
         return lambda_14;
     }
 
-    public final e_2 getLambda_15$app_release() {
+    public final Function2 getLambda_15$app_release() {
         return lambda_15;
     }
 
-    public final p3.f_2 getLambda_16$app_release() {
+    public final Function3 getLambda_16$app_release() {
         return lambda_16;
     }
 
-    public final p3.f_2 getLambda_17$app_release() {
+    public final Function3 getLambda_17$app_release() {
         return lambda_17;
     }
 
-    public final p3.f_2 getLambda_2$app_release() {
+    public final Function3 getLambda_2$app_release() {
         return lambda_2;
     }
 
-    public final e_2 getLambda_3$app_release() {
+    public final Function2 getLambda_3$app_release() {
         return lambda_3;
     }
 
-    public final e_2 getLambda_4$app_release() {
+    public final Function2 getLambda_4$app_release() {
         return lambda_4;
     }
 
-    public final p3.f_2 getLambda_5$app_release() {
+    public final Function3 getLambda_5$app_release() {
         return lambda_5;
     }
 
-    public final e_2 getLambda_6$app_release() {
+    public final Function2 getLambda_6$app_release() {
         return lambda_6;
     }
 
-    public final e_2 getLambda_7$app_release() {
+    public final Function2 getLambda_7$app_release() {
         return lambda_7;
     }
 
-    public final e_2 getLambda_8$app_release() {
+    public final Function2 getLambda_8$app_release() {
         return lambda_8;
     }
 
-    public final e_2 getLambda_9$app_release() {
+    public final Function2 getLambda_9$app_release() {
         return lambda_9;
     }
 }

@@ -5,28 +5,29 @@ import a0.o6;
 import c0.m_2;
 import c0.q_2;
 
-import d3.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import p.a1_2;
 
-import q3.i_2;
-
-final class ComposableSingletons$ExtrasKt$1 extends i_2 implements p3.f_2 {
+final class ComposableSingletons$ExtrasKt$1 extends Lambda implements Function3 {
     public static final ComposableSingletons$ExtrasKt$1 INSTANCE = new ComposableSingletons$ExtrasKt$1();
 
     public ComposableSingletons$ExtrasKt$1() {
         super(3);
     }
 
-    @Override // p3.f_2
+    @Override // Function3
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((a1_2) scope, (m_2) composer, ((Number) changed).intValue());
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(a1_2 $this$Button, m_2 composer, int changed) {
         // The receiver must not be null; the check runs before the skip test.
-        y2.a_2.h($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Skipping applies only when changed & 81 == 16. For example, 80 & 81 = 80 does not
         // qualify and always renders.
         if ((changed & 81) == 16) {

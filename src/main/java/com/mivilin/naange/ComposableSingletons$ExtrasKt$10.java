@@ -5,28 +5,29 @@ import a0.o6;
 import c0.m_2;
 import c0.q_2;
 
-import d3.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import p.a1_2;
 
-import q3.i_2;
-
-final class ComposableSingletons$ExtrasKt$10 extends i_2 implements p3.f_2 {
+final class ComposableSingletons$ExtrasKt$10 extends Lambda implements Function3 {
     public static final ComposableSingletons$ExtrasKt$10 INSTANCE = new ComposableSingletons$ExtrasKt$10();
 
     public ComposableSingletons$ExtrasKt$10() {
         super(3);
     }
 
-    @Override // p3.f_2
+    @Override // Function3
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((a1_2) scope, (m_2) composer, ((Number) changed).intValue());
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(a1_2 $this$Button, m_2 composer, int changed) {
         // The receiver is null-checked first, with its parameter name passed to h.
-        y2.a_2.h($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // The masked flags must equal 16 before B() is consulted. For example, 17 & 81 = 17 always
         // renders.
         if ((changed & 81) == 16) {

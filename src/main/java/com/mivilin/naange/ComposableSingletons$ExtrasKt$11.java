@@ -5,28 +5,29 @@ import a0.o6;
 import c0.m_2;
 import c0.q_2;
 
-import d3.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import p.a1_2;
 
-import q3.i_2;
-
-final class ComposableSingletons$ExtrasKt$11 extends i_2 implements p3.f_2 {
+final class ComposableSingletons$ExtrasKt$11 extends Lambda implements Function3 {
     public static final ComposableSingletons$ExtrasKt$11 INSTANCE = new ComposableSingletons$ExtrasKt$11();
 
     public ComposableSingletons$ExtrasKt$11() {
         super(3);
     }
 
-    @Override // p3.f_2
+    @Override // Function3
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((a1_2) scope, (m_2) composer, ((Number) changed).intValue());
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(a1_2 $this$TextButton, m_2 composer, int changed) {
         // The null check on the receiver runs before any rendering decision.
-        y2.a_2.h($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // Skipping requires changed & 81 == 16. For example, 16 & 81 = 16 qualifies, 0 & 81 = 0
         // does not.
         if ((changed & 81) == 16) {

@@ -1,12 +1,10 @@
 package com.mivilin.naange;
 
-import d3.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import p3.a_2;
-
-import q3.i_2;
-
-final class ComposableSingletons$ExtrasKt$12$1 extends i_2 implements a_2 {
+final class ComposableSingletons$ExtrasKt$12$1 extends Lambda implements Function0 {
     public static final ComposableSingletons$ExtrasKt$12$1 INSTANCE = new ComposableSingletons$ExtrasKt$12$1();
 
     public ComposableSingletons$ExtrasKt$12$1() {
@@ -14,10 +12,10 @@ final class ComposableSingletons$ExtrasKt$12$1 extends i_2 implements a_2 {
         super(0);
     }
 
-    @Override // p3.a_2
+    @Override // Function0
     public Object invoke() {
         invoke_2();
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke_2() {

@@ -3,11 +3,9 @@ package com.mivilin.naange;
 import c0.Composer;
 import c0.ComposerImpl;
 
-import d3.Unit;
-
-import p3.Function2;
-
-import q3.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import v1.Units;
 
@@ -22,7 +20,7 @@ final class ComposableSingletons$ExtrasKt$12 extends Lambda implements Function2
         super(2);
     }
 
-    @Override // p3.Function2
+    @Override // Function2
     public Object invoke(Object composer, Object num) {
         invoke((Composer) composer, ((Number) num).intValue());
         return Unit.INSTANCE;

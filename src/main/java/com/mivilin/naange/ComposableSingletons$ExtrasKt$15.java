@@ -7,15 +7,12 @@ import androidx.activity.Strings;
 import c0.Composer;
 import c0.ComposerImpl;
 
-import d3.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import p.ButtonScope;
-
-import p3.Function3;
-
-import q3.Lambda;
-
-import y2.Intrinsics;
 
 /**
  * Label content for a text button: a puzzle piece sign before the translated "problem_short" text.
@@ -27,7 +24,7 @@ final class ComposableSingletons$ExtrasKt$15 extends Lambda implements Function3
         super(3);
     }
 
-    @Override // p3.Function3
+    @Override // Function3
     public Object invoke(Object buttonScope, Object composer, Object num) {
         invoke((ButtonScope) buttonScope, (Composer) composer, ((Number) num).intValue());
         return Unit.INSTANCE;

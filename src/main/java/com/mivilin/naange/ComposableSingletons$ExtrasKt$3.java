@@ -5,15 +5,12 @@ import a0.TextKt;
 import c0.Composer;
 import c0.ComposerImpl;
 
-import d3.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import p.ButtonScope;
-
-import p3.Function3;
-
-import q3.Lambda;
-
-import y2.Intrinsics;
 
 /**
  * Label content for an outlined button, showing only the translated "gallery" text with no prefix.
@@ -25,7 +22,7 @@ final class ComposableSingletons$ExtrasKt$3 extends Lambda implements Function3 
         super(3);
     }
 
-    @Override // p3.Function3
+    @Override // Function3
     public Object invoke(Object buttonScope, Object composer, Object num) {
         invoke((ButtonScope) buttonScope, (Composer) composer, ((Number) num).intValue());
         return Unit.INSTANCE;

@@ -5,17 +5,14 @@ import a0.TextKt;
 import c0.Composer;
 import c0.ComposerImpl;
 
-import d3.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import p.ButtonScope;
 
-import p3.Function3;
-
-import q3.Lambda;
-
 import u0.Color;
-
-import y2.Intrinsics;
 
 /**
  * Label content for a text button, showing the translated "delete" text in red.
@@ -27,7 +24,7 @@ final class ComposableSingletons$ExtrasKt$4 extends Lambda implements Function3 
         super(3);
     }
 
-    @Override // p3.Function3
+    @Override // Function3
     public Object invoke(Object buttonScope, Object composer, Object num) {
         invoke((ButtonScope) buttonScope, (Composer) composer, ((Number) num).intValue());
         return Unit.INSTANCE;

@@ -3,15 +3,12 @@ package com.mivilin.naange;
 import c0.Composer;
 import c0.ComposerImpl;
 
-import d3.Unit;
-
-import p3.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import q.LazyItemScope;
-
-import q3.Lambda;
-
-import y2.Intrinsics;
 
 /**
  * List item content for when no results are shown, built on the shared Empty composable.
@@ -23,7 +20,7 @@ final class ComposableSingletons$ExtrasKt$6 extends Lambda implements Function3 
         super(3);
     }
 
-    @Override // p3.Function3
+    @Override // Function3
     public Object invoke(Object lazyItemScope, Object composer, Object num) {
         invoke((LazyItemScope) lazyItemScope, (Composer) composer, ((Number) num).intValue());
         return Unit.INSTANCE;

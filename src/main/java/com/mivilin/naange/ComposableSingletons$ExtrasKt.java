@@ -2,8 +2,8 @@ package com.mivilin.naange;
 
 import k0.ComposableLambda;
 
-import p3.Function2;
-import p3.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds one ComposableLambda wrapper for each stateless content lambda, so callers always get the

@@ -5,13 +5,11 @@ import a0.i2_2;
 import c0.m_2;
 import c0.q_2;
 
-import d3.k_2;
-
 import java.util.ArrayList;
 
-import p3.e_2;
-
-import q3.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import u0.o0_2;
 import u0.s_2;
@@ -24,18 +22,18 @@ import y0.z_2;
  * Stateless two-argument lambda; callers share the single INSTANCE instead of allocating a new
  * one.
  */
-final class ComposableSingletons$HomeKt$1 extends i_2 implements e_2 {
+final class ComposableSingletons$HomeKt$1 extends Lambda implements Function2 {
     public static final ComposableSingletons$HomeKt$1 INSTANCE = new ComposableSingletons$HomeKt$1();
     public ComposableSingletons$HomeKt$1() {
         super(2);
     }
 
-    @Override // p3.e_2
+    @Override // Function2
     public Object invoke(Object arg1, Object arg2) {
-        // Unboxes the int argument and always returns k_2.a, since the result of this lambda
+        // Unboxes the int argument and always returns Unit.INSTANCE, since the result of this lambda
         // carries no value.
         invoke((m_2) arg1, ((Number) arg2).intValue());
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int i) {

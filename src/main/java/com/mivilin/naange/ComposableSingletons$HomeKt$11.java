@@ -3,31 +3,28 @@ package com.mivilin.naange;
 import c0.m_2;
 import c0.q_2;
 
-import d3.k_2;
-
-import p3.f_2;
-
-import q3.i_2;
-
-import y2.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared item lambda that shows the empty-feed message.
  */
-final class ComposableSingletons$HomeKt$11 extends i_2 implements f_2 {
+final class ComposableSingletons$HomeKt$11 extends Lambda implements Function3 {
     public static final ComposableSingletons$HomeKt$11 INSTANCE = new ComposableSingletons$HomeKt$11();
     public ComposableSingletons$HomeKt$11() {
         super(3);
     }
 
-    @Override // p3.f_2
+    @Override // Function3
     public Object invoke(Object arg1, Object arg2, Object arg3) {
         invoke((q.b_2) arg1, (m_2) arg2, ((Number) arg3).intValue());
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(q.b_2 $this$item, m_2 composer, int i) {
-        a_2.h($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // When (i & 81) equals 16 and B() is true, P() runs instead of drawing the placeholder.
         if ((i & 81) == 16 && ((q_2) composer).B()) {
             ((q_2) composer).P();

@@ -5,25 +5,23 @@ import a0.o6;
 import c0.m_2;
 import c0.q_2;
 
-import d3.k_2;
-
-import p3.e_2;
-
-import q3.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared label lambda for the delete action.
  */
-final class ComposableSingletons$HomeKt$17 extends i_2 implements e_2 {
+final class ComposableSingletons$HomeKt$17 extends Lambda implements Function2 {
     public static final ComposableSingletons$HomeKt$17 INSTANCE = new ComposableSingletons$HomeKt$17();
     public ComposableSingletons$HomeKt$17() {
         super(2);
     }
 
-    @Override // p3.e_2
+    @Override // Function2
     public Object invoke(Object arg1, Object arg2) {
         invoke((m_2) arg1, ((Number) arg2).intValue());
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int i) {

@@ -5,34 +5,31 @@ import a0.o6;
 import c0.m_2;
 import c0.q_2;
 
-import d3.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import p.a1_2;
-
-import p3.f_2;
-
-import q3.i_2;
-
-import y2.a_2;
 
 /**
  * Shared content lambda for a button; the receiver is the button's row scope.
  */
-final class ComposableSingletons$HomeKt$19 extends i_2 implements f_2 {
+final class ComposableSingletons$HomeKt$19 extends Lambda implements Function3 {
     public static final ComposableSingletons$HomeKt$19 INSTANCE = new ComposableSingletons$HomeKt$19();
     public ComposableSingletons$HomeKt$19() {
         super(3);
     }
 
-    @Override // p3.f_2
+    @Override // Function3
     public Object invoke(Object arg1, Object arg2, Object arg3) {
         invoke((a1_2) arg1, (m_2) arg2, ((Number) arg3).intValue());
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(a1_2 $this$Button, m_2 composer, int i) {
         // Rejects a null button scope before anything else runs.
-        a_2.h($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Uses the 81/16 test because of the extra receiver argument.
         if ((i & 81) == 16 && ((q_2) composer).B()) {
             ((q_2) composer).P();

@@ -5,13 +5,11 @@ import a0.i2_2;
 import c0.m_2;
 import c0.q_2;
 
-import d3.k_2;
-
 import java.util.ArrayList;
 
-import p3.e_2;
-
-import q3.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import u0.o0_2;
 import u0.s_2;
@@ -23,16 +21,16 @@ import y0.z_2;
 /**
  * Stateless lambda that draws a cached "Filled.Info" icon.
  */
-final class ComposableSingletons$HomeKt$23 extends i_2 implements e_2 {
+final class ComposableSingletons$HomeKt$23 extends Lambda implements Function2 {
     public static final ComposableSingletons$HomeKt$23 INSTANCE = new ComposableSingletons$HomeKt$23();
     public ComposableSingletons$HomeKt$23() {
         super(2);
     }
 
-    @Override // p3.e_2
+    @Override // Function2
     public Object invoke(Object arg1, Object arg2) {
         invoke((m_2) arg1, ((Number) arg2).intValue());
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int i) {

@@ -7,11 +7,13 @@ import c0.k3_2;
 import c0.m_2;
 import c0.q_2;
 
-import d3.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import v1.r_2;
 
-final class ComposableSingletons$HomeKt$28 extends q3.i_2 implements p3.e_2 {
+final class ComposableSingletons$HomeKt$28 extends Lambda implements Function2 {
     public static final ComposableSingletons$HomeKt$28 INSTANCE = new ComposableSingletons$HomeKt$28();
 
     public ComposableSingletons$HomeKt$28() {
@@ -21,7 +23,7 @@ final class ComposableSingletons$HomeKt$28 extends q3.i_2 implements p3.e_2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((m_2) obj, ((Number) obj2).intValue());
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int changed) {

@@ -3,11 +3,13 @@ package com.mivilin.naange;
 import c0.m_2;
 import c0.q_2;
 
-import d3.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import v1.r_2;
 
-final class ComposableSingletons$HomeKt$29 extends q3.i_2 implements p3.e_2 {
+final class ComposableSingletons$HomeKt$29 extends Lambda implements Function2 {
     public static final ComposableSingletons$HomeKt$29 INSTANCE = new ComposableSingletons$HomeKt$29();
 
     public ComposableSingletons$HomeKt$29() {
@@ -16,9 +18,9 @@ final class ComposableSingletons$HomeKt$29 extends q3.i_2 implements p3.e_2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        // The generic entry point unboxes the change flags and returns k_2.a as the unit result.
+        // The generic entry point unboxes the change flags and returns Unit.INSTANCE as the unit result.
         invoke((m_2) obj, ((Number) obj2).intValue());
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int changed) {

@@ -3,11 +3,14 @@ package com.mivilin.naange;
 import c0.m_2;
 import c0.q_2;
 
-import d3.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import p.a1_2;
 
-final class ComposableSingletons$HomeKt$3 extends q3.i_2 implements p3.f_2 {
+final class ComposableSingletons$HomeKt$3 extends Lambda implements Function3 {
     public static final ComposableSingletons$HomeKt$3 INSTANCE = new ComposableSingletons$HomeKt$3();
 
     public ComposableSingletons$HomeKt$3() {
@@ -17,11 +20,11 @@ final class ComposableSingletons$HomeKt$3 extends q3.i_2 implements p3.f_2 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((a1_2) obj, (m_2) obj2, ((Number) obj3).intValue());
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(a1_2 $this$Badge, m_2 composer, int changed) {
-        y2.a_2.h($this$Badge, "$this$Badge");
+        Intrinsics.checkNotNullParameter($this$Badge, "$this$Badge");
         // Three-argument lambdas test mask 81 against 16 because the receiver adds its own change
         // bits to the flags.
         if (((changed & 81) != 16 || !((q_2) composer).B())) {

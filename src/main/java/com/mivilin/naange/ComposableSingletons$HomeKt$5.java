@@ -3,9 +3,12 @@ package com.mivilin.naange;
 import c0.m_2;
 import c0.q_2;
 
-import d3.k_2;
-
 import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import p.r_2;
 
@@ -15,7 +18,7 @@ import u0.s_2;
 import y0.e_2;
 import y0.z_2;
 
-final class ComposableSingletons$HomeKt$5 extends q3.i_2 implements p3.f_2 {
+final class ComposableSingletons$HomeKt$5 extends Lambda implements Function3 {
     public static final ComposableSingletons$HomeKt$5 INSTANCE = new ComposableSingletons$HomeKt$5();
 
     public ComposableSingletons$HomeKt$5() {
@@ -25,11 +28,11 @@ final class ComposableSingletons$HomeKt$5 extends q3.i_2 implements p3.f_2 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((r_2) obj, (m_2) obj2, ((Number) obj3).intValue());
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(r_2 $this$BadgedBox, m_2 composer, int changed) {
-        y2.a_2.h($this$BadgedBox, "$this$BadgedBox");
+        Intrinsics.checkNotNullParameter($this$BadgedBox, "$this$BadgedBox");
         // With the receiver lambda, skipping requires (changed & 81) == 16 and B() true.
         if (((changed & 81) != 16 || !((q_2) composer).B())) {
             // Build the Filled.Notifications icon once and cache it

@@ -3,9 +3,11 @@ package com.mivilin.naange;
 import c0.m_2;
 import c0.q_2;
 
-import d3.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class ComposableSingletons$HomeKt$6 extends q3.i_2 implements p3.e_2 {
+final class ComposableSingletons$HomeKt$6 extends Lambda implements Function2 {
     public static final ComposableSingletons$HomeKt$6 INSTANCE = new ComposableSingletons$HomeKt$6();
 
     public ComposableSingletons$HomeKt$6() {
@@ -15,7 +17,7 @@ final class ComposableSingletons$HomeKt$6 extends q3.i_2 implements p3.e_2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((m_2) obj, ((Number) obj2).intValue());
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int changed) {

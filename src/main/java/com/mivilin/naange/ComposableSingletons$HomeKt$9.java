@@ -3,9 +3,12 @@ package com.mivilin.naange;
 import c0.m_2;
 import c0.q_2;
 
-import d3.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ComposableSingletons$HomeKt$9 extends q3.i_2 implements p3.f_2 {
+final class ComposableSingletons$HomeKt$9 extends Lambda implements Function3 {
     public static final ComposableSingletons$HomeKt$9 INSTANCE = new ComposableSingletons$HomeKt$9();
 
     public ComposableSingletons$HomeKt$9() {
@@ -15,14 +18,14 @@ final class ComposableSingletons$HomeKt$9 extends q3.i_2 implements p3.f_2 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((q.b_2) obj, (m_2) obj2, ((Number) obj3).intValue());
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * This is the list item scope lambda; a null receiver fails the check on the next line.
      */
     public final void invoke(q.b_2 $this$item, m_2 composer, int changed) {
-        y2.a_2.h($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (((changed & 81) != 16 || !((q_2) composer).B())) {
             // The whole item is delegated to ExtrasKt.Composer, with 0 passed as its change flags.
             ExtrasKt.Composer(composer, 0);

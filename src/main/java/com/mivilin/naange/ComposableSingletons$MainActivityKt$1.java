@@ -7,19 +7,18 @@ import c0.m_2;
 import c0.q_2;
 import c0.s1_2;
 
-import d3.k_2;
-
 import g1.j0_2;
 
 import i1.j_2;
 import i1.l_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import p.k0_2;
 import p.n_2;
-
-import p3.e_2;
-
-import q3.i_2;
 
 import v1.r_2;
 
@@ -27,7 +26,7 @@ import v1.r_2;
  * Root content body: fills the screen with a box that draws Root and then CallScreen on top of it,
  * in that order.
  */
-final class ComposableSingletons$MainActivityKt$1 extends i_2 implements e_2 {
+final class ComposableSingletons$MainActivityKt$1 extends Lambda implements Function2 {
     public static final ComposableSingletons$MainActivityKt$1 INSTANCE = new ComposableSingletons$MainActivityKt$1();
 
     public ComposableSingletons$MainActivityKt$1() {
@@ -37,7 +36,7 @@ final class ComposableSingletons$MainActivityKt$1 extends i_2 implements e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((m_2) composer, ((Number) changed).intValue());
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int i) {
@@ -74,7 +73,7 @@ final class ComposableSingletons$MainActivityKt$1 extends i_2 implements e_2 {
             i1.i_2 setCompositeKeyHash = i1.k_2.f;
             // The key hash is written only on insertion or when it differs from the stored value,
             // which avoids needless writes.
-            if (composerImpl.O || !y2.a_2.c(composerImpl.K(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
                 androidx.activity.b_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             k0_2.e(0, content, new m2_2(composerImpl), composerImpl, 2058660585);

@@ -10,17 +10,15 @@ import c0.k3_2;
 import c0.m_2;
 import c0.q_2;
 
-import d3.k_2;
-
-import p3.e_2;
-
-import q3.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a full-size surface filled with a colour from the current colour scheme and places
  * lambda_1 inside it as the content.
  */
-final class ComposableSingletons$MainActivityKt$2 extends i_2 implements e_2 {
+final class ComposableSingletons$MainActivityKt$2 extends Lambda implements Function2 {
     public static final ComposableSingletons$MainActivityKt$2 INSTANCE = new ComposableSingletons$MainActivityKt$2();
 
     public ComposableSingletons$MainActivityKt$2() {
@@ -30,7 +28,7 @@ final class ComposableSingletons$MainActivityKt$2 extends i_2 implements e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((m_2) composer, ((Number) changed).intValue());
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int i) {

@@ -5,19 +5,18 @@ import a0.o6;
 import c0.m_2;
 import c0.q_2;
 
-import d3.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import p.a1_2;
-
-import p3.f_2;
-
-import q3.i_2;
 
 /**
  * Label for a TextButton, text from key "allow"; three-argument body because it runs in the
  * button's row scope.
  */
-final class ComposableSingletons$MainActivityKt$4 extends i_2 implements f_2 {
+final class ComposableSingletons$MainActivityKt$4 extends Lambda implements Function3 {
     public static final ComposableSingletons$MainActivityKt$4 INSTANCE = new ComposableSingletons$MainActivityKt$4();
 
     public ComposableSingletons$MainActivityKt$4() {
@@ -27,11 +26,11 @@ final class ComposableSingletons$MainActivityKt$4 extends i_2 implements f_2 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((a1_2) scope, (m_2) composer, ((Number) changed).intValue());
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(a1_2 TextButton, m_2 composer, int i) {
-        y2.a_2.h(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // With the scope argument included, the unchanged-arguments check masks 81 and compares to
         // 16.
         if ((i & 81) != 16 || !((q_2) composer).B()) {

@@ -5,17 +5,15 @@ import a0.o6;
 import c0.m_2;
 import c0.q_2;
 
-import d3.k_2;
-
-import p3.e_2;
-
-import q3.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dialog title text from key "data_request_title"; two-argument body because no receiver scope is
  * involved.
  */
-final class ComposableSingletons$MainActivityKt$6 extends i_2 implements e_2 {
+final class ComposableSingletons$MainActivityKt$6 extends Lambda implements Function2 {
     public static final ComposableSingletons$MainActivityKt$6 INSTANCE = new ComposableSingletons$MainActivityKt$6();
 
     public ComposableSingletons$MainActivityKt$6() {
@@ -25,7 +23,7 @@ final class ComposableSingletons$MainActivityKt$6 extends i_2 implements e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((m_2) composer, ((Number) changed).intValue());
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

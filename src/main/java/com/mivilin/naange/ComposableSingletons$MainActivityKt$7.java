@@ -5,18 +5,17 @@ import a0.o6;
 import c0.m_2;
 import c0.q_2;
 
-import d3.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import p.a1_2;
-
-import p3.f_2;
-
-import q3.i_2;
 
 /**
  * TextButton label from key "skip", drawn in a fixed colour instead of the theme colour.
  */
-final class ComposableSingletons$MainActivityKt$7 extends i_2 implements f_2 {
+final class ComposableSingletons$MainActivityKt$7 extends Lambda implements Function3 {
     public static final ComposableSingletons$MainActivityKt$7 INSTANCE = new ComposableSingletons$MainActivityKt$7();
 
     public ComposableSingletons$MainActivityKt$7() {
@@ -26,11 +25,11 @@ final class ComposableSingletons$MainActivityKt$7 extends i_2 implements f_2 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((a1_2) scope, (m_2) composer, ((Number) changed).intValue());
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(a1_2 TextButton, m_2 composer, int i) {
-        y2.a_2.h(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((i & 81) != 16 || !((q_2) composer).B()) {
             // Passing the colour sets change flag 384 and clears that parameter's default bit, so
             // the mask is 131066 rather than 131070.

@@ -2,8 +2,8 @@ package com.mivilin.naange;
 
 import k0.b_2;
 
-import p3.e_2;
-import p3.f_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared singletons for the main activity's composable bodies, reused across recompositions so the
@@ -16,49 +16,49 @@ public final class ComposableSingletons$MainActivityKt {
      * The integer passed with each body is its composition key and must stay stable and unique for
      * state to be kept across recompositions.
      */
-    public static e_2 lambda_1 = new b_2(1087877335, ComposableSingletons$MainActivityKt$1.INSTANCE, false);
+    public static Function2 lambda_1 = new b_2(1087877335, ComposableSingletons$MainActivityKt$1.INSTANCE, false);
 
-    public static e_2 lambda_2 = new b_2(-375636590, ComposableSingletons$MainActivityKt$2.INSTANCE, false);
+    public static Function2 lambda_2 = new b_2(-375636590, ComposableSingletons$MainActivityKt$2.INSTANCE, false);
 
-    public static e_2 lambda_3 = new b_2(-1862595502, ComposableSingletons$MainActivityKt$3.INSTANCE, false);
+    public static Function2 lambda_3 = new b_2(-1862595502, ComposableSingletons$MainActivityKt$3.INSTANCE, false);
 
     /**
-     * Bodies typed f_2 take a receiver scope and are used as TextButton content; bodies typed e_2
+     * Bodies typed Function3 take a receiver scope and are used as TextButton content; bodies typed Function2
      * take no scope.
      */
-    public static f_2 lambda_4 = new b_2(1466156556, ComposableSingletons$MainActivityKt$4.INSTANCE, false);
+    public static Function3 lambda_4 = new b_2(1466156556, ComposableSingletons$MainActivityKt$4.INSTANCE, false);
 
-    public static f_2 lambda_5 = new b_2(1437656266, ComposableSingletons$MainActivityKt$5.INSTANCE, false);
+    public static Function3 lambda_5 = new b_2(1437656266, ComposableSingletons$MainActivityKt$5.INSTANCE, false);
 
-    public static e_2 lambda_6 = new b_2(360609061, ComposableSingletons$MainActivityKt$6.INSTANCE, false);
+    public static Function2 lambda_6 = new b_2(360609061, ComposableSingletons$MainActivityKt$6.INSTANCE, false);
 
-    public static f_2 lambda_7 = new b_2(450760084, ComposableSingletons$MainActivityKt$7.INSTANCE, false);
+    public static Function3 lambda_7 = new b_2(450760084, ComposableSingletons$MainActivityKt$7.INSTANCE, false);
 
-    public final e_2 getLambda_1$app_release() {
+    public final Function2 getLambda_1$app_release() {
         return lambda_1;
     }
 
-    public final e_2 getLambda_2$app_release() {
+    public final Function2 getLambda_2$app_release() {
         return lambda_2;
     }
 
-    public final e_2 getLambda_3$app_release() {
+    public final Function2 getLambda_3$app_release() {
         return lambda_3;
     }
 
-    public final f_2 getLambda_4$app_release() {
+    public final Function3 getLambda_4$app_release() {
         return lambda_4;
     }
 
-    public final f_2 getLambda_5$app_release() {
+    public final Function3 getLambda_5$app_release() {
         return lambda_5;
     }
 
-    public final e_2 getLambda_6$app_release() {
+    public final Function2 getLambda_6$app_release() {
         return lambda_6;
     }
 
-    public final f_2 getLambda_7$app_release() {
+    public final Function3 getLambda_7$app_release() {
         return lambda_7;
     }
 }

@@ -5,18 +5,16 @@ import a0.o6;
 import c0.m_2;
 import c0.q_2;
 
-import d3.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import o0.n_2;
-
-import p3.e_2;
-
-import q3.i_2;
 
 /**
  * Pending-verification label, an hourglass prefix joined to the text from key "verify_pending".
  */
-final class ComposableSingletons$ProfileKt$1 extends i_2 implements e_2 {
+final class ComposableSingletons$ProfileKt$1 extends Lambda implements Function2 {
     public static final ComposableSingletons$ProfileKt$1 INSTANCE = new ComposableSingletons$ProfileKt$1();
 
     public ComposableSingletons$ProfileKt$1() {
@@ -26,7 +24,7 @@ final class ComposableSingletons$ProfileKt$1 extends i_2 implements e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((m_2) composer, ((Number) changed).intValue());
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int i) {

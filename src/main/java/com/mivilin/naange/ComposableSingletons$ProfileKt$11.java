@@ -2,16 +2,19 @@ package com.mivilin.naange;
 
 import c0.m_2;
 
-import d3.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared lambda used as a list item that renders the section header keyed "linked_accounts".
  */
-final class ComposableSingletons$ProfileKt$11 extends q3.i_2 implements p3.f_2 {
+final class ComposableSingletons$ProfileKt$11 extends Lambda implements Function3 {
     public static final ComposableSingletons$ProfileKt$11 INSTANCE = new ComposableSingletons$ProfileKt$11();
 
     public final void invoke(q.b_2 item, c0.m_2 composer, int changed) {
-        y2.a_2.h(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skip recomposition when the inputs are unchanged
         if ((changed & 81) == 16) {
             c0.q_2 composerImpl = (c0.q_2) composer;
@@ -24,10 +27,10 @@ final class ComposableSingletons$ProfileKt$11 extends q3.i_2 implements p3.f_2 {
         UiParts.Section(UtilKt.T("linked_accounts"), composer, 0);
     }
 
-    @Override // p3.f_2
+    @Override // Function3
     public Object invoke(Object receiver, Object composer, Object changed) {
         invoke((q.b_2) receiver, (m_2) composer, ((Number) changed).intValue());
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public ComposableSingletons$ProfileKt$11() {

@@ -4,12 +4,14 @@ import a0.o6;
 
 import c0.m_2;
 
-import d3.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Arity-two lambda with no receiver, unlike its siblings, showing the "endorse" text.
  */
-final class ComposableSingletons$ProfileKt$19 extends q3.i_2 implements p3.e_2 {
+final class ComposableSingletons$ProfileKt$19 extends Lambda implements Function2 {
     public static final ComposableSingletons$ProfileKt$19 INSTANCE = new ComposableSingletons$ProfileKt$19();
 
     public final void invoke(c0.m_2 composer, int changed) {
@@ -24,11 +26,11 @@ final class ComposableSingletons$ProfileKt$19 extends q3.i_2 implements p3.e_2 {
         o6.b(UtilKt.T("endorse"), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    @Override // p3.e_2
+    @Override // Function2
     public Object invoke(Object composer, Object changed) {
         // Two-argument bridge; changed is unboxed before calling the typed overload.
         invoke((m_2) composer, ((Number) changed).intValue());
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public ComposableSingletons$ProfileKt$19() {

@@ -4,16 +4,19 @@ import a0.o6;
 
 import c0.m_2;
 
-import d3.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared TextButton content that shows the "camera" label.
  */
-final class ComposableSingletons$ProfileKt$21 extends q3.i_2 implements p3.f_2 {
+final class ComposableSingletons$ProfileKt$21 extends Lambda implements Function3 {
     public static final ComposableSingletons$ProfileKt$21 INSTANCE = new ComposableSingletons$ProfileKt$21();
 
     public final void invoke(p.a1_2 TextButton, c0.m_2 composer, int changed) {
-        y2.a_2.h(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Skip recomposition when the inputs are unchanged
         if ((changed & 81) == 16) {
             c0.q_2 composerImpl = (c0.q_2) composer;
@@ -26,11 +29,11 @@ final class ComposableSingletons$ProfileKt$21 extends q3.i_2 implements p3.f_2 {
         o6.b(UtilKt.T("camera"), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    @Override // p3.f_2
+    @Override // Function3
     public Object invoke(Object receiver, Object composer, Object changed) {
         // Arity-three bridge from the Object arguments to the typed parameters.
         invoke((p.a1_2) receiver, (m_2) composer, ((Number) changed).intValue());
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public ComposableSingletons$ProfileKt$21() {

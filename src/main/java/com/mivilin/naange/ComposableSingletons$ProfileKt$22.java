@@ -4,14 +4,16 @@ import a0.i2_2;
 
 import c0.m_2;
 
-import d3.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import v1.r_2;
 
 /**
  * Arity-two lambda that draws the image from r_2.K0 through i2_2.b instead of text.
  */
-final class ComposableSingletons$ProfileKt$22 extends q3.i_2 implements p3.e_2 {
+final class ComposableSingletons$ProfileKt$22 extends Lambda implements Function2 {
     public static final ComposableSingletons$ProfileKt$22 INSTANCE = new ComposableSingletons$ProfileKt$22();
 
     public final void invoke(c0.m_2 composer, int changed) {
@@ -28,10 +30,10 @@ final class ComposableSingletons$ProfileKt$22 extends q3.i_2 implements p3.e_2 {
         i2_2.b(r_2.K0(), null, null, 0L, composer, 48, 12);
     }
 
-    @Override // p3.e_2
+    @Override // Function2
     public Object invoke(Object composer, Object changed) {
         invoke((m_2) composer, ((Number) changed).intValue());
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public ComposableSingletons$ProfileKt$22() {

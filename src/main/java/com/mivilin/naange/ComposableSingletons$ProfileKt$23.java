@@ -4,17 +4,20 @@ import a0.o6;
 
 import c0.m_2;
 
-import d3.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared OutlinedButton content for the "privacy" label with the extra text option also used by
  * profile_edit.
  */
-final class ComposableSingletons$ProfileKt$23 extends q3.i_2 implements p3.f_2 {
+final class ComposableSingletons$ProfileKt$23 extends Lambda implements Function3 {
     public static final ComposableSingletons$ProfileKt$23 INSTANCE = new ComposableSingletons$ProfileKt$23();
 
     public final void invoke(p.a1_2 OutlinedButton, c0.m_2 composer, int changed) {
-        y2.a_2.h(OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // Skip recomposition when the inputs are unchanged
         if ((changed & 81) == 16) {
             c0.q_2 composerImpl = (c0.q_2) composer;
@@ -28,11 +31,11 @@ final class ComposableSingletons$ProfileKt$23 extends q3.i_2 implements p3.f_2 {
         o6.b(UtilKt.T("privacy"), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
     }
 
-    @Override // p3.f_2
+    @Override // Function3
     public Object invoke(Object receiver, Object composer, Object changed) {
         // The cast fails if the receiver is not a p.a1_2.
         invoke((p.a1_2) receiver, (m_2) composer, ((Number) changed).intValue());
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public ComposableSingletons$ProfileKt$23() {

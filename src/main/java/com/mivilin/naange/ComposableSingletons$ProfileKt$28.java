@@ -4,16 +4,19 @@ import a0.o6;
 
 import c0.m_2;
 
-import d3.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared OutlinedButton content that shows the "contacts" label.
  */
-final class ComposableSingletons$ProfileKt$28 extends q3.i_2 implements p3.f_2 {
+final class ComposableSingletons$ProfileKt$28 extends Lambda implements Function3 {
     public static final ComposableSingletons$ProfileKt$28 INSTANCE = new ComposableSingletons$ProfileKt$28();
 
     public final void invoke(p.a1_2 OutlinedButton, c0.m_2 composer, int changed) {
-        y2.a_2.h(OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // Skip recomposition when the inputs are unchanged
         if ((changed & 81) == 16) {
             c0.q_2 composerImpl = (c0.q_2) composer;
@@ -26,11 +29,11 @@ final class ComposableSingletons$ProfileKt$28 extends q3.i_2 implements p3.f_2 {
         o6.b(UtilKt.T("contacts"), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    @Override // p3.f_2
+    @Override // Function3
     public Object invoke(Object receiver, Object composer, Object changed) {
-        // Arity-three bridge that returns k_2.a after the typed call.
+        // Arity-three bridge that returns Unit.INSTANCE after the typed call.
         invoke((p.a1_2) receiver, (m_2) composer, ((Number) changed).intValue());
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public ComposableSingletons$ProfileKt$28() {

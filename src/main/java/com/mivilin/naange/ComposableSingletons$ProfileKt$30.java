@@ -5,33 +5,34 @@ import a0.o6;
 import c0.m_2;
 import c0.q_2;
 
-import d3.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import p.a1_2;
-
-import q3.i_2;
 
 /**
  * Stateless singleton holding the OutlinedButton content; INSTANCE is reused, so it must keep no
  * per-call state.
  */
-final class ComposableSingletons$ProfileKt$30 extends i_2 implements p3.f_2 {
+final class ComposableSingletons$ProfileKt$30 extends Lambda implements Function3 {
     public static final ComposableSingletons$ProfileKt$30 INSTANCE = new ComposableSingletons$ProfileKt$30();
 
     public ComposableSingletons$ProfileKt$30() {
         super(3);
     }
 
-    @Override // p3.f_2
+    @Override // Function3
     public Object invoke(Object receiver, Object composer, Object changed) {
         // The untyped bridge unboxes changed through Number, so a null there throws
         // NullPointerException.
         invoke((a1_2) receiver, (m_2) composer, ((Number) changed).intValue());
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(a1_2 OutlinedButton, m_2 composer, int changed) {
-        y2.a_2.h(OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // skip the group when nothing changed and the composer allows skipping
         if (((changed & 81) ^ 16) == 0) {
             q_2 composerImpl = (q_2) composer;

@@ -5,32 +5,33 @@ import a0.o6;
 import c0.m_2;
 import c0.q_2;
 
-import d3.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import p.a1_2;
-
-import q3.i_2;
 
 /**
  * Stateless singleton holding the Button content; INSTANCE is reused, so it must keep no per-call
  * state.
  */
-final class ComposableSingletons$ProfileKt$40 extends i_2 implements p3.f_2 {
+final class ComposableSingletons$ProfileKt$40 extends Lambda implements Function3 {
     public static final ComposableSingletons$ProfileKt$40 INSTANCE = new ComposableSingletons$ProfileKt$40();
 
     public ComposableSingletons$ProfileKt$40() {
         super(3);
     }
 
-    @Override // p3.f_2
+    @Override // Function3
     public Object invoke(Object receiver, Object composer, Object changed) {
         invoke((a1_2) receiver, (m_2) composer, ((Number) changed).intValue());
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(a1_2 Button, m_2 composer, int changed) {
         // A null receiver throws here, before the skip test.
-        y2.a_2.h(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // skip the group when nothing changed and the composer allows skipping
         if (((changed & 81) ^ 16) == 0) {
             q_2 composerImpl = (q_2) composer;

@@ -8,11 +8,9 @@ import c0.k3_2;
 import c0.m_2;
 import c0.q_2;
 
-import d3.k_2;
-
-import p3.e_2;
-
-import q3.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import v1.r_2;
 
@@ -20,17 +18,17 @@ import v1.r_2;
  * Stateless singleton for content with no receiver; INSTANCE is shared, so it must keep no
  * per-call state.
  */
-final class ComposableSingletons$ProfileKt$41 extends i_2 implements e_2 {
+final class ComposableSingletons$ProfileKt$41 extends Lambda implements Function2 {
     public static final ComposableSingletons$ProfileKt$41 INSTANCE = new ComposableSingletons$ProfileKt$41();
 
     public ComposableSingletons$ProfileKt$41() {
         super(2);
     }
 
-    @Override // p3.e_2
+    @Override // Function2
     public Object invoke(Object composer, Object changed) {
         invoke((m_2) composer, ((Number) changed).intValue());
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int changed) {

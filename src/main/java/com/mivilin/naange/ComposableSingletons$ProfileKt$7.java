@@ -5,17 +5,15 @@ import a0.o6;
 import c0.m_2;
 import c0.q_2;
 
-import d3.k_2;
-
-import p3.e_2;
-
-import q3.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Singleton body with two parameters, a composer and an int of flags, passed to super(2). It is
  * shared through INSTANCE rather than rebuilt on each use.
  */
-final class ComposableSingletons$ProfileKt$7 extends i_2 implements e_2
+final class ComposableSingletons$ProfileKt$7 extends Lambda implements Function2
 {
 
     public static final ComposableSingletons$ProfileKt$7 INSTANCE = new ComposableSingletons$ProfileKt$7();
@@ -26,13 +24,13 @@ final class ComposableSingletons$ProfileKt$7 extends i_2 implements e_2
     }
 
     /**
-     * Generic entry point: unboxes the int, forwards to the typed overload and returns k_2.a as
+     * Generic entry point: unboxes the int, forwards to the typed overload and returns Unit.INSTANCE as
      * its fixed result.
      */
     public Object invoke(Object obj, Object obj1)
     {
         invoke((m_2)obj, ((Number)obj1).intValue());
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int i)

@@ -3,18 +3,17 @@ package com.mivilin.naange;
 import c0.m_2;
 import c0.q_2;
 
-import d3.k_2;
-
-import p3.f_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import q.b_2;
-
-import q3.i_2;
 
 /**
  * Three-parameter singleton body, matching super(3). The first argument is a b_2 receiver.
  */
-final class ComposableSingletons$ProfileKt$8 extends i_2 implements f_2
+final class ComposableSingletons$ProfileKt$8 extends Lambda implements Function3
 {
 
     public static final ComposableSingletons$ProfileKt$8 INSTANCE = new ComposableSingletons$ProfileKt$8();
@@ -31,14 +30,14 @@ final class ComposableSingletons$ProfileKt$8 extends i_2 implements f_2
     public Object invoke(Object obj, Object obj1, Object obj2)
     {
         invoke((b_2)obj, (m_2)obj1, ((Number)obj2).intValue());
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(b_2 $this$item, m_2 composer, int i)
     {
         // The receiver must not be null. This check runs before the flag test, so a null fails
         // even on the early path.
-        y2.a_2.h($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Masks bits 0x1, 0x10 and 0x40 of i. The early path runs only when exactly 0x10 of these
         // is set, for example i = 16 or i = 48, but not i = 17.
         if ((i & 0x51) == 16)

@@ -5,18 +5,17 @@ import a0.o6;
 import c0.m_2;
 import c0.q_2;
 
-import d3.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import p.a1_2;
-
-import p3.f_2;
-
-import q3.i_2;
 
 /**
  * Three-parameter body with an a1_2 receiver, shared through INSTANCE.
  */
-final class ComposableSingletons$ProfileKt$9 extends i_2 implements f_2
+final class ComposableSingletons$ProfileKt$9 extends Lambda implements Function3
 {
 
     public static final ComposableSingletons$ProfileKt$9 INSTANCE = new ComposableSingletons$ProfileKt$9();
@@ -29,13 +28,13 @@ final class ComposableSingletons$ProfileKt$9 extends i_2 implements f_2
     public Object invoke(Object obj, Object obj1, Object obj2)
     {
         invoke((a1_2)obj, (m_2)obj1, ((Number)obj2).intValue());
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(a1_2 $this$TextButton, m_2 composer, int i)
     {
         // The receiver is checked for null first, so a null is rejected whatever the flags hold.
-        y2.a_2.h($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // Same mask as the other three-parameter bodies. The result 16 means only bit 0x10 is set
         // among 0x1, 0x10 and 0x40.
         if ((i & 0x51) == 16)

@@ -1,8 +1,7 @@
 package com.mivilin.naange;
 
-import p3.e_2;
-
-import p3.f_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds every Profile body as a shared static field, wrapped once when the class initializes.
@@ -13,54 +12,54 @@ public final class ComposableSingletons$ProfileKt
 
     public static final ComposableSingletons$ProfileKt INSTANCE = new ComposableSingletons$ProfileKt();
     /**
-     * Fields typed e_2 hold two-parameter bodies and f_2 fields hold three-parameter ones. A
+     * Fields typed Function2 hold two-parameter bodies and Function3 fields hold three-parameter ones. A
      * field's type must match its body's arity, or the assignment in the static block will not
      * fit.
      */
-    public static e_2 lambda_1;
-    public static f_2 lambda_10;
-    public static f_2 lambda_11;
-    public static f_2 lambda_12;
-    public static e_2 lambda_13;
-    public static e_2 lambda_14;
-    public static e_2 lambda_15;
-    public static f_2 lambda_16;
-    public static f_2 lambda_17;
-    public static f_2 lambda_18;
-    public static f_2 lambda_19;
-    public static f_2 lambda_2;
-    public static f_2 lambda_20;
-    public static f_2 lambda_21;
-    public static f_2 lambda_22;
-    public static f_2 lambda_23;
-    public static f_2 lambda_24;
-    public static f_2 lambda_25;
-    public static e_2 lambda_26;
-    public static f_2 lambda_27;
-    public static f_2 lambda_28;
-    public static e_2 lambda_29;
-    public static f_2 lambda_3;
-    public static f_2 lambda_30;
-    public static f_2 lambda_31;
-    public static f_2 lambda_32;
-    public static f_2 lambda_33;
-    public static f_2 lambda_34;
-    public static f_2 lambda_35;
-    public static f_2 lambda_36;
-    public static f_2 lambda_37;
-    public static f_2 lambda_38;
-    public static f_2 lambda_39;
-    public static f_2 lambda_4;
-    public static f_2 lambda_40;
-    public static e_2 lambda_41;
-    public static f_2 lambda_42;
-    public static f_2 lambda_43;
-    public static e_2 lambda_44;
-    public static f_2 lambda_5;
-    public static e_2 lambda_6;
-    public static e_2 lambda_7;
-    public static f_2 lambda_8;
-    public static f_2 lambda_9;
+    public static Function2 lambda_1;
+    public static Function3 lambda_10;
+    public static Function3 lambda_11;
+    public static Function3 lambda_12;
+    public static Function2 lambda_13;
+    public static Function2 lambda_14;
+    public static Function2 lambda_15;
+    public static Function3 lambda_16;
+    public static Function3 lambda_17;
+    public static Function3 lambda_18;
+    public static Function3 lambda_19;
+    public static Function3 lambda_2;
+    public static Function3 lambda_20;
+    public static Function3 lambda_21;
+    public static Function3 lambda_22;
+    public static Function3 lambda_23;
+    public static Function3 lambda_24;
+    public static Function3 lambda_25;
+    public static Function2 lambda_26;
+    public static Function3 lambda_27;
+    public static Function3 lambda_28;
+    public static Function2 lambda_29;
+    public static Function3 lambda_3;
+    public static Function3 lambda_30;
+    public static Function3 lambda_31;
+    public static Function3 lambda_32;
+    public static Function3 lambda_33;
+    public static Function3 lambda_34;
+    public static Function3 lambda_35;
+    public static Function3 lambda_36;
+    public static Function3 lambda_37;
+    public static Function3 lambda_38;
+    public static Function3 lambda_39;
+    public static Function3 lambda_4;
+    public static Function3 lambda_40;
+    public static Function2 lambda_41;
+    public static Function3 lambda_42;
+    public static Function3 lambda_43;
+    public static Function2 lambda_44;
+    public static Function3 lambda_5;
+    public static Function2 lambda_6;
+    public static Function2 lambda_7;
+    public static Function3 lambda_8;
+    public static Function3 lambda_9;
 
     /**
      * Runs once on first use of the class. Every field is set here, so a getter never returns null
@@ -173,222 +172,222 @@ public final class ComposableSingletons$ProfileKt
      * The getters hand back the shared instances, so callers in the same module reuse one wrapper
      * each rather than allocating.
      */
-    public final e_2 getLambda_1$app_release()
+    public final Function2 getLambda_1$app_release()
     {
         return lambda_1;
     }
 
-    public final f_2 getLambda_10$app_release()
+    public final Function3 getLambda_10$app_release()
     {
         return lambda_10;
     }
 
-    public final f_2 getLambda_11$app_release()
+    public final Function3 getLambda_11$app_release()
     {
         return lambda_11;
     }
 
-    public final f_2 getLambda_12$app_release()
+    public final Function3 getLambda_12$app_release()
     {
         return lambda_12;
     }
 
-    public final e_2 getLambda_13$app_release()
+    public final Function2 getLambda_13$app_release()
     {
         return lambda_13;
     }
 
-    public final e_2 getLambda_14$app_release()
+    public final Function2 getLambda_14$app_release()
     {
         return lambda_14;
     }
 
-    public final e_2 getLambda_15$app_release()
+    public final Function2 getLambda_15$app_release()
     {
         return lambda_15;
     }
 
-    public final f_2 getLambda_16$app_release()
+    public final Function3 getLambda_16$app_release()
     {
         return lambda_16;
     }
 
-    public final f_2 getLambda_17$app_release()
+    public final Function3 getLambda_17$app_release()
     {
         return lambda_17;
     }
 
-    public final f_2 getLambda_18$app_release()
+    public final Function3 getLambda_18$app_release()
     {
         return lambda_18;
     }
 
-    public final f_2 getLambda_19$app_release()
+    public final Function3 getLambda_19$app_release()
     {
         return lambda_19;
     }
 
-    public final f_2 getLambda_2$app_release()
+    public final Function3 getLambda_2$app_release()
     {
         return lambda_2;
     }
 
-    public final f_2 getLambda_20$app_release()
+    public final Function3 getLambda_20$app_release()
     {
         return lambda_20;
     }
 
-    public final f_2 getLambda_21$app_release()
+    public final Function3 getLambda_21$app_release()
     {
         return lambda_21;
     }
 
-    public final f_2 getLambda_22$app_release()
+    public final Function3 getLambda_22$app_release()
     {
         return lambda_22;
     }
 
-    public final f_2 getLambda_23$app_release()
+    public final Function3 getLambda_23$app_release()
     {
         return lambda_23;
     }
 
-    public final f_2 getLambda_24$app_release()
+    public final Function3 getLambda_24$app_release()
     {
         return lambda_24;
     }
 
-    public final f_2 getLambda_25$app_release()
+    public final Function3 getLambda_25$app_release()
     {
         return lambda_25;
     }
 
-    public final e_2 getLambda_26$app_release()
+    public final Function2 getLambda_26$app_release()
     {
         return lambda_26;
     }
 
-    public final f_2 getLambda_27$app_release()
+    public final Function3 getLambda_27$app_release()
     {
         return lambda_27;
     }
 
-    public final f_2 getLambda_28$app_release()
+    public final Function3 getLambda_28$app_release()
     {
         return lambda_28;
     }
 
-    public final e_2 getLambda_29$app_release()
+    public final Function2 getLambda_29$app_release()
     {
         return lambda_29;
     }
 
-    public final f_2 getLambda_3$app_release()
+    public final Function3 getLambda_3$app_release()
     {
         return lambda_3;
     }
 
-    public final f_2 getLambda_30$app_release()
+    public final Function3 getLambda_30$app_release()
     {
         return lambda_30;
     }
 
-    public final f_2 getLambda_31$app_release()
+    public final Function3 getLambda_31$app_release()
     {
         return lambda_31;
     }
 
-    public final f_2 getLambda_32$app_release()
+    public final Function3 getLambda_32$app_release()
     {
         return lambda_32;
     }
 
-    public final f_2 getLambda_33$app_release()
+    public final Function3 getLambda_33$app_release()
     {
         return lambda_33;
     }
 
-    public final f_2 getLambda_34$app_release()
+    public final Function3 getLambda_34$app_release()
     {
         return lambda_34;
     }
 
-    public final f_2 getLambda_35$app_release()
+    public final Function3 getLambda_35$app_release()
     {
         return lambda_35;
     }
 
-    public final f_2 getLambda_36$app_release()
+    public final Function3 getLambda_36$app_release()
     {
         return lambda_36;
     }
 
-    public final f_2 getLambda_37$app_release()
+    public final Function3 getLambda_37$app_release()
     {
         return lambda_37;
     }
 
-    public final f_2 getLambda_38$app_release()
+    public final Function3 getLambda_38$app_release()
     {
         return lambda_38;
     }
 
-    public final f_2 getLambda_39$app_release()
+    public final Function3 getLambda_39$app_release()
     {
         return lambda_39;
     }
 
-    public final f_2 getLambda_4$app_release()
+    public final Function3 getLambda_4$app_release()
     {
         return lambda_4;
     }
 
-    public final f_2 getLambda_40$app_release()
+    public final Function3 getLambda_40$app_release()
     {
         return lambda_40;
     }
 
-    public final e_2 getLambda_41$app_release()
+    public final Function2 getLambda_41$app_release()
     {
         return lambda_41;
     }
 
-    public final f_2 getLambda_42$app_release()
+    public final Function3 getLambda_42$app_release()
     {
         return lambda_42;
     }
 
-    public final f_2 getLambda_43$app_release()
+    public final Function3 getLambda_43$app_release()
     {
         return lambda_43;
     }
 
-    public final e_2 getLambda_44$app_release()
+    public final Function2 getLambda_44$app_release()
     {
         return lambda_44;
     }
 
-    public final f_2 getLambda_5$app_release()
+    public final Function3 getLambda_5$app_release()
     {
         return lambda_5;
     }
 
-    public final e_2 getLambda_6$app_release()
+    public final Function2 getLambda_6$app_release()
     {
         return lambda_6;
     }
 
-    public final e_2 getLambda_7$app_release()
+    public final Function2 getLambda_7$app_release()
     {
         return lambda_7;
     }
 
-    public final f_2 getLambda_8$app_release()
+    public final Function3 getLambda_8$app_release()
     {
         return lambda_8;
     }
 
-    public final f_2 getLambda_9$app_release()
+    public final Function3 getLambda_9$app_release()
     {
         return lambda_9;
     }

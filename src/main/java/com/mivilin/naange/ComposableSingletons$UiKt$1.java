@@ -5,18 +5,17 @@ import a0.o6;
 import c0.m_2;
 import c0.q_2;
 
-import d3.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import p.a1_2;
-
-import p3.f_2;
-
-import q3.i_2;
 
 /**
  * Three-parameter body with an a1_2 receiver that shows the "camera" text.
  */
-final class ComposableSingletons$UiKt$1 extends i_2 implements f_2
+final class ComposableSingletons$UiKt$1 extends Lambda implements Function3
 {
 
     public static final ComposableSingletons$UiKt$1 INSTANCE = new ComposableSingletons$UiKt$1();
@@ -33,14 +32,14 @@ final class ComposableSingletons$UiKt$1 extends i_2 implements f_2
     public Object invoke(Object obj, Object obj1, Object obj2)
     {
         invoke((a1_2)obj, (m_2)obj1, ((Number)obj2).intValue());
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(a1_2 $this$OutlinedButton, m_2 composer, int i)
     {
         // A null receiver is rejected before the flag test, so the check also applies when output
         // is cut short.
-        y2.a_2.h($this$OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         // Masks 0x1, 0x10 and 0x40. The early path is taken only when the result is exactly 16.
         if ((i & 0x51) == 16)
         {

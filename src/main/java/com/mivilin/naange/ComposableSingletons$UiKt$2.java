@@ -5,18 +5,17 @@ import a0.o6;
 import c0.m_2;
 import c0.q_2;
 
-import d3.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import p.a1_2;
-
-import p3.f_2;
-
-import q3.i_2;
 
 /**
  * Same shape as the "camera" body, but the text is found under the key "gallery".
  */
-final class ComposableSingletons$UiKt$2 extends i_2 implements f_2
+final class ComposableSingletons$UiKt$2 extends Lambda implements Function3
 {
 
     public static final ComposableSingletons$UiKt$2 INSTANCE = new ComposableSingletons$UiKt$2();
@@ -27,18 +26,18 @@ final class ComposableSingletons$UiKt$2 extends i_2 implements f_2
     }
 
     /**
-     * Generic entry point. It forwards after casting and always returns k_2.a.
+     * Generic entry point. It forwards after casting and always returns Unit.INSTANCE.
      */
     public Object invoke(Object obj, Object obj1, Object obj2)
     {
         invoke((a1_2)obj, (m_2)obj1, ((Number)obj2).intValue());
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(a1_2 $this$OutlinedButton, m_2 composer, int i)
     {
         // The receiver is checked for null first, whatever the flags hold.
-        y2.a_2.h($this$OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         // The early path needs exactly bit 0x10 among 0x1, 0x10 and 0x40. For example, i = 80
         // (0x50) qualifies, while i = 81 does not.
         if ((i & 0x51) == 16)

@@ -8,13 +8,11 @@ import c0.k3_2;
 import c0.m_2;
 import c0.q_2;
 
-import d3.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import o0.n_2;
-
-import p3.e_2;
-
-import q3.i_2;
 
 import u1.l_2;
 
@@ -23,7 +21,7 @@ import v1.r_2;
 /**
  * Two-parameter body that shows the "verified_badge" text prefixed by a check mark.
  */
-final class ComposableSingletons$UiKt$3 extends i_2 implements e_2
+final class ComposableSingletons$UiKt$3 extends Lambda implements Function2
 {
 
     public static final ComposableSingletons$UiKt$3 INSTANCE = new ComposableSingletons$UiKt$3();
@@ -36,7 +34,7 @@ final class ComposableSingletons$UiKt$3 extends i_2 implements e_2
     public Object invoke(Object obj, Object obj1)
     {
         invoke((m_2)obj, ((Number)obj1).intValue());
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int i)

@@ -3,18 +3,17 @@ package com.mivilin.naange;
 import c0.m_2;
 import c0.q_2;
 
-import d3.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import p.a1_2;
-
-import p3.f_2;
-
-import q3.i_2;
 
 /**
  * Three-parameter body whose only work is the null check and flag test. It never emits anything.
  */
-final class ComposableSingletons$UiKt$4 extends i_2 implements f_2
+final class ComposableSingletons$UiKt$4 extends Lambda implements Function3
 {
 
     public static final ComposableSingletons$UiKt$4 INSTANCE = new ComposableSingletons$UiKt$4();
@@ -27,7 +26,7 @@ final class ComposableSingletons$UiKt$4 extends i_2 implements f_2
     public Object invoke(Object obj, Object obj1, Object obj2)
     {
         invoke((a1_2)obj, (m_2)obj1, ((Number)obj2).intValue());
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -35,7 +34,7 @@ final class ComposableSingletons$UiKt$4 extends i_2 implements f_2
      */
     public final void invoke(a1_2 $this$null, m_2 composer, int i)
     {
-        y2.a_2.h($this$null, "$this$null");
+        Intrinsics.checkNotNullParameter($this$null, "$this$null");
         // Whether or not the early path runs, the method returns without drawing.
         if ((i & 0x51) == 16)
         {

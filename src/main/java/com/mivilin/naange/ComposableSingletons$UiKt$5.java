@@ -5,18 +5,16 @@ import a0.i2_2;
 import c0.m_2;
 import c0.q_2;
 
-import d3.k_2;
-
-import p3.e_2;
-
-import q3.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import v1.r_2;
 
 /**
  * Two-parameter body that passes the value from r_2.H0() to i2_2.b.
  */
-final class ComposableSingletons$UiKt$5 extends i_2 implements e_2
+final class ComposableSingletons$UiKt$5 extends Lambda implements Function2
 {
 
     public static final ComposableSingletons$UiKt$5 INSTANCE = new ComposableSingletons$UiKt$5();
@@ -29,7 +27,7 @@ final class ComposableSingletons$UiKt$5 extends i_2 implements e_2
     public Object invoke(Object obj, Object obj1)
     {
         invoke((m_2)obj, ((Number)obj1).intValue());
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int i)

@@ -1,15 +1,13 @@
 package com.mivilin.naange;
 
-import d3.k_2;
-
-import p3.a_2;
-
-import q3.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-parameter action, matching super(0), shared through INSTANCE.
  */
-final class ComposableSingletons$UiKt$6$1 extends i_2 implements a_2
+final class ComposableSingletons$UiKt$6$1 extends Lambda implements Function0
 {
 
     public static final ComposableSingletons$UiKt$6$1 INSTANCE = new ComposableSingletons$UiKt$6$1();
@@ -22,7 +20,7 @@ final class ComposableSingletons$UiKt$6$1 extends i_2 implements a_2
     public Object invoke()
     {
         invoke_2();
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

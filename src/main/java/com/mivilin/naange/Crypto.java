@@ -39,6 +39,8 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Crypto {
     /**
      * Changing this alias orphans the keystore key and makes any stored wrapped private key
@@ -73,7 +75,7 @@ public final class Crypto {
         KeyGenerator instance2 = KeyGenerator.getInstance("AES", KS);
         instance2.init(new KeyGenParameterSpec.Builder(ALIAS, 3).setBlockModes("GCM").setEncryptionPaddings("NoPadding").setKeySize(256).build());
         SecretKey generateKey = instance2.generateKey();
-        y2.a_2.g(generateKey, "generateKey(...)");
+        Intrinsics.checkNotNullExpressionValue(generateKey, "generateKey(...)");
         return generateKey;
     }
 
@@ -85,7 +87,7 @@ public final class Crypto {
         try {
             SharedPreferences sharedPreferences = sp;
             if (sharedPreferences == null) {
-                y2.a_2.P("sp");
+                Intrinsics.throwUninitializedPropertyAccessException("sp");
                 sharedPreferences = null;
             }
             String string = sharedPreferences.getString("priv", null);
@@ -98,7 +100,7 @@ public final class Crypto {
                 instance.init(2, wrapKey(), new GCMParameterSpec(128, unb64, 0, 12));
                 byte[] doFinal = instance.doFinal(unb64, 12, unb64.length - 12);
                 PrivateKey generatePrivate = KeyFactory.getInstance("EC").generatePrivate(new PKCS8EncodedKeySpec(doFinal));
-                y2.a_2.g(generatePrivate, "generatePrivate(...)");
+                Intrinsics.checkNotNullExpressionValue(generatePrivate, "generatePrivate(...)");
                 return (PrivateKey) generatePrivate;
             }
             throw new IllegalStateException("pas de cl\u00e9");
@@ -111,7 +113,7 @@ public final class Crypto {
         Mac instance = Mac.getInstance("HmacSHA256");
         instance.init(new SecretKeySpec(key, "HmacSHA256"));
         byte[] doFinal = instance.doFinal(data);
-        y2.a_2.g(doFinal, "doFinal(...)");
+        Intrinsics.checkNotNullExpressionValue(doFinal, "doFinal(...)");
         return doFinal;
     }
 
@@ -137,14 +139,14 @@ public final class Crypto {
      * data the result is 12 + 100 + 16 = 128 bytes.
      */
     public final byte[] fileEncrypt(byte[] key, byte[] data) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
-        y2.a_2.h(key, "key");
-        y2.a_2.h(data, "data");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(data, "data");
         byte[] iv = new byte[12];
         rnd.nextBytes(iv);
         Cipher instance = Cipher.getInstance("AES/GCM/NoPadding");
         instance.init(1, new SecretKeySpec(key, "AES"), new GCMParameterSpec(128, iv));
         byte[] doFinal = instance.doFinal(data);
-        y2.a_2.g(doFinal, "doFinal(...)");
+        Intrinsics.checkNotNullExpressionValue(doFinal, "doFinal(...)");
         return m_2.Q1(iv, doFinal);
     }
 
@@ -154,12 +156,12 @@ public final class Crypto {
      */
     public final byte[] fileDecrypt(byte[] key, byte[] blob) {
         try {
-            y2.a_2.h(key, "key");
-            y2.a_2.h(blob, "blob");
+            Intrinsics.checkNotNullParameter(key, "key");
+            Intrinsics.checkNotNullParameter(blob, "blob");
             Cipher instance = Cipher.getInstance("AES/GCM/NoPadding");
             instance.init(2, new SecretKeySpec(key, "AES"), new GCMParameterSpec(128, blob, 0, 12));
             byte[] doFinal = instance.doFinal(blob, 12, blob.length - 12);
-            y2.a_2.g(doFinal, "doFinal(...)");
+            Intrinsics.checkNotNullExpressionValue(doFinal, "doFinal(...)");
             return doFinal;
         } catch (Throwable e) {
             throw rethrow(e);
@@ -176,7 +178,7 @@ public final class Crypto {
             SharedPreferences sharedPreferences = sp;
             SharedPreferences sharedPreferences2 = null;
             if (sharedPreferences == null) {
-                y2.a_2.P("sp");
+                Intrinsics.throwUninitializedPropertyAccessException("sp");
                 sharedPreferences = null;
             }
             String string = sharedPreferences.getString("pub", null);
@@ -191,16 +193,16 @@ public final class Crypto {
             // of the wrapped bytes.
             instance2.init(1, wrapKey());
             byte[] iv = instance2.getIV();
-            y2.a_2.g(iv, "getIV(...)");
+            Intrinsics.checkNotNullExpressionValue(iv, "getIV(...)");
             byte[] doFinal = instance2.doFinal(generateKeyPair.getPrivate().getEncoded());
-            y2.a_2.g(doFinal, "doFinal(...)");
+            Intrinsics.checkNotNullExpressionValue(doFinal, "doFinal(...)");
             byte[] wrapped = m_2.Q1(iv, doFinal);
             byte[] encoded = generateKeyPair.getPublic().getEncoded();
-            y2.a_2.g(encoded, "getEncoded(...)");
+            Intrinsics.checkNotNullExpressionValue(encoded, "getEncoded(...)");
             b64 = UtilKt.b64(encoded);
             SharedPreferences sharedPreferences3 = sp;
             if (sharedPreferences3 == null) {
-                y2.a_2.P("sp");
+                Intrinsics.throwUninitializedPropertyAccessException("sp");
             } else {
                 sharedPreferences2 = sharedPreferences3;
             }
@@ -218,8 +220,8 @@ public final class Crypto {
      * same AES key.
      */
     public final String encrypt(byte[] plain, String recipientPubB64) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, InvalidKeySpecException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
-        y2.a_2.h(plain, "plain");
-        y2.a_2.h(recipientPubB64, "recipientPubB64");
+        Intrinsics.checkNotNullParameter(plain, "plain");
+        Intrinsics.checkNotNullParameter(recipientPubB64, "recipientPubB64");
         KeyPairGenerator instance = KeyPairGenerator.getInstance("EC");
         instance.initialize(new ECGenParameterSpec("secp256r1"));
         KeyPair generateKeyPair = instance.generateKeyPair();
@@ -228,11 +230,11 @@ public final class Crypto {
         instance2.init(generateKeyPair.getPrivate());
         instance2.doPhase(generatePublic, true);
         byte[] generateSecret = instance2.generateSecret();
-        y2.a_2.g(generateSecret, "generateSecret(...)");
+        Intrinsics.checkNotNullExpressionValue(generateSecret, "generateSecret(...)");
         // The info string must match the one in decrypt exactly, or the derived keys differ and
         // decryption fails.
         byte[] bytes = "naange-e2e-v1".getBytes(y3.a_2.a);
-        y2.a_2.g(bytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         byte[] hkdf = hkdf(generateSecret, bytes);
         byte[] nonce = new byte[12];
         rnd.nextBytes(nonce);
@@ -243,12 +245,12 @@ public final class Crypto {
         // Layout: version byte, key length, ephemeral public key, nonce, ciphertext
         ByteBuffer put = ByteBuffer.allocate(encoded.length + 15 + doFinal.length).put((byte) 1);
         byte[] array = put.putShort((short) encoded.length).put(encoded).put(nonce).put(doFinal).array();
-        y2.a_2.g(array, "array(...)");
+        Intrinsics.checkNotNullExpressionValue(array, "array(...)");
         return UtilKt.b64(array);
     }
 
     public final byte[] decrypt(String payloadB64) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, InvalidKeySpecException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
-        y2.a_2.h(payloadB64, "payloadB64");
+        Intrinsics.checkNotNullParameter(payloadB64, "payloadB64");
         ByteBuffer wrap = ByteBuffer.wrap(UtilKt.unb64(payloadB64));
         // Only version 1 is accepted; any other first byte throws IllegalArgumentException.
         if (wrap.get() == 1) {
@@ -265,14 +267,14 @@ public final class Crypto {
             instance.init(myPrivate());
             instance.doPhase(generatePublic, true);
             byte[] generateSecret = instance.generateSecret();
-            y2.a_2.g(generateSecret, "generateSecret(...)");
+            Intrinsics.checkNotNullExpressionValue(generateSecret, "generateSecret(...)");
             byte[] bytes = "naange-e2e-v1".getBytes(y3.a_2.a);
-            y2.a_2.g(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] hkdf = hkdf(generateSecret, bytes);
             Cipher instance2 = Cipher.getInstance("AES/GCM/NoPadding");
             instance2.init(2, new SecretKeySpec(hkdf, "AES"), new GCMParameterSpec(128, nonce));
             byte[] doFinal = instance2.doFinal(ciphertext);
-            y2.a_2.g(doFinal, "doFinal(...)");
+            Intrinsics.checkNotNullExpressionValue(doFinal, "doFinal(...)");
             return doFinal;
         }
         throw new IllegalArgumentException("version");
@@ -283,9 +285,9 @@ public final class Crypto {
      * they read the preferences set here.
      */
     public final void init(Context ctx) {
-        y2.a_2.h(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         SharedPreferences sharedPreferences = ctx.getSharedPreferences("naange_keys", 0);
-        y2.a_2.g(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         sp = sharedPreferences;
     }
 

@@ -1,16 +1,14 @@
 package com.mivilin.naange
 
-import d3.k_2
-
-import q3.i_2
+import kotlin.jvm.internal.Lambda
 
 /**
- * Zero-argument callback that does nothing and returns k_2.a.
+ * Zero-argument callback that does nothing and returns Unit.
  */
-internal object DataRequestNoop : i_2<Any>(0), p3.a_2<Any> {
+internal object DataRequestNoop : Lambda<Any>(0), Function0<Any> {
     override fun invoke(): Any {
         noop()
-        return k_2.a
+        return Unit
     }
 
     private fun noop() {

@@ -2,11 +2,9 @@ package com.mivilin.naange
 
 import c0.g1_2
 
-import d3.k_2
+import kotlin.jvm.internal.Lambda
 
 import org.json.JSONObject
-
-import q3.i_2
 
 import z3.x_2
 
@@ -17,10 +15,10 @@ internal class DenyDataRequestClick(
     private val scope: x_2,
     private val r: JSONObject,
     private val req: g1_2
-) : i_2<Any>(0), p3.a_2<Any> {
+) : Lambda<Any>(0), Function0<Any> {
     override fun invoke(): Any {
         launchDeny()
-        return k_2.a
+        return Unit
     }
 
     private fun launchDeny() {

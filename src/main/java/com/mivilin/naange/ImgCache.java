@@ -3,6 +3,8 @@ package com.mivilin.naange;
 import android.graphics.Bitmap;
 import android.util.LruCache;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImgCache {
     public static final int $stable = 8;
     public static final ImgCache INSTANCE = new ImgCache();
@@ -13,8 +15,8 @@ public final class ImgCache {
     private static final LruCache<String, Bitmap> lru = new LruCache<String, Bitmap>(24 * 1024 * 1024) {
         @Override
         public int sizeOf(String key, Bitmap bitmap) {
-            y2.a_2.h(key, "k");
-            y2.a_2.h(bitmap, "v");
+            Intrinsics.checkNotNullParameter(key, "k");
+            Intrinsics.checkNotNullParameter(bitmap, "v");
             return bitmap.getByteCount();
         }
     };

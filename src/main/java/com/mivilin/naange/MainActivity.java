@@ -7,12 +7,17 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.q_2;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import c.j_2;
 
 import d3.e_2;
 
 import j1.p1_2;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -45,7 +50,7 @@ public final class MainActivity extends q_2 {
         // A "nav" extra from the launch intent is kept for later navigation; null when absent.
         appState.setPendingNav(intent != null ? intent.getStringExtra("nav") : null);
         // Set the compose content: reuse an existing compose view or attach a new one
-        p3.e_2 content = ComposableSingletons$MainActivityKt.INSTANCE.getLambda_3$app_release();
+        Function2 content = ComposableSingletons$MainActivityKt.INSTANCE.getLambda_3$app_release();
         ViewGroup.LayoutParams layoutParams = j_2.a;
         // Reuses a compose view already placed as the first content child, for example after
         // recreation, instead of stacking a second one.
@@ -72,8 +77,8 @@ public final class MainActivity extends q_2 {
             if (r_2.D0(decorView) == null) {
                 decorView.setTag(2131034197, this);
             }
-            if (y2.a_2.v(decorView) == null) {
-                y2.a_2.N(decorView, this);
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+                ViewTreeSavedStateRegistryOwner.set(decorView, this);
             }
             setContentView(view, j_2.a);
         }
@@ -81,7 +86,7 @@ public final class MainActivity extends q_2 {
 
     @Override
     public void onNewIntent(Intent intent) {
-        y2.a_2.h(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         String stringExtra = intent.getStringExtra("nav");
         // Navigation from a new intent is ignored when logged out or when the extra is empty.
@@ -120,7 +125,7 @@ public final class MainActivity extends q_2 {
     }
 
     public static final class Companion {
-        public Companion(q3.e_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -155,8 +160,8 @@ public final class MainActivity extends q_2 {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         boolean granted;
-        y2.a_2.h(permissions, "permissions");
-        y2.a_2.h(grantResults, "grantResults");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode != REQ_CALL_PERM) {
             return;

@@ -8,7 +8,7 @@ import c0.m2_2
 import c0.m_2
 import c0.q_2
 
-import d3.k_2
+import kotlin.jvm.internal.Lambda
 
 import org.json.JSONObject
 
@@ -16,8 +16,6 @@ import p.k0_2
 import p.s_2
 
 import q.a0_2
-
-import q3.i_2
 
 import v1.r_2
 
@@ -28,7 +26,7 @@ import v1.r_2
  */
 class NotifsLazyListBuilder(
     private val items: List<JSONObject>,
-) : i_2<Unit>(1), p3.c_2<a0_2, Unit> {
+) : Lambda<Unit>(1), Function1<a0_2, Unit> {
     override fun invoke(lazyColumn: a0_2): Unit {
         val list = items
         val itemContent = itemContent@{ itemScope: q.b_2, index: Int, composer: m_2, changed: Int ->
@@ -145,6 +143,6 @@ class NotifsLazyListBuilder(
             { _: Int -> null },
             k0.b_2(-632812321, itemContent, true),
         )
-        return k_2.a
+        return Unit
     }
 }

@@ -4,8 +4,10 @@ import android.content.Intent;
 
 import java.io.File;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * Payload type must match kind: 0 expects p3.a_2, 1 a File, others an Intent.
+ * Payload type must match kind: 0 expects Function0, 1 a File, others an Intent.
  */
 public final class ObjectActionRunner implements Runnable {
     public final int kind;
@@ -22,7 +24,7 @@ public final class ObjectActionRunner implements Runnable {
         Object payload = this.payload;
         switch (kind) {
             case 0:
-                Call$fetchIce$1.runThen((p3.a_2) payload);
+                Call$fetchIce$1.runThen((Function0) payload);
                 return;
             case 1:
                 Assist.processFile((File) payload);

@@ -8,7 +8,7 @@ import c0.m2_2
 import c0.m_2
 import c0.q_2
 
-import d3.k_2
+import kotlin.jvm.internal.Lambda
 
 import o0.n_2
 
@@ -20,8 +20,6 @@ import p.k0_2
 import p.s_2
 import p.t_2
 import p.z0_2
-
-import q3.i_2
 
 import v1.r_2
 
@@ -37,13 +35,13 @@ class PhoneCardContent(
     private val me: JSONObject,
     private val scope: x_2,
     private val phonesDelegate: g1_2,
-) : i_2<Unit>(3), p3.f_2<t_2, m_2, Int, Unit> {
+) : Lambda<Unit>(3), Function3<t_2, m_2, Int, Unit> {
     override fun invoke(thisCard: t_2, composer: m_2, changed: Int): Unit {
         // When no input changed and the composer can skip, the previous content is kept and
         // nothing below runs.
         if ((changed and 0x51) == 16 && (composer as q_2).B()) {
             composer.P()
-            return k_2.a
+            return Unit
         }
         val base = n_2.b
         val padded = androidx.compose.foundation.layout.b_2.l(base, 10)
@@ -250,6 +248,6 @@ class PhoneCardContent(
         // outer column opened at the top.
         androidx.activity.b_2.w(impl, false, true, false, false)
         androidx.activity.b_2.w(impl, false, true, false, false)
-        return k_2.a
+        return Unit
     }
 }

@@ -1,8 +1,8 @@
 package com.mivilin.naange
 
-import org.json.JSONObject
+import kotlin.jvm.internal.Lambda
 
-import q3.i_2
+import org.json.JSONObject
 
 /**
  * Same lookup as the key, but the computed content type may be null for an item.
@@ -10,6 +10,6 @@ import q3.i_2
 class PostScreenContentTypeLookup(
     private val contentType: (JSONObject) -> Any?,
     private val items: List<JSONObject>,
-) : i_2<Any?>(1), Function1<Int, Any?> {
+) : Lambda<Any?>(1), Function1<Int, Any?> {
     override fun invoke(index: Int): Any? = contentType(items[index])
 }

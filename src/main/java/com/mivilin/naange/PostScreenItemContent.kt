@@ -5,11 +5,12 @@ import a0.m1_2
 import a0.n0_2
 import a0.o6
 
-
 import c0.g1_2
 import c0.m2_2
 import c0.m_2
 import c0.q_2
+
+import kotlin.jvm.internal.Lambda
 
 import kotlinx.coroutines.launch
 
@@ -22,8 +23,6 @@ import p.b1_2
 import p.k0_2
 import p.t_2
 import p.z0_2
-
-import q3.i_2
 
 import u0.s_2
 
@@ -42,7 +41,7 @@ class PostScreenItemContent(
     private val id: Long,
     private val pDelegate: g1_2,
     private val errDelegate: g1_2,
-) : i_2<Unit>(4), Function4<q.b_2, Int, m_2, Int, Unit> {
+) : Lambda<Unit>(4), Function4<q.b_2, Int, m_2, Int, Unit> {
     override fun invoke(
         scopeApi: q.b_2,
         index: Int,

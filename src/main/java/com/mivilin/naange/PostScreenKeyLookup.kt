@@ -1,8 +1,8 @@
 package com.mivilin.naange
 
-import org.json.JSONObject
+import kotlin.jvm.internal.Lambda
 
-import q3.i_2
+import org.json.JSONObject
 
 /**
  * Maps a list position to the key of the item there. An index outside items throws.
@@ -10,6 +10,6 @@ import q3.i_2
 class PostScreenKeyLookup(
     private val key: (JSONObject) -> Any,
     private val items: List<JSONObject>,
-) : i_2<Any>(1), Function1<Int, Any> {
+) : Lambda<Any>(1), Function1<Int, Any> {
     override fun invoke(index: Int): Any = key(items[index])
 }

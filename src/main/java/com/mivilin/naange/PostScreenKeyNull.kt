@@ -1,10 +1,10 @@
 package com.mivilin.naange
 
-import q3.i_2
+import kotlin.jvm.internal.Lambda
 
 /**
  * Ignores its argument, so every call yields null, whatever item is passed.
  */
-object PostScreenKeyNull : i_2<Nothing?>(1), Function1<Any?, Nothing?> {
+object PostScreenKeyNull : Lambda<Nothing?>(1), Function1<Any?, Nothing?> {
     override fun invoke(item: Any?): Nothing? = null
 }

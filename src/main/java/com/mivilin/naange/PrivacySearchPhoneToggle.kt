@@ -4,9 +4,7 @@ import android.content.Context
 
 import c0.g1_2
 
-import d3.k_2
-
-import q3.i_2
+import kotlin.jvm.internal.Lambda
 
 import z3.x_2
 
@@ -14,12 +12,12 @@ class PrivacySearchPhoneToggle(
     private val scope: x_2,
     private val ctx: Context,
     private val meDelegate: g1_2,
-) : i_2<Unit>(1), p3.c_2<Boolean, Unit> {
+) : Lambda<Unit>(1), Function1<Boolean, Unit> {
     /**
      * Stores the new value under the privacy key "search_phone" for the account in meDelegate.
      */
     override fun invoke(value: Boolean): Unit {
         privacySet(scope, ctx, meDelegate, "search_phone", value)
-        return k_2.a
+        return Unit
     }
 }

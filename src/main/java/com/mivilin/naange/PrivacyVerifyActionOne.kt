@@ -1,13 +1,11 @@
 package com.mivilin.naange
 
-import d3.k_2
-
-import q3.i_2
+import kotlin.jvm.internal.Lambda
 
 // Opens the Verify screen.
-object PrivacyVerifyActionOne : i_2<Unit>(0), p3.a_2<Unit> {
+object PrivacyVerifyActionOne : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke(): Unit {
         Nav.push(Screen.Verify)
-        return k_2.a
+        return Unit
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 import org.json.JSONObject
 
-internal class ProofConfirmAction(private val scope: CoroutineScope, private val proof: JSONObject, private val context: Context, private val self: Boolean, private val id: kotlin.Long, private val uDelegate: c0.g1_2, private val postsDelegate: c0.g1_2, private val errDelegate: c0.g1_2) : p3.a_2<Unit> {
+internal class ProofConfirmAction(private val scope: CoroutineScope, private val proof: JSONObject, private val context: Context, private val self: Boolean, private val id: kotlin.Long, private val uDelegate: c0.g1_2, private val postsDelegate: c0.g1_2, private val errDelegate: c0.g1_2) : Function0<Unit> {
   override fun invoke() {
     val pr = proof; run {
     scope.launch {

@@ -5,4 +5,4 @@ import org.json.JSONObject
 /**
  * Prefixing "pr" keeps proof keys distinct from other item keys that share numeric ids.
  */
-private object ProofKeyMapper : p3.c_2<JSONObject, Any> { override fun invoke(it: JSONObject): Any = "pr${lng(it, "id")}" }
+private object ProofKeyMapper : Function1<JSONObject, Any> { override fun invoke(it: JSONObject): Any = "pr${lng(it, "id")}" }

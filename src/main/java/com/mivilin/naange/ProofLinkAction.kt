@@ -6,7 +6,7 @@ import android.net.Uri
 
 import org.json.JSONObject
 
-internal class ProofLinkAction(private val context: Context, private val proof: JSONObject) : p3.a_2<Unit> {
+internal class ProofLinkAction(private val context: Context, private val proof: JSONObject) : Function0<Unit> {
   override fun invoke() {
     val pr = proof; run {
     try {

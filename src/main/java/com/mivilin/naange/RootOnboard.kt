@@ -1,13 +1,11 @@
 package com.mivilin.naange
 
-import d3.k_2
+import kotlin.jvm.internal.Lambda
 
-import q3.i_2
-
-internal object RootOnboard : i_2<Any>(0), p3.a_2<Any> {
+internal object RootOnboard : Lambda<Any>(0), Function0<Any> {
     override fun invoke(): Any {
         enterOnboard()
-        return k_2.a
+        return Unit
     }
 
     private fun enterOnboard() {

@@ -4,8 +4,9 @@ import e3.s_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONObject;
-import y2.a_2;
 
 /** Groupes de stories courants. */
 public final class StoryStore {
@@ -25,7 +26,7 @@ public final class StoryStore {
     }
 
     public static void setGroups(List<? extends JSONObject> groups) {
-        a_2.h(groups, "<set-?>");
+        Intrinsics.checkNotNullParameter(groups, "<set-?>");
         StoryStore.groups.setValue(groups);
     }
 }

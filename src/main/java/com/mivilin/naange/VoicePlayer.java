@@ -4,9 +4,10 @@ import android.media.MediaPlayer;
 
 import c0.g1_2;
 import c0.m3_2;
-import y2.a_2;
 
 import java.io.File;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import v1.r_2;
 
@@ -43,7 +44,7 @@ public final class VoicePlayer {
     }
 
     public final void setCurrentId(String str) {
-        a_2.h(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         currentIdState.setValue(str);
     }
 
@@ -56,8 +57,8 @@ public final class VoicePlayer {
     }
 
     public final void play(String id, File file) {
-        a_2.h(id, "id");
-        a_2.h(file, "file");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(file, "file");
         stop();
         try {
             MediaPlayer p = new MediaPlayer();

@@ -5,9 +5,10 @@ import android.media.MediaRecorder;
 import android.os.Build;
 
 import d3.e_2;
-import y2.a_2;
 
 import java.io.File;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /** Capture micro AAC/mic (.m4a dans le cache). */
 public final class VoiceRecorder {
@@ -17,7 +18,7 @@ public final class VoiceRecorder {
     private long startMs;
 
     public VoiceRecorder(Context ctx) {
-        a_2.h(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         this.ctx = ctx;
     }
 
