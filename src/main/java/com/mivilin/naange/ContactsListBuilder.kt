@@ -1,12 +1,14 @@
 package com.mivilin.naange
 
 import androidx.compose.runtime.Composable
+
 import c0.g1_2
 
-import q.a0_2
+import kotlinx.coroutines.CoroutineScope
 
 import org.json.JSONObject
-import z3.x_2
+
+import q.a0_2
 
 /**
  * Builds the contacts screen list: received entries, then a title, then contacts, read fresh from
@@ -14,7 +16,7 @@ import z3.x_2
  */
 internal class ContactsListBuilder(
     private val dataDelegate: g1_2,
-    private val scope: x_2,
+    private val scope: CoroutineScope,
 ) : (a0_2) -> Unit {
     override fun invoke(p1: a0_2) {
         val lazyListScope = p1

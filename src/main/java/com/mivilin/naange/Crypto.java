@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
 
-import e3.m_2;
-
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.security.InvalidAlgorithmParameterException;
@@ -39,7 +37,9 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 public final class Crypto {
     /**
@@ -122,7 +122,7 @@ public final class Crypto {
      * counter byte 1, giving exactly 32 bytes, which is one AES-256 key.
      */
     private final byte[] hkdf(byte[] secret, byte[] info) throws InvalidKeyException, NoSuchAlgorithmException {
-        return hmac(hmac(new byte[32], secret), m_2.Q1(info, new byte[]{1}));
+        return hmac(hmac(new byte[32], secret), ArraysKt.plus(info, new byte[]{1}));
     }
 
     /**
@@ -147,7 +147,7 @@ public final class Crypto {
         instance.init(1, new SecretKeySpec(key, "AES"), new GCMParameterSpec(128, iv));
         byte[] doFinal = instance.doFinal(data);
         Intrinsics.checkNotNullExpressionValue(doFinal, "doFinal(...)");
-        return m_2.Q1(iv, doFinal);
+        return ArraysKt.plus(iv, doFinal);
     }
 
     /**
@@ -196,7 +196,7 @@ public final class Crypto {
             Intrinsics.checkNotNullExpressionValue(iv, "getIV(...)");
             byte[] doFinal = instance2.doFinal(generateKeyPair.getPrivate().getEncoded());
             Intrinsics.checkNotNullExpressionValue(doFinal, "doFinal(...)");
-            byte[] wrapped = m_2.Q1(iv, doFinal);
+            byte[] wrapped = ArraysKt.plus(iv, doFinal);
             byte[] encoded = generateKeyPair.getPublic().getEncoded();
             Intrinsics.checkNotNullExpressionValue(encoded, "getEncoded(...)");
             b64 = UtilKt.b64(encoded);
@@ -233,7 +233,7 @@ public final class Crypto {
         Intrinsics.checkNotNullExpressionValue(generateSecret, "generateSecret(...)");
         // The info string must match the one in decrypt exactly, or the derived keys differ and
         // decryption fails.
-        byte[] bytes = "naange-e2e-v1".getBytes(y3.a_2.a);
+        byte[] bytes = "naange-e2e-v1".getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         byte[] hkdf = hkdf(generateSecret, bytes);
         byte[] nonce = new byte[12];
@@ -268,7 +268,7 @@ public final class Crypto {
             instance.doPhase(generatePublic, true);
             byte[] generateSecret = instance.generateSecret();
             Intrinsics.checkNotNullExpressionValue(generateSecret, "generateSecret(...)");
-            byte[] bytes = "naange-e2e-v1".getBytes(y3.a_2.a);
+            byte[] bytes = "naange-e2e-v1".getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] hkdf = hkdf(generateSecret, bytes);
             Cipher instance2 = Cipher.getInstance("AES/GCM/NoPadding");

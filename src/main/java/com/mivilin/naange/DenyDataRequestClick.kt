@@ -4,15 +4,16 @@ import c0.g1_2
 
 import kotlin.jvm.internal.Lambda
 
-import org.json.JSONObject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
-import z3.x_2
+import org.json.JSONObject
 
 /**
  * Click callback that starts the denial on the given scope without blocking the caller.
  */
 internal class DenyDataRequestClick(
-    private val scope: x_2,
+    private val scope: CoroutineScope,
     private val r: JSONObject,
     private val req: g1_2
 ) : Lambda<Any>(0), Function0<Any> {
@@ -23,6 +24,6 @@ internal class DenyDataRequestClick(
 
     private fun launchDeny() {
         // The denial runs as a coroutine in scope, so it stops if that scope is cancelled.
-        a3.d_2.K0(scope, null, 0, { denyDataRequest(r, req) }, 3)
+        scope.launch { denyDataRequest(r, req) }
     }
 }

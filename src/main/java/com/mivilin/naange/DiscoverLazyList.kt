@@ -25,8 +25,6 @@ import c0.m_2
 
 import d3.e_2
 
-import e3.q_2
-
 import q.a0_2
 
 import org.json.JSONObject
@@ -62,7 +60,7 @@ internal class DiscoverLazyList(
         // This label is added whatever the others list holds, even when it is empty.
         a0_2.a(LazyColumn, `ComposableSingletons$ExtrasKt`.lambda_16)
         // At most 300 other entries are listed
-        val others = q_2.j2(discoverOthersList(othersState), 300)
+        val others = discoverOthersList(othersState).take(300)
         (LazyColumn as LazyListBuilder).A1(
             others.size,
             { index: Int -> ItemKey(others[index]) },

@@ -2,13 +2,15 @@ package com.mivilin.naange
 
 import android.content.Context
 import android.net.Uri
-import a3.d_2
+
 import c0.j3_2
-import z3.e0_2
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 private suspend fun handlePickedImage(ctx: Context, uri: Uri, cbDelegate: j3_2<(ByteArray) -> Unit>): Unit {
-    // The bytes load inside d_2.y1 on e0_2.b; a null result shows the generic error toast instead
+    // The bytes load inside withContext on Dispatchers.IO; a null result shows the generic error toast instead
     // of calling the callback.
-    val r = d_2.y1(e0_2.b) { loadImageBytes(ctx, uri) }
+    val r = withContext(Dispatchers.IO) { loadImageBytes(ctx, uri) }
     if (r != null) `rememberImagePicker$lambda$2`(cbDelegate).invoke(r) else toast(ctx, T("error_generic"))
 }

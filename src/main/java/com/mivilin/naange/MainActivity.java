@@ -15,6 +15,8 @@ import d3.e_2;
 
 import j1.p1_2;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -98,7 +100,7 @@ public final class MainActivity extends q_2 {
             String path = data.getPath();
             // Only paths starting with "/u/" are handled; the last segment is queued as a profile
             // target.
-            if (path != null && y3.h_2.u2(path, "/u/", false)) {
+            if (path != null && StringsKt.startsWith(path, "/u/", false)) {
                 AppState.INSTANCE.setPendingNav("user:" + data.getLastPathSegment());
             }
         }

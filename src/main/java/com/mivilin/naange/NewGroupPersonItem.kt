@@ -1,10 +1,10 @@
 package com.mivilin.naange
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.snapshots.SnapshotStateList
+
 import c0.m_2
 import c0.q_2
-
-import m0.u_2
 
 import org.json.JSONObject
 
@@ -15,7 +15,7 @@ import v1.r_2
  */
 class NewGroupPersonItem(
     private val items: List<JSONObject>,
-    private val sel: u_2<Long>,
+    private val sel: SnapshotStateList<Long>,
 ) : (q.b_2, Int, m_2, Int) -> Unit {
     override fun invoke(p1: q.b_2, p2: Int, p3: m_2, p4: Int) {
         val itemScope = p1

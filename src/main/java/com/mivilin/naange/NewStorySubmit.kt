@@ -19,7 +19,7 @@ internal class NewStorySubmit(
 ) : () -> Unit {
     override fun invoke() {
         // Stops only when the text is blank and there is no image; either one alone is enough.
-        if (y3.h_2.f2(newStoryText(textState)) && newStoryImage(imgState) == null) {
+        if (newStoryText(textState).isBlank() && newStoryImage(imgState) == null) {
             ctx.toast(T("fill_all"))
             return
         }

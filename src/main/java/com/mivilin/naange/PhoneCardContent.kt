@@ -10,6 +10,8 @@ import c0.q_2
 
 import kotlin.jvm.internal.Lambda
 
+import kotlinx.coroutines.CoroutineScope
+
 import o0.n_2
 
 import org.json.JSONObject
@@ -23,8 +25,6 @@ import p.z0_2
 
 import v1.r_2
 
-import z3.x_2
-
 /**
  * Card body for one phone entry: the number with its optional label, an action
  * button for numbers other than the account's own, and the visible/searchable
@@ -33,7 +33,7 @@ import z3.x_2
 class PhoneCardContent(
     private val ph: JSONObject,
     private val me: JSONObject,
-    private val scope: x_2,
+    private val scope: CoroutineScope,
     private val phonesDelegate: g1_2,
 ) : Lambda<Unit>(3), Function3<t_2, m_2, Int, Unit> {
     override fun invoke(thisCard: t_2, composer: m_2, changed: Int): Unit {

@@ -12,6 +12,7 @@ import c0.q_2
 
 import kotlin.jvm.internal.Lambda
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 import o0.n_2
@@ -28,8 +29,6 @@ import u0.s_2
 
 import v1.r_2
 
-import z3.x_2
-
 /**
  * Draws one comment card for a position in items. Post decides whether validate is offered, and
  * id, pDelegate and errDelegate drive the reload after an action.
@@ -37,7 +36,7 @@ import z3.x_2
 class PostScreenItemContent(
     private val items: List<JSONObject>,
     private val post: JSONObject,
-    private val scope: x_2,
+    private val scope: CoroutineScope,
     private val id: Long,
     private val pDelegate: g1_2,
     private val errDelegate: g1_2,

@@ -6,10 +6,10 @@ import c0.g1_2
 
 import kotlin.jvm.internal.Lambda
 
-import z3.x_2
+import kotlinx.coroutines.CoroutineScope
 
 class PrivacySearchFaceToggle(
-    private val scope: x_2,
+    private val scope: CoroutineScope,
     private val ctx: Context,
     private val meDelegate: g1_2,
 ) : Lambda<Unit>(1), Function1<Boolean, Unit> {

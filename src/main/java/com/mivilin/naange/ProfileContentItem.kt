@@ -10,6 +10,8 @@ import c0.m2_2
 import c0.m_2
 import c0.q_2
 
+import kotlinx.coroutines.CoroutineScope
+
 import o0.n_2
 
 import org.json.JSONObject
@@ -22,8 +24,6 @@ import p.z0_2
 
 import v1.r_2
 
-import z3.x_2
-
 /**
  * Composable body for the profile header and its action rows. When self is true it shows
  * verification and own-profile actions, otherwise contact, relation and menu rows.
@@ -34,7 +34,7 @@ class ProfileContentItem(
     private val id: Long,
     private val context: Context,
     private val state: String,
-    private val scope: x_2,
+    private val scope: CoroutineScope,
     private val uState: g1_2,
     private val postsState: g1_2,
     private val errState: g1_2,

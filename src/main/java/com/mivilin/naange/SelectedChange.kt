@@ -1,12 +1,12 @@
 package com.mivilin.naange
 
-import m0.u_2
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 import org.json.JSONObject
 
 internal class SelectedChange(
     private val c: JSONObject,
-    private val sel: u_2<Long>,
+    private val sel: SnapshotStateList<Long>,
 ) : (Boolean) -> Unit {
     override fun invoke(p1: Boolean) {
         val checked = p1

@@ -2,15 +2,15 @@ package com.mivilin.naange
 
 import a0.v0_2
 
+import androidx.compose.runtime.snapshots.SnapshotStateList
+
 import c0.m_2
 import c0.q_2
-
-import m0.u_2
 
 import org.json.JSONObject
 
 internal class SelectionCheckbox(
-    private val sel: u_2<Long>,
+    private val sel: SnapshotStateList<Long>,
     private val c: JSONObject,
 ) : (m_2, Int) -> Unit {
     override fun invoke(p1: m_2, p2: Int) {

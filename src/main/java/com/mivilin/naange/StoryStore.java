@@ -1,9 +1,8 @@
 package com.mivilin.naange;
 
-import e3.s_2;
-
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
@@ -15,7 +14,7 @@ public final class StoryStore {
     /**
      * Starts as an empty list and is replaced whole, never mutated here.
      */
-    private static final androidx.compose.runtime.MutableState<List<? extends JSONObject>> groups = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(s_2.h, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    private static final androidx.compose.runtime.MutableState<List<? extends JSONObject>> groups = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     private StoryStore() {
     }

@@ -1,12 +1,12 @@
 package com.mivilin.naange
 
-import m0.u_2
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 import org.json.JSONObject
 
 internal class ToggleSelection(
     private val c: JSONObject,
-    private val sel: u_2<Long>,
+    private val sel: SnapshotStateList<Long>,
 ) : () -> Unit {
     override fun invoke() {
         val id = lng(c, "id")

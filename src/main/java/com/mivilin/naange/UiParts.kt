@@ -61,6 +61,7 @@ import androidx.compose.ui.unit.sp
 import d3.e_2
 import g1.k_2
 import g1.l_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import o0.q_2
@@ -70,7 +71,6 @@ import v.b1_2
 import v1.l0_2
 import v1.r_2
 import v1.v_2
-import z3.e0_2
 
 /** Sélecteur d'image : "Galerie" + "Appareil" (application appareil photo + FileProvider).
  *  onResult reçoit l'Uri choisie (galerie) ou la photo prise par l'appareil. */
@@ -132,7 +132,7 @@ fun AsyncImage(url: String, modifier: q_2, scale: l_2 = k_2.a, maxPx: Int = 900)
         // cache miss. Because url is a key, a new url restarts this block, which first takes the
         // cached value for that url (the state itself outlives the url).
         value = ImgCache.INSTANCE.lru.get(url)
-        if (value == null) value = withContext(e0_2.b) { asyncImageBitmap(url, maxPx) }
+        if (value == null) value = withContext(Dispatchers.IO) { asyncImageBitmap(url, maxPx) }
     }
     val b = loaded
     if (b != null) {
