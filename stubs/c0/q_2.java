@@ -23,7 +23,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class q_2 implements m_2 {
+public class q_2 implements Composer {
     /** The real composer (the runtime's ComposerImpl). */
     private final Composer real;
     /** inserting, as of the last call made through this object. */

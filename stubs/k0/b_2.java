@@ -70,7 +70,7 @@ public class b_2 extends Lambda implements Function2, Function3, Function4 {
         }
 
         private static Object composer(Object c) {
-            return c instanceof c0.ComposerImpl ? c : new c0.ComposerImpl((Composer) c);
+            return c instanceof q_2 ? c : new q_2((Composer) c);
         }
 
         private static Object scope(Object s) {

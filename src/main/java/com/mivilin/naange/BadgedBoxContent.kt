@@ -3,9 +3,9 @@ package com.mivilin.naange
 import a0.e0_2
 import a0.o6
 
+import androidx.compose.runtime.Composer
+
 import c0.g1_2
-import c0.m_2
-import c0.q_2
 
 /**
  * Badge content for the messages tab; draws nothing when the pending request count is zero or
@@ -13,16 +13,16 @@ import c0.q_2
  */
 private class BadgedBoxContent(
     private val requests: g1_2,
-) : Function3<p.r_2, m_2, Int, Unit> {
+) : Function3<p.r_2, Composer, Int, Unit> {
     override fun invoke(
         scope: p.r_2,
-        composer: m_2,
+        composer: Composer,
         changed: Int,
     ) {
         // Skips recomposition when the changed bits mark the inputs as unchanged and the composer
         // allows skipping.
-        if (changed and 0x51 == 16 && (composer as q_2).B()) {
-            composer.P()
+        if (changed and 0x51 == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
             return
         }
         // The badge is only shown while there are pending requests.
@@ -48,14 +48,14 @@ private class BadgedBoxContent(
      */
     private class LambdaImpl(
         private val requests: g1_2,
-    ) : Function3<p.a1_2, m_2, Int, Unit> {
+    ) : Function3<p.a1_2, Composer, Int, Unit> {
         override fun invoke(
             scope: p.a1_2,
-            composer: m_2,
+            composer: Composer,
             changed: Int,
         ) {
-            if (changed and 0x51 == 16 && (composer as q_2).B()) {
-                composer.P()
+            if (changed and 0x51 == 16 && composer.skipping) {
+                composer.skipToGroupEnd()
                 return
             }
             o6.b(

@@ -2,7 +2,8 @@ package com.mivilin.naange;
 
 import a0.o6;
 
-import c0.m_2;
+import androidx.compose.runtime.Composer;
+
 import c0.q_2;
 
 import kotlin.Unit;
@@ -22,16 +23,16 @@ final class ComposableSingletons$ChatKt$1 extends Lambda implements Function2 {
 
     @Override // Function2
     public Object invoke(Object p1, Object p2) {
-        invoke((m_2) p1, ((Number) p2).intValue());
+        invoke((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(m_2 $composer, int $changed) {
+    public final void invoke(Composer $composer, int $changed) {
         // Skip recomposition when nothing changed
         if (($changed & 11) == 2) {
             q_2 composer = (q_2) $composer;
-            if (composer.B()) {
-                composer.P();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }

@@ -1,6 +1,7 @@
 package com.mivilin.naange;
 
-import c0.m_2;
+import androidx.compose.runtime.Composer;
+
 import c0.q_2;
 
 import kotlin.Unit;
@@ -22,17 +23,17 @@ final class ComposableSingletons$ChatKt$2 extends Lambda implements Function3 {
 
     @Override // Function3
     public Object invoke(Object p1, Object p2, Object p3) {
-        invoke((q.b_2) p1, (m_2) p2, ((Number) p3).intValue());
+        invoke((q.b_2) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(q.b_2 $this$item, m_2 $composer, int $changed) {
+    public final void invoke(q.b_2 $this$item, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skip recomposition when nothing changed
         if (($changed & 81) == 16) {
             q_2 composer = (q_2) $composer;
-            if (composer.B()) {
-                composer.P();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }

@@ -2,7 +2,8 @@ package com.mivilin.naange;
 
 import a0.i2_2;
 
-import c0.m_2;
+import androidx.compose.runtime.Composer;
+
 import c0.q_2;
 
 import kotlin.Unit;
@@ -24,17 +25,17 @@ final class ComposableSingletons$ChatUiKt$10 extends Lambda implements Function3
 
     @Override // Function3
     public Object invoke(Object p1, Object p2, Object p3) {
-        invoke((r_2) p1, (m_2) p2, ((Number) p3).intValue());
+        invoke((r_2) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(r_2 $this$BadgedBox, m_2 $composer, int $changed) {
+    public final void invoke(r_2 $this$BadgedBox, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$BadgedBox, "$this$BadgedBox");
         // Skip recomposition when nothing changed
         if (($changed & 81) == 16) {
             q_2 composer = (q_2) $composer;
-            if (composer.B()) {
-                composer.P();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }

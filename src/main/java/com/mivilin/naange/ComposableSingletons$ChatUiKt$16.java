@@ -4,7 +4,8 @@ import a0.e1_2;
 import a0.g1_2;
 import a0.i2_2;
 
-import c0.m_2;
+import androidx.compose.runtime.Composer;
+
 import c0.q_2;
 
 import kotlin.Unit;
@@ -22,18 +23,17 @@ final class ComposableSingletons$ChatUiKt$16 extends Lambda implements Function2
 
     @Override // Function2
     public Object invoke(Object composer, Object changed) {
-        invoke((m_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(m_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // The skip check runs only when the masked flags equal 2: with changed = 2, 2 & 11 = 2, so
         // the composer is asked. With changed = 3, 3 & 11 = 3, so the content is always emitted.
         if ((changed & 11) == 2) {
-            q_2 composerImpl = (q_2) composer;
-            // Returning after P() means nothing below runs on this pass.
-            if (composerImpl.B()) {
-                composerImpl.P();
+            // Returning after skipToGroupEnd() means nothing below runs on this pass.
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }

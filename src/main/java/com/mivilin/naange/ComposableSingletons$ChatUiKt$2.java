@@ -4,7 +4,8 @@ import a0.e1_2;
 import a0.g1_2;
 import a0.i2_2;
 
-import c0.m_2;
+import androidx.compose.runtime.Composer;
+
 import c0.q_2;
 
 import kotlin.Unit;
@@ -22,18 +23,17 @@ final class ComposableSingletons$ChatUiKt$2 extends Lambda implements Function2 
 
     @Override // Function2
     public Object invoke(Object composer, Object changed) {
-        invoke((m_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(m_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // Mask 11 keeps bits 0, 1 and 3. Only a result of 2 allows the early skip; any other value
         // falls through to the icon call.
         if ((changed & 11) == 2) {
-            q_2 composerImpl = (q_2) composer;
             // On this branch nothing below is emitted for the pass.
-            if (composerImpl.B()) {
-                composerImpl.P();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }

@@ -2,8 +2,7 @@ package com.mivilin.naange;
 
 import a0.o6;
 
-import c0.m_2;
-import c0.q_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,17 +17,16 @@ final class ComposableSingletons$ChatUiKt$4 extends Lambda implements Function2 
 
     @Override // Function2
     public Object invoke(Object composer, Object changed) {
-        invoke((m_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(m_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // Skipping is only considered when changed & 11 == 2. For example, 18 & 11 = 2 qualifies,
         // while 1 & 11 = 1 always renders.
         if ((changed & 11) == 2) {
-            q_2 composerImpl = (q_2) composer;
-            if (composerImpl.B()) {
-                composerImpl.P();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }

@@ -4,7 +4,8 @@ import a0.e1_2;
 import a0.g1_2;
 import a0.i2_2;
 
-import c0.m_2;
+import androidx.compose.runtime.Composer;
+
 import c0.q_2;
 
 import kotlin.Unit;
@@ -22,16 +23,15 @@ final class ComposableSingletons$ChatUiKt$5 extends Lambda implements Function2 
 
     @Override // Function2
     public Object invoke(Object composer, Object changed) {
-        invoke((m_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(m_2 composer, int changed) {
-        // The masked flags must equal exactly 2 before P() can replace the body for this pass.
+    public final void invoke(Composer composer, int changed) {
+        // The masked flags must equal exactly 2 before skipToGroupEnd() can replace the body for this pass.
         if ((changed & 11) == 2) {
-            q_2 composerImpl = (q_2) composer;
-            if (composerImpl.B()) {
-                composerImpl.P();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }

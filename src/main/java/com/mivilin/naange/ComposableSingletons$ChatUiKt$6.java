@@ -4,7 +4,8 @@ import a0.e1_2;
 import a0.g1_2;
 import a0.i2_2;
 
-import c0.m_2;
+import androidx.compose.runtime.Composer;
+
 import c0.q_2;
 
 import java.util.ArrayList;
@@ -29,17 +30,16 @@ final class ComposableSingletons$ChatUiKt$6 extends Lambda implements Function2 
 
     @Override // Function2
     public Object invoke(Object composer, Object changed) {
-        invoke((m_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(m_2 composer, int changed) {
-        // The skip path is taken only when changed & 11 == 2 and B() holds; the icon cache below
+    public final void invoke(Composer composer, int changed) {
+        // The skip path is taken only when changed & 11 == 2 and getSkipping() holds; the icon cache below
         // is untouched then.
         if ((changed & 11) == 2) {
-            q_2 composerImpl = (q_2) composer;
-            if (composerImpl.B()) {
-                composerImpl.P();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }

@@ -1,7 +1,6 @@
 package com.mivilin.naange;
 
-import c0.m_2;
-import c0.q_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,17 +15,16 @@ final class ComposableSingletons$ChatUiKt$7 extends Lambda implements Function2 
 
     @Override // Function2
     public Object invoke(Object composer, Object changed) {
-        invoke((m_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(m_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // Only when changed & 11 == 2 is skipping considered. The body is otherwise empty, so both
         // paths emit nothing.
         if ((changed & 11) == 2) {
-            q_2 composerImpl = (q_2) composer;
-            if (composerImpl.B()) {
-                composerImpl.P();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }

@@ -2,8 +2,7 @@ package com.mivilin.naange;
 
 import a0.o6;
 
-import c0.m_2;
-import c0.q_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -21,20 +20,19 @@ final class ComposableSingletons$ChatUiKt$8 extends Lambda implements Function3 
 
     @Override // Function3
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((a1_2) scope, (m_2) composer, ((Number) changed).intValue());
+        invoke((a1_2) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(a1_2 $this$TextButton, m_2 composer, int changed) {
+    public final void invoke(a1_2 $this$TextButton, Composer composer, int changed) {
         // The receiver must not be null; h is given the parameter name so a failure can identify
         // it.
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // This three-parameter body uses mask 81 (bits 0, 4 and 6) and skip value 16. For example,
         // 16 & 81 = 16 qualifies, but 17 & 81 = 17 does not.
         if ((changed & 81) == 16) {
-            q_2 composerImpl = (q_2) composer;
-            if (composerImpl.B()) {
-                composerImpl.P();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }

@@ -4,7 +4,8 @@ import a0.e1_2;
 import a0.g1_2;
 import a0.o6;
 
-import c0.m_2;
+import androidx.compose.runtime.Composer;
+
 import c0.q_2;
 
 import kotlin.Unit;
@@ -23,18 +24,17 @@ final class ComposableSingletons$ChatUiKt$9 extends Lambda implements Function3 
 
     @Override // Function3
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((a1_2) scope, (m_2) composer, ((Number) changed).intValue());
+        invoke((a1_2) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(a1_2 $this$TextButton, m_2 composer, int changed) {
+    public final void invoke(a1_2 $this$TextButton, Composer composer, int changed) {
         // The receiver is checked for null before anything else runs.
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // Skipping needs changed & 81 == 16. For example, 48 & 81 = 16 qualifies.
         if ((changed & 81) == 16) {
-            q_2 composerImpl = (q_2) composer;
-            if (composerImpl.B()) {
-                composerImpl.P();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }

@@ -2,8 +2,7 @@ package com.mivilin.naange;
 
 import a0.o6;
 
-import c0.m_2;
-import c0.q_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -21,19 +20,18 @@ final class ComposableSingletons$ExtrasKt$10 extends Lambda implements Function3
 
     @Override // Function3
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((a1_2) scope, (m_2) composer, ((Number) changed).intValue());
+        invoke((a1_2) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(a1_2 $this$Button, m_2 composer, int changed) {
+    public final void invoke(a1_2 $this$Button, Composer composer, int changed) {
         // The receiver is null-checked first, with its parameter name passed to h.
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-        // The masked flags must equal 16 before B() is consulted. For example, 17 & 81 = 17 always
+        // The masked flags must equal 16 before getSkipping() is consulted. For example, 17 & 81 = 17 always
         // renders.
         if ((changed & 81) == 16) {
-            q_2 composerImpl = (q_2) composer;
-            if (composerImpl.B()) {
-                composerImpl.P();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }

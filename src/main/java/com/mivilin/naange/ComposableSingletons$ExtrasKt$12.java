@@ -1,7 +1,6 @@
 package com.mivilin.naange;
 
-import c0.Composer;
-import c0.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -30,9 +29,8 @@ final class ComposableSingletons$ExtrasKt$12 extends Lambda implements Function2
         // When the change bits show no new input and the composer reports skipping, the earlier
         // output stays in place and nothing is emitted again.
         if ((i & 11) == 2) {
-            ComposerImpl composer2 = (ComposerImpl) composer;
-            if (composer2.isSkipping()) {
-                composer2.skipToGroupEnding();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }

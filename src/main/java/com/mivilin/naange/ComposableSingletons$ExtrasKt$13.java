@@ -3,9 +3,7 @@ package com.mivilin.naange;
 import a0.TextKt;
 
 import androidx.activity.Strings;
-
-import c0.Composer;
-import c0.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -35,9 +33,8 @@ final class ComposableSingletons$ExtrasKt$13 extends Lambda implements Function3
         // The receiver is checked first, so a null scope fails even when the body would be
         // skipped. With unchanged inputs and a skipping composer, the previous text is kept.
         if ((i & 81) == 16) {
-            ComposerImpl composer2 = (ComposerImpl) composer;
-            if (composer2.isSkipping()) {
-                composer2.skipToGroupEnding();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }

@@ -2,8 +2,7 @@ package com.mivilin.naange;
 
 import a0.TextKt;
 
-import c0.Composer;
-import c0.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -37,9 +36,8 @@ final class ComposableSingletons$ExtrasKt$5 extends Lambda implements Function3 
         // The receiver is checked before any skip decision. With unchanged inputs and a skipping
         // composer, the earlier mark is reused.
         if ((i & 81) == 16) {
-            ComposerImpl composer2 = (ComposerImpl) composer;
-            if (composer2.isSkipping()) {
-                composer2.skipToGroupEnding();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }

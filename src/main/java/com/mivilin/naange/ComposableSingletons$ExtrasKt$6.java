@@ -1,7 +1,6 @@
 package com.mivilin.naange;
 
-import c0.Composer;
-import c0.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -31,9 +30,8 @@ final class ComposableSingletons$ExtrasKt$6 extends Lambda implements Function3 
         // The item scope is checked first. When nothing changed and the composer is skipping, the
         // previous message is kept.
         if ((i & 81) == 16) {
-            ComposerImpl composer2 = (ComposerImpl) composer;
-            if (composer2.isSkipping()) {
-                composer2.skipToGroupEnding();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }

@@ -2,8 +2,7 @@ package com.mivilin.naange;
 
 import a0.i2_2;
 
-import c0.m_2;
-import c0.q_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 
@@ -32,15 +31,15 @@ final class ComposableSingletons$HomeKt$1 extends Lambda implements Function2 {
     public Object invoke(Object arg1, Object arg2) {
         // Unboxes the int argument and always returns Unit.INSTANCE, since the result of this lambda
         // carries no value.
-        invoke((m_2) arg1, ((Number) arg2).intValue());
+        invoke((Composer) arg1, ((Number) arg2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(m_2 composer, int i) {
-        // When (i & 11) equals 2 and B() reports true, P() is called and nothing is drawn for this
+    public final void invoke(Composer composer, int i) {
+        // When (i & 11) equals 2 and getSkipping() reports true, skipToGroupEnd() is called and nothing is drawn for this
         // pass.
-        if ((i & 11) == 2 && ((q_2) composer).B()) {
-            ((q_2) composer).P();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The "Filled.Home" icon is built once and cached

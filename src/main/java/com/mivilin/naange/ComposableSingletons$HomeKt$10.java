@@ -1,7 +1,6 @@
 package com.mivilin.naange;
 
-import c0.m_2;
-import c0.q_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -19,17 +18,17 @@ final class ComposableSingletons$HomeKt$10 extends Lambda implements Function3 {
 
     @Override // Function3
     public Object invoke(Object arg1, Object arg2, Object arg3) {
-        invoke((q.b_2) arg1, (m_2) arg2, ((Number) arg3).intValue());
+        invoke((q.b_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(q.b_2 $this$item, m_2 composer, int i) {
+    public final void invoke(q.b_2 $this$item, Composer composer, int i) {
         // Rejects a null item scope before anything else runs.
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // The 81 mask differs from the two-argument lambdas because this one has an extra receiver
-        // argument; value 16 plus B() skips the content.
-        if ((i & 81) == 16 && ((q_2) composer).B()) {
-            ((q_2) composer).P();
+        // argument; value 16 plus getSkipping() skips the content.
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ExtrasKt.StoriesRow(composer, 0);
         }

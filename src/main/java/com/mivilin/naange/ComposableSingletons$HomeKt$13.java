@@ -1,7 +1,6 @@
 package com.mivilin.naange;
 
-import c0.m_2;
-import c0.q_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -19,15 +18,15 @@ final class ComposableSingletons$HomeKt$13 extends Lambda implements Function3 {
 
     @Override // Function3
     public Object invoke(Object arg1, Object arg2, Object arg3) {
-        invoke((q.b_2) arg1, (m_2) arg2, ((Number) arg3).intValue());
+        invoke((q.b_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(q.b_2 $this$item, m_2 composer, int i) {
+    public final void invoke(q.b_2 $this$item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
-        // When (i & 81) equals 16 and B() is true, P() runs and ExtrasKt.Composer is not called.
-        if ((i & 81) == 16 && ((q_2) composer).B()) {
-            ((q_2) composer).P();
+        // When (i & 81) equals 16 and getSkipping() is true, skipToGroupEnd() runs and ExtrasKt.Composer is not called.
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Passes 0 as the second argument, the same value the other item lambdas pass.
             ExtrasKt.Composer(composer, 0);

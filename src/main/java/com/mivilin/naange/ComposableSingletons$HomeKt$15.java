@@ -4,8 +4,9 @@ import a0.e1_2;
 import a0.g1_2;
 import a0.i2_2;
 
+import androidx.compose.runtime.Composer;
+
 import c0.k3_2;
-import c0.m_2;
 import c0.q_2;
 
 import kotlin.Unit;
@@ -25,14 +26,14 @@ final class ComposableSingletons$HomeKt$15 extends Lambda implements Function2 {
 
     @Override // Function2
     public Object invoke(Object arg1, Object arg2) {
-        invoke((m_2) arg1, ((Number) arg2).intValue());
+        invoke((Composer) arg1, ((Number) arg2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(m_2 composer, int i) {
-        // Skips through P() when (i & 11) equals 2 and B() is true.
-        if ((i & 11) == 2 && ((q_2) composer).B()) {
-            ((q_2) composer).P();
+    public final void invoke(Composer composer, int i) {
+        // Skips through skipToGroupEnd() when (i & 11) equals 2 and getSkipping() is true.
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The colour is field b of the value read from the composer with g1_2.a; the label
             // text comes from the "new_post" key.

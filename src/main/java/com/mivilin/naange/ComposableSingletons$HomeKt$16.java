@@ -2,8 +2,7 @@ package com.mivilin.naange;
 
 import a0.i2_2;
 
-import c0.m_2;
-import c0.q_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,14 +21,14 @@ final class ComposableSingletons$HomeKt$16 extends Lambda implements Function2 {
 
     @Override // Function2
     public Object invoke(Object arg1, Object arg2) {
-        invoke((m_2) arg1, ((Number) arg2).intValue());
+        invoke((Composer) arg1, ((Number) arg2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(m_2 composer, int i) {
-        // When (i & 11) equals 2 and B() is true, P() is called and no icon is drawn.
-        if ((i & 11) == 2 && ((q_2) composer).B()) {
-            ((q_2) composer).P();
+    public final void invoke(Composer composer, int i) {
+        // When (i & 11) equals 2 and getSkipping() is true, skipToGroupEnd() is called and no icon is drawn.
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The icon is drawn with no label text and the trailing flags 48 and 12.
             i2_2.b(r_2.M0(), null, null, 0L, composer, 48, 12);

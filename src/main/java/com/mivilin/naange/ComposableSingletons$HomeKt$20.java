@@ -2,8 +2,7 @@ package com.mivilin.naange;
 
 import a0.o6;
 
-import c0.m_2;
-import c0.q_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -23,16 +22,16 @@ final class ComposableSingletons$HomeKt$20 extends Lambda implements Function3 {
 
     @Override // Function3
     public Object invoke(Object arg1, Object arg2, Object arg3) {
-        invoke((a1_2) arg1, (m_2) arg2, ((Number) arg3).intValue());
+        invoke((a1_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(a1_2 $this$TextButton, m_2 composer, int i) {
+    public final void invoke(a1_2 $this$TextButton, Composer composer, int i) {
         // Rejects a null button scope before anything else runs.
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-        // When (i & 81) equals 16 and B() is true, P() runs and the label is not drawn.
-        if ((i & 81) == 16 && ((q_2) composer).B()) {
-            ((q_2) composer).P();
+        // When (i & 81) equals 16 and getSkipping() is true, skipToGroupEnd() runs and the label is not drawn.
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The label comes from the "validate_answer" key.
             o6.b(UtilKt.T("validate_answer"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -2,8 +2,7 @@ package com.mivilin.naange;
 
 import a0.i2_2;
 
-import c0.m_2;
-import c0.q_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 
@@ -29,14 +28,14 @@ final class ComposableSingletons$HomeKt$23 extends Lambda implements Function2 {
 
     @Override // Function2
     public Object invoke(Object arg1, Object arg2) {
-        invoke((m_2) arg1, ((Number) arg2).intValue());
+        invoke((Composer) arg1, ((Number) arg2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(m_2 composer, int i) {
-        // When (i & 11) equals 2 and B() is true, it returns before building or drawing anything.
-        if ((i & 11) == 2 && ((q_2) composer).B()) {
-            ((q_2) composer).P();
+    public final void invoke(Composer composer, int i) {
+        // When (i & 11) equals 2 and getSkipping() is true, it returns before building or drawing anything.
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The "Filled.Info" icon is built once and cached

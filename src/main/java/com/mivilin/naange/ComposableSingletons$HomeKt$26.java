@@ -2,8 +2,7 @@ package com.mivilin.naange;
 
 import a0.o6;
 
-import c0.m_2;
-import c0.q_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,14 +19,14 @@ final class ComposableSingletons$HomeKt$26 extends Lambda implements Function2 {
 
     @Override // Function2
     public Object invoke(Object arg1, Object arg2) {
-        invoke((m_2) arg1, ((Number) arg2).intValue());
+        invoke((Composer) arg1, ((Number) arg2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(m_2 composer, int i) {
-        // When (i & 11) equals 2 and B() is true, P() runs instead of drawing.
-        if ((i & 11) == 2 && ((q_2) composer).B()) {
-            ((q_2) composer).P();
+    public final void invoke(Composer composer, int i) {
+        // When (i & 11) equals 2 and getSkipping() is true, skipToGroupEnd() runs instead of drawing.
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The text comes from the "apply" key; the other arguments stay at their defaults.
             o6.b(UtilKt.T("apply"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -3,8 +3,9 @@ package com.mivilin.naange;
 import a0.e1_2;
 import a0.g1_2;
 
+import androidx.compose.runtime.Composer;
+
 import c0.k3_2;
-import c0.m_2;
 import c0.q_2;
 
 import kotlin.Unit;
@@ -22,14 +23,14 @@ final class ComposableSingletons$HomeKt$28 extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((m_2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(m_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // When the parent reports no parameter change (changed & 11 == 2) and the composer allows
-        // skipping, the body is skipped and P() is called instead.
-        if (((changed & 11) != 2 || !((q_2) composer).B())) {
+        // skipping, the body is skipped and skipToGroupEnd() is called instead.
+        if (((changed & 11) != 2 || !composer.getSkipping())) {
             y0.e_2 icon = r_2.F0();
             String text = UtilKt.T("new_notice");
             k3_2 contentColorLocal = g1_2.a;
@@ -38,6 +39,6 @@ final class ComposableSingletons$HomeKt$28 extends Lambda implements Function2 {
             a0.i2_2.b(icon, text, null, ((e1_2) ((q_2) composer).m(contentColorLocal)).b, composer, 0, 4);
             return;
         }
-        ((q_2) composer).P();
+        composer.skipToGroupEnd();
     }
 }

@@ -1,7 +1,6 @@
 package com.mivilin.naange;
 
-import c0.m_2;
-import c0.q_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -19,20 +18,20 @@ final class ComposableSingletons$HomeKt$3 extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((a1_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+        invoke((a1_2) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(a1_2 $this$Badge, m_2 composer, int changed) {
+    public final void invoke(a1_2 $this$Badge, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$Badge, "$this$Badge");
         // Three-argument lambdas test mask 81 against 16 because the receiver adds its own change
         // bits to the flags.
-        if (((changed & 81) != 16 || !((q_2) composer).B())) {
+        if (((changed & 81) != 16 || !composer.getSkipping())) {
             // The unread count is read from AppState on each recomposition and shown as plain
             // text.
             a0.o6.b(String.valueOf(AppState.INSTANCE.getUnreadNotifs()), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return;
         }
-        ((q_2) composer).P();
+        composer.skipToGroupEnd();
     }
 }

@@ -1,7 +1,6 @@
 package com.mivilin.naange;
 
-import c0.m_2;
-import c0.q_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,17 +15,17 @@ final class ComposableSingletons$HomeKt$30 extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((m_2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(m_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // The skip check uses the two-argument mask: 11 must equal 2 before the composer may skip.
-        if (((changed & 11) != 2 || !((q_2) composer).B())) {
+        if (((changed & 11) != 2 || !composer.getSkipping())) {
             // The icon has no description, so the null text is passed with flag 48.
             a0.i2_2.b(y.a_2.a(), null, null, 0, composer, 48, 12);
             return;
         }
-        ((q_2) composer).P();
+        composer.skipToGroupEnd();
     }
 }

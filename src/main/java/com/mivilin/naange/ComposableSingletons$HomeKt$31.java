@@ -1,7 +1,6 @@
 package com.mivilin.naange;
 
-import c0.m_2;
-import c0.q_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,17 +17,17 @@ final class ComposableSingletons$HomeKt$31 extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((m_2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(m_2 composer, int changed) {
-        // The body is skipped only if the change bits equal 2 and the composer reports B().
-        if (((changed & 11) != 2 || !((q_2) composer).B())) {
+    public final void invoke(Composer composer, int changed) {
+        // The body is skipped only if the change bits equal 2 and the composer reports getSkipping().
+        if (((changed & 11) != 2 || !composer.getSkipping())) {
             // The search tab label uses the same size and line settings as the other tab labels.
             a0.o6.b(UtilKt.T("tab_search"), null, 0, r_2.Q0((int) 11), null, null, null, 0, null, null, 0, 0, false, 1, 0, null, null, composer, 3072, 3072, 122870);
             return;
         }
-        ((q_2) composer).P();
+        composer.skipToGroupEnd();
     }
 }

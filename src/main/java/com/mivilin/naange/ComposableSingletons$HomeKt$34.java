@@ -1,7 +1,6 @@
 package com.mivilin.naange;
 
-import c0.m_2;
-import c0.q_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,17 +17,17 @@ final class ComposableSingletons$HomeKt$34 extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((m_2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(m_2 composer, int changed) {
-        // The body is skipped only if the change bits equal 2 and the composer reports B().
-        if (((changed & 11) != 2 || !((q_2) composer).B())) {
+    public final void invoke(Composer composer, int changed) {
+        // The body is skipped only if the change bits equal 2 and the composer reports getSkipping().
+        if (((changed & 11) != 2 || !composer.getSkipping())) {
             // The icon comes from r_2.N0() and is drawn without a content description.
             a0.i2_2.b(r_2.N0(), null, null, 0, composer, 48, 12);
             return;
         }
-        ((q_2) composer).P();
+        composer.skipToGroupEnd();
     }
 }

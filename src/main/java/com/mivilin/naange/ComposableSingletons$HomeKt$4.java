@@ -1,7 +1,6 @@
 package com.mivilin.naange;
 
-import c0.m_2;
-import c0.q_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -19,15 +18,15 @@ final class ComposableSingletons$HomeKt$4 extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((r_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+        invoke((r_2) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(r_2 $this$BadgedBox, m_2 composer, int changed) {
+    public final void invoke(r_2 $this$BadgedBox, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$BadgedBox, "$this$BadgedBox");
         // The badge check must sit inside this branch so that a skipped recomposition keeps the
         // earlier result.
-        if ((changed & 81) != 16 || !((q_2) composer).B()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             // A badge appears only for a count above zero; for zero or a negative count nothing is
             // emitted.
             if (AppState.INSTANCE.getUnreadNotifs() > 0) {
@@ -37,6 +36,6 @@ final class ComposableSingletons$HomeKt$4 extends Lambda implements Function3 {
             }
             return;
         }
-        ((q_2) composer).P();
+        composer.skipToGroupEnd();
     }
 }

@@ -1,7 +1,6 @@
 package com.mivilin.naange;
 
-import c0.m_2;
-import c0.q_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 
@@ -27,14 +26,14 @@ final class ComposableSingletons$HomeKt$5 extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((r_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+        invoke((r_2) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(r_2 $this$BadgedBox, m_2 composer, int changed) {
+    public final void invoke(r_2 $this$BadgedBox, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$BadgedBox, "$this$BadgedBox");
-        // With the receiver lambda, skipping requires (changed & 81) == 16 and B() true.
-        if (((changed & 81) != 16 || !((q_2) composer).B())) {
+        // With the receiver lambda, skipping requires (changed & 81) == 16 and getSkipping() true.
+        if (((changed & 81) != 16 || !composer.getSkipping())) {
             // Build the Filled.Notifications icon once and cache it
             e_2 icon = v1.r_2.u;
             if (icon == null) {
@@ -77,6 +76,6 @@ final class ComposableSingletons$HomeKt$5 extends Lambda implements Function3 {
             a0.i2_2.b(icon, null, null, 0, composer, 48, 12);
             return;
         }
-        ((q_2) composer).P();
+        composer.skipToGroupEnd();
     }
 }

@@ -1,7 +1,6 @@
 package com.mivilin.naange;
 
-import c0.m_2;
-import c0.q_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,19 +15,19 @@ final class ComposableSingletons$HomeKt$6 extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((m_2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(m_2 composer, int changed) {
-        // The body is skipped only if the change bits equal 2 and the composer reports B().
-        if (((changed & 11) != 2 || !((q_2) composer).B())) {
+    public final void invoke(Composer composer, int changed) {
+        // The body is skipped only if the change bits equal 2 and the composer reports getSkipping().
+        if (((changed & 11) != 2 || !composer.getSkipping())) {
             ComposableSingletons$HomeKt composableSingletons$HomeKt = ComposableSingletons$HomeKt.INSTANCE;
             // Flag 390 marks the two shared lambdas passed here as stable, so a recomposition does
             // not rebuild them.
             a0.e0_2.b(composableSingletons$HomeKt.getLambda_12$app_release(), null, composableSingletons$HomeKt.getLambda_13$app_release(), composer, 390, 2);
             return;
         }
-        ((q_2) composer).P();
+        composer.skipToGroupEnd();
     }
 }

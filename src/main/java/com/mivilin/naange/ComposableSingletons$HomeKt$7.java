@@ -1,7 +1,6 @@
 package com.mivilin.naange;
 
-import c0.m_2;
-import c0.q_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,18 +15,18 @@ final class ComposableSingletons$HomeKt$7 extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((m_2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(m_2 composer, int changed) {
-        // The body is skipped only if the change bits equal 2 and the composer reports B().
-        if (((changed & 11) != 2 || !((q_2) composer).B())) {
+    public final void invoke(Composer composer, int changed) {
+        // The body is skipped only if the change bits equal 2 and the composer reports getSkipping().
+        if (((changed & 11) != 2 || !composer.getSkipping())) {
             // The label for the "all" filter is looked up by key, with every other text option
             // left at its default.
             a0.o6.b(UtilKt.T("filter_all"), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return;
         }
-        ((q_2) composer).P();
+        composer.skipToGroupEnd();
     }
 }

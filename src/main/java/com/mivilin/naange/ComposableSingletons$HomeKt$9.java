@@ -1,7 +1,6 @@
 package com.mivilin.naange;
 
-import c0.m_2;
-import c0.q_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -17,20 +16,20 @@ final class ComposableSingletons$HomeKt$9 extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((q.b_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+        invoke((q.b_2) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
     /**
      * This is the list item scope lambda; a null receiver fails the check on the next line.
      */
-    public final void invoke(q.b_2 $this$item, m_2 composer, int changed) {
+    public final void invoke(q.b_2 $this$item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
-        if (((changed & 81) != 16 || !((q_2) composer).B())) {
+        if (((changed & 81) != 16 || !composer.getSkipping())) {
             // The whole item is delegated to ExtrasKt.Composer, with 0 passed as its change flags.
             ExtrasKt.Composer(composer, 0);
             return;
         }
-        ((q_2) composer).P();
+        composer.skipToGroupEnd();
     }
 }

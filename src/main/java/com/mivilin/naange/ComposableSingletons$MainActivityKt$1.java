@@ -1,11 +1,11 @@
 package com.mivilin.naange;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
 import c0.m2_2;
-import c0.m_2;
-import c0.q_2;
-import c0.s1_2;
 
 import g1.j0_2;
 
@@ -35,58 +35,57 @@ final class ComposableSingletons$MainActivityKt$1 extends Lambda implements Func
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((m_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(m_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         // Bits 0b1011 equal to 2 mean the arguments are unchanged; if the composer also allows
-        // skipping, the body is skipped via P().
-        if ((i & 11) != 2 || !((q_2) composer).B()) {
+        // skipping, the body is skipped via skipToGroupEnd().
+        if ((i & 11) != 2 || !composer.getSkipping()) {
             Modifier modifierFillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            q_2 composerImpl = (q_2) composer;
-            composerImpl.U(733328855);
-            j0_2 measurePolicy = n_2.c(o0.b_2.h, false, composerImpl);
-            composerImpl.U(-1323940314);
-            int compositeKeyHash = composerImpl.P;
-            s1_2 localMap = composerImpl.p();
+            composer.startReplaceableGroup(733328855);
+            j0_2 measurePolicy = n_2.c(o0.b_2.h, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             l_2.e.getClass();
             j_2 constructor = i1.k_2.b;
             k0.b_2 content = androidx.compose.ui.layout.a_2.i(modifierFillMaxSize);
             // The layout node can only be emitted when the applier works on UI nodes; any other
             // applier ends in an error.
-            if (!(composerImpl.a instanceof c0.d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 r_2.Z0();
                 throw null;
             }
             // Box layout node: create or reuse, then apply policy and locals
-            composerImpl.X();
+            composer.startReusableNode();
             // On first insertion the node is created from the constructor; otherwise the existing
             // node is reused.
-            if (composerImpl.O) {
-                composerImpl.o(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composerImpl.j0();
+                composer.useNode();
             }
-            r_2.A1(composerImpl, measurePolicy, i1.k_2.e);
-            r_2.A1(composerImpl, localMap, i1.k_2.d);
+            r_2.A1(composer, measurePolicy, i1.k_2.e);
+            r_2.A1(composer, localMap, i1.k_2.d);
             i1.i_2 setCompositeKeyHash = i1.k_2.f;
             // The key hash is written only on insertion or when it differs from the stored value,
             // which avoids needless writes.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
-                androidx.activity.b_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                androidx.activity.b_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            k0_2.e(0, content, new m2_2(composerImpl), composerImpl, 2058660585);
-            MainActivityKt.Root(composerImpl, 0);
-            CallUiKt.CallScreen(composerImpl, 0);
+            k0_2.e(0, content, new m2_2(composer), composer, 2058660585);
+            MainActivityKt.Root(composer, 0);
+            CallUiKt.CallScreen(composer, 0);
             // These four closes balance the groups opened above; dropping or reordering them
             // breaks the composer's group stack.
-            composerImpl.t(false);
-            composerImpl.t(true);
-            composerImpl.t(false);
-            composerImpl.t(false);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             return;
         }
-        ((q_2) composer).P();
+        composer.skipToGroupEnd();
     }
 }

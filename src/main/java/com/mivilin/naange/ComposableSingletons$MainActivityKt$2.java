@@ -4,10 +4,10 @@ import a0.e1_2;
 import a0.g1_2;
 import a0.x4;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import c0.k3_2;
-import c0.m_2;
 import c0.q_2;
 
 import kotlin.Unit;
@@ -27,12 +27,12 @@ final class ComposableSingletons$MainActivityKt$2 extends Lambda implements Func
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((m_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(m_2 composer, int i) {
-        if ((i & 11) != 2 || !((q_2) composer).B()) {
+    public final void invoke(Composer composer, int i) {
+        if ((i & 11) != 2 || !composer.getSkipping()) {
             Modifier modifierFillMaxSize = androidx.compose.foundation.layout.c_2.c;
             k3_2 localColorScheme = g1_2.a;
             // 12582918 carries the change flags for the modifier and the content; 122 marks which
@@ -40,6 +40,6 @@ final class ComposableSingletons$MainActivityKt$2 extends Lambda implements Func
             x4.a(modifierFillMaxSize, null, ((e1_2) ((q_2) composer).m(localColorScheme)).n, 0L, 0.0f, 0.0f, null, ComposableSingletons$MainActivityKt.INSTANCE.getLambda_1$app_release(), composer, 12582918, 122);
             return;
         }
-        ((q_2) composer).P();
+        composer.skipToGroupEnd();
     }
 }

@@ -1,7 +1,6 @@
 package com.mivilin.naange;
 
-import c0.m_2;
-import c0.q_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,15 +19,15 @@ final class ComposableSingletons$MainActivityKt$3 extends Lambda implements Func
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((m_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(m_2 composer, int i) {
-        if ((i & 11) != 2 || !((q_2) composer).B()) {
+    public final void invoke(Composer composer, int i) {
+        if ((i & 11) != 2 || !composer.getSkipping()) {
             MainActivityKt.NaangeTheme(ComposableSingletons$MainActivityKt.INSTANCE.getLambda_2$app_release(), composer, 6);
             return;
         }
-        ((q_2) composer).P();
+        composer.skipToGroupEnd();
     }
 }

@@ -2,8 +2,7 @@ package com.mivilin.naange;
 
 import a0.o6;
 
-import c0.m_2;
-import c0.q_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -25,18 +24,18 @@ final class ComposableSingletons$MainActivityKt$5 extends Lambda implements Func
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((a1_2) scope, (m_2) composer, ((Number) changed).intValue());
+        invoke((a1_2) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(a1_2 TextButton, m_2 composer, int i) {
+    public final void invoke(a1_2 TextButton, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-        if ((i & 81) != 16 || !((q_2) composer).B()) {
+        if ((i & 81) != 16 || !composer.getSkipping()) {
             // Mask 131070 leaves every optional text parameter at its default, so only the text is
             // given.
             o6.b(UtilKt.T("refuse"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return;
         }
-        ((q_2) composer).P();
+        composer.skipToGroupEnd();
     }
 }

@@ -2,8 +2,7 @@ package com.mivilin.naange;
 
 import a0.o6;
 
-import c0.m_2;
-import c0.q_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,18 +21,18 @@ final class ComposableSingletons$MainActivityKt$6 extends Lambda implements Func
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((m_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
     /**
      * Skipped only when flags report unchanged arguments and the composer permits skipping.
      */
-    public final void invoke(m_2 composer, int i) {
-        if ((i & 11) != 2 || !((q_2) composer).B()) {
+    public final void invoke(Composer composer, int i) {
+        if ((i & 11) != 2 || !composer.getSkipping()) {
             o6.b(UtilKt.T("data_request_title"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return;
         }
-        ((q_2) composer).P();
+        composer.skipToGroupEnd();
     }
 }

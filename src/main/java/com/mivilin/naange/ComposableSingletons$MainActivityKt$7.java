@@ -2,8 +2,7 @@ package com.mivilin.naange;
 
 import a0.o6;
 
-import c0.m_2;
-import c0.q_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -24,18 +23,18 @@ final class ComposableSingletons$MainActivityKt$7 extends Lambda implements Func
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((a1_2) scope, (m_2) composer, ((Number) changed).intValue());
+        invoke((a1_2) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(a1_2 TextButton, m_2 composer, int i) {
+    public final void invoke(a1_2 TextButton, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-        if ((i & 81) != 16 || !((q_2) composer).B()) {
+        if ((i & 81) != 16 || !composer.getSkipping()) {
             // Passing the colour sets change flag 384 and clears that parameter's default bit, so
             // the mask is 131066 rather than 131070.
             o6.b(UtilKt.T("skip"), null, androidx.compose.ui.graphics.a_2.c(4290299628L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
             return;
         }
-        ((q_2) composer).P();
+        composer.skipToGroupEnd();
     }
 }

@@ -2,8 +2,7 @@ package com.mivilin.naange;
 
 import a0.o6;
 
-import c0.m_2;
-import c0.q_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,17 +22,17 @@ final class ComposableSingletons$ProfileKt$1 extends Lambda implements Function2
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((m_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(m_2 composer, int i) {
-        if ((i & 11) != 2 || !((q_2) composer).B()) {
+    public final void invoke(Composer composer, int i) {
+        if ((i & 11) != 2 || !composer.getSkipping()) {
             // The label gets 12 of padding and then the modifier from c_2.a; flag 48 marks the
             // modifier argument as supplied.
             o6.b(androidx.activity.b_2.k("\u23f3 ", UtilKt.T("verify_pending")), androidx.compose.foundation.layout.b_2.l(n_2.b, 12).then(androidx.compose.foundation.layout.c_2.a), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             return;
         }
-        ((q_2) composer).P();
+        composer.skipToGroupEnd();
     }
 }

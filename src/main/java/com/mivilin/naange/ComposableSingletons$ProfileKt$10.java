@@ -1,6 +1,6 @@
 package com.mivilin.naange;
 
-import c0.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 final class ComposableSingletons$ProfileKt$10 extends Lambda implements Function3 {
     public static final ComposableSingletons$ProfileKt$10 INSTANCE = new ComposableSingletons$ProfileKt$10();
 
-    public final void invoke(p.a1_2 TextButton, c0.m_2 composer, int changed) {
+    public final void invoke(p.a1_2 TextButton, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Skip recomposition when the inputs are unchanged
         if ((changed & 81) == 16) {
@@ -33,7 +33,7 @@ final class ComposableSingletons$ProfileKt$10 extends Lambda implements Function
     public Object invoke(Object receiver, Object composer, Object changed) {
         // Bridge from the untyped interface: changed arrives boxed and is unboxed with intValue,
         // and the call always returns Unit.INSTANCE.
-        invoke((p.a1_2) receiver, (m_2) composer, ((Number) changed).intValue());
+        invoke((p.a1_2) receiver, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package com.mivilin.naange;
 
-import c0.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 final class ComposableSingletons$ProfileKt$11 extends Lambda implements Function3 {
     public static final ComposableSingletons$ProfileKt$11 INSTANCE = new ComposableSingletons$ProfileKt$11();
 
-    public final void invoke(q.b_2 item, c0.m_2 composer, int changed) {
+    public final void invoke(q.b_2 item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skip recomposition when the inputs are unchanged
         if ((changed & 81) == 16) {
@@ -29,7 +29,7 @@ final class ComposableSingletons$ProfileKt$11 extends Lambda implements Function
 
     @Override // Function3
     public Object invoke(Object receiver, Object composer, Object changed) {
-        invoke((q.b_2) receiver, (m_2) composer, ((Number) changed).intValue());
+        invoke((q.b_2) receiver, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

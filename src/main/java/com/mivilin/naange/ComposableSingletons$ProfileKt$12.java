@@ -2,7 +2,7 @@ package com.mivilin.naange;
 
 import a0.o6;
 
-import c0.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 final class ComposableSingletons$ProfileKt$12 extends Lambda implements Function3 {
     public static final ComposableSingletons$ProfileKt$12 INSTANCE = new ComposableSingletons$ProfileKt$12();
 
-    public final void invoke(p.a1_2 OutlinedButton, c0.m_2 composer, int changed) {
+    public final void invoke(p.a1_2 OutlinedButton, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // Skip recomposition when the inputs are unchanged
         if ((changed & 81) == 16) {
@@ -34,7 +34,7 @@ final class ComposableSingletons$ProfileKt$12 extends Lambda implements Function
     @Override // Function3
     public Object invoke(Object receiver, Object composer, Object changed) {
         // Casts will throw if the caller passes any other receiver or composer type.
-        invoke((p.a1_2) receiver, (m_2) composer, ((Number) changed).intValue());
+        invoke((p.a1_2) receiver, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

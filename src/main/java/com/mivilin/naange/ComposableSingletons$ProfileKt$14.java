@@ -2,7 +2,7 @@ package com.mivilin.naange;
 
 import a0.o6;
 
-import c0.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 final class ComposableSingletons$ProfileKt$14 extends Lambda implements Function3 {
     public static final ComposableSingletons$ProfileKt$14 INSTANCE = new ComposableSingletons$ProfileKt$14();
 
-    public final void invoke(p.a1_2 TextButton, c0.m_2 composer, int changed) {
+    public final void invoke(p.a1_2 TextButton, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Skip recomposition when the inputs are unchanged
         if ((changed & 81) == 16) {
@@ -32,7 +32,7 @@ final class ComposableSingletons$ProfileKt$14 extends Lambda implements Function
     @Override // Function3
     public Object invoke(Object receiver, Object composer, Object changed) {
         // The untyped overload unboxes changed and returns Unit.INSTANCE so it fits the Function3 signature.
-        invoke((p.a1_2) receiver, (m_2) composer, ((Number) changed).intValue());
+        invoke((p.a1_2) receiver, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

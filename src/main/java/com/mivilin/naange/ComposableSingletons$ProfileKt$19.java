@@ -2,7 +2,7 @@ package com.mivilin.naange;
 
 import a0.o6;
 
-import c0.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 final class ComposableSingletons$ProfileKt$19 extends Lambda implements Function2 {
     public static final ComposableSingletons$ProfileKt$19 INSTANCE = new ComposableSingletons$ProfileKt$19();
 
-    public final void invoke(c0.m_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // Skip recomposition when the inputs are unchanged
         if ((changed & 11) == 2) {
             c0.q_2 composerImpl = (c0.q_2) composer;
@@ -29,7 +29,7 @@ final class ComposableSingletons$ProfileKt$19 extends Lambda implements Function
     @Override // Function2
     public Object invoke(Object composer, Object changed) {
         // Two-argument bridge; changed is unboxed before calling the typed overload.
-        invoke((m_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

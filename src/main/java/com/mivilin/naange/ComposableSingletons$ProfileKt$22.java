@@ -2,7 +2,7 @@ package com.mivilin.naange;
 
 import a0.i2_2;
 
-import c0.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +16,7 @@ import v1.r_2;
 final class ComposableSingletons$ProfileKt$22 extends Lambda implements Function2 {
     public static final ComposableSingletons$ProfileKt$22 INSTANCE = new ComposableSingletons$ProfileKt$22();
 
-    public final void invoke(c0.m_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // Skip recomposition when the inputs are unchanged
         if ((changed & 11) == 2) {
             c0.q_2 composerImpl = (c0.q_2) composer;
@@ -32,7 +32,7 @@ final class ComposableSingletons$ProfileKt$22 extends Lambda implements Function
 
     @Override // Function2
     public Object invoke(Object composer, Object changed) {
-        invoke((m_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

@@ -4,8 +4,9 @@ import a0.e1_2;
 import a0.g1_2;
 import a0.o6;
 
+import androidx.compose.runtime.Composer;
+
 import c0.k3_2;
-import c0.m_2;
 import c0.q_2;
 
 import kotlin.Unit;
@@ -28,17 +29,16 @@ final class ComposableSingletons$ProfileKt$32 extends Lambda implements Function
 
     @Override // Function3
     public Object invoke(Object receiver, Object composer, Object changed) {
-        invoke((a1_2) receiver, (m_2) composer, ((Number) changed).intValue());
+        invoke((a1_2) receiver, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(a1_2 TextButton, m_2 composer, int changed) {
+    public final void invoke(a1_2 TextButton, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // skip the group when nothing changed and the composer allows skipping
         if (((changed & 81) ^ 16) == 0) {
-            q_2 composerImpl = (q_2) composer;
-            if (composerImpl.B()) {
-                composerImpl.P();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }

@@ -2,8 +2,7 @@ package com.mivilin.naange;
 
 import a0.o6;
 
-import c0.m_2;
-import c0.q_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -25,17 +24,16 @@ final class ComposableSingletons$ProfileKt$34 extends Lambda implements Function
 
     @Override // Function3
     public Object invoke(Object receiver, Object composer, Object changed) {
-        invoke((a1_2) receiver, (m_2) composer, ((Number) changed).intValue());
+        invoke((a1_2) receiver, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(a1_2 OutlinedButton, m_2 composer, int changed) {
+    public final void invoke(a1_2 OutlinedButton, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // skip the group when nothing changed and the composer allows skipping
         if (((changed & 81) ^ 16) == 0) {
-            q_2 composerImpl = (q_2) composer;
-            if (composerImpl.B()) {
-                composerImpl.P();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }

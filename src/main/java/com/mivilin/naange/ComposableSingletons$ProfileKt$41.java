@@ -4,8 +4,9 @@ import a0.e1_2;
 import a0.g1_2;
 import a0.i2_2;
 
+import androidx.compose.runtime.Composer;
+
 import c0.k3_2;
-import c0.m_2;
 import c0.q_2;
 
 import kotlin.Unit;
@@ -27,16 +28,15 @@ final class ComposableSingletons$ProfileKt$41 extends Lambda implements Function
 
     @Override // Function2
     public Object invoke(Object composer, Object changed) {
-        invoke((m_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(m_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // skip the group when nothing changed and the composer allows skipping
         if (((changed & 11) ^ 2) == 0) {
-            q_2 composerImpl = (q_2) composer;
-            if (composerImpl.B()) {
-                composerImpl.P();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }

@@ -2,7 +2,8 @@ package com.mivilin.naange;
 
 import a0.o6;
 
-import c0.m_2;
+import androidx.compose.runtime.Composer;
+
 import c0.q_2;
 
 import kotlin.Unit;
@@ -29,19 +30,19 @@ final class ComposableSingletons$ProfileKt$7 extends Lambda implements Function2
      */
     public Object invoke(Object obj, Object obj1)
     {
-        invoke((m_2)obj, ((Number)obj1).intValue());
+        invoke((Composer)obj, ((Number)obj1).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(m_2 composer, int i)
+    public final void invoke(Composer composer, int i)
     {
         // Only when bits 0x1, 0x2 and 0x8 of i equal exactly 2 does the early path run. For
         // example, i = 2 or i = 6 qualifies, while i = 0 or i = 3 does not.
         if ((i & 0xb) == 2)
         {
             q_2 composerImpl = (q_2)composer;
-            // The text below is emitted unless B() returns true on this path. In that case only
-            // P() runs.
+            // The text below is emitted unless getSkipping() returns true on this path. In that case only
+            // skipToGroupEnd() runs.
             if (composerImpl.B())
             {
                 composerImpl.P();

@@ -1,6 +1,7 @@
 package com.mivilin.naange;
 
-import c0.m_2;
+import androidx.compose.runtime.Composer;
+
 import c0.q_2;
 
 import kotlin.Unit;
@@ -29,11 +30,11 @@ final class ComposableSingletons$ProfileKt$8 extends Lambda implements Function3
      */
     public Object invoke(Object obj, Object obj1, Object obj2)
     {
-        invoke((b_2)obj, (m_2)obj1, ((Number)obj2).intValue());
+        invoke((b_2)obj, (Composer)obj1, ((Number)obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(b_2 $this$item, m_2 composer, int i)
+    public final void invoke(b_2 $this$item, Composer composer, int i)
     {
         // The receiver must not be null. This check runs before the flag test, so a null fails
         // even on the early path.

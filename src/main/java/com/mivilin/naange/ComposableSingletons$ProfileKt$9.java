@@ -2,7 +2,8 @@ package com.mivilin.naange;
 
 import a0.o6;
 
-import c0.m_2;
+import androidx.compose.runtime.Composer;
+
 import c0.q_2;
 
 import kotlin.Unit;
@@ -27,11 +28,11 @@ final class ComposableSingletons$ProfileKt$9 extends Lambda implements Function3
 
     public Object invoke(Object obj, Object obj1, Object obj2)
     {
-        invoke((a1_2)obj, (m_2)obj1, ((Number)obj2).intValue());
+        invoke((a1_2)obj, (Composer)obj1, ((Number)obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(a1_2 $this$TextButton, m_2 composer, int i)
+    public final void invoke(a1_2 $this$TextButton, Composer composer, int i)
     {
         // The receiver is checked for null first, so a null is rejected whatever the flags hold.
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");

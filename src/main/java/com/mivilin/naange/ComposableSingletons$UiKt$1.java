@@ -2,7 +2,8 @@ package com.mivilin.naange;
 
 import a0.o6;
 
-import c0.m_2;
+import androidx.compose.runtime.Composer;
+
 import c0.q_2;
 
 import kotlin.Unit;
@@ -31,11 +32,11 @@ final class ComposableSingletons$UiKt$1 extends Lambda implements Function3
      */
     public Object invoke(Object obj, Object obj1, Object obj2)
     {
-        invoke((a1_2)obj, (m_2)obj1, ((Number)obj2).intValue());
+        invoke((a1_2)obj, (Composer)obj1, ((Number)obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(a1_2 $this$OutlinedButton, m_2 composer, int i)
+    public final void invoke(a1_2 $this$OutlinedButton, Composer composer, int i)
     {
         // A null receiver is rejected before the flag test, so the check also applies when output
         // is cut short.

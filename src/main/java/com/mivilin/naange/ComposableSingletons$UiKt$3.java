@@ -4,8 +4,9 @@ import a0.e1_2;
 import a0.g1_2;
 import a0.o6;
 
+import androidx.compose.runtime.Composer;
+
 import c0.k3_2;
-import c0.m_2;
 import c0.q_2;
 
 import kotlin.Unit;
@@ -33,13 +34,13 @@ final class ComposableSingletons$UiKt$3 extends Lambda implements Function2
 
     public Object invoke(Object obj, Object obj1)
     {
-        invoke((m_2)obj, ((Number)obj1).intValue());
+        invoke((Composer)obj, ((Number)obj1).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(m_2 composer, int i)
+    public final void invoke(Composer composer, int i)
     {
-        // Bits 0x1, 0x2 and 0x8 must equal exactly 2 before B() is consulted.
+        // Bits 0x1, 0x2 and 0x8 must equal exactly 2 before getSkipping() is consulted.
         if ((i & 0xb) == 2)
         {
             q_2 composerImpl = (q_2)composer;

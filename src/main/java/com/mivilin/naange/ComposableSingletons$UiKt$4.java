@@ -1,6 +1,7 @@
 package com.mivilin.naange;
 
-import c0.m_2;
+import androidx.compose.runtime.Composer;
+
 import c0.q_2;
 
 import kotlin.Unit;
@@ -25,14 +26,14 @@ final class ComposableSingletons$UiKt$4 extends Lambda implements Function3
 
     public Object invoke(Object obj, Object obj1, Object obj2)
     {
-        invoke((a1_2)obj, (m_2)obj1, ((Number)obj2).intValue());
+        invoke((a1_2)obj, (Composer)obj1, ((Number)obj2).intValue());
         return Unit.INSTANCE;
     }
 
     /**
      * Even with no output, a null receiver still throws here.
      */
-    public final void invoke(a1_2 $this$null, m_2 composer, int i)
+    public final void invoke(a1_2 $this$null, Composer composer, int i)
     {
         Intrinsics.checkNotNullParameter($this$null, "$this$null");
         // Whether or not the early path runs, the method returns without drawing.

@@ -2,7 +2,8 @@ package com.mivilin.naange;
 
 import a0.i2_2;
 
-import c0.m_2;
+import androidx.compose.runtime.Composer;
+
 import c0.q_2;
 
 import kotlin.Unit;
@@ -26,13 +27,13 @@ final class ComposableSingletons$UiKt$5 extends Lambda implements Function2
 
     public Object invoke(Object obj, Object obj1)
     {
-        invoke((m_2)obj, ((Number)obj1).intValue());
+        invoke((Composer)obj, ((Number)obj1).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(m_2 composer, int i)
+    public final void invoke(Composer composer, int i)
     {
-        // The usual mask for two-parameter bodies. Only when the result is 2 is B() checked.
+        // The usual mask for two-parameter bodies. Only when the result is 2 is getSkipping() checked.
         if ((i & 0xb) == 2)
         {
             q_2 composerImpl = (q_2)composer;

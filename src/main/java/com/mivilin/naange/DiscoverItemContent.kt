@@ -1,39 +1,50 @@
+@file:OptIn(InternalComposeApi::class)
+
 package com.mivilin.naange
 
 import a0.e1_2
 import a0.o6
+
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.unit.dp
+
 import c0.g1_2
 import c0.m2_2
-import c0.m_2
 import c0.q_2
+
 import o0.n_2
+
 import org.json.JSONObject
+
 import p.a1_2
 import p.b1_2
 import p.k0_2
 import p.s_2
 import p.z0_2
+
 import v1.r_2
-import androidx.compose.ui.unit.dp
 
 /**
  * One discover row: the avatar, the name with the phonebook label, and a chat button.
  */
-internal class DiscoverItemContent(private val items: List<Any?>, private val names: g1_2) : (q.b_2, Int, m_2, Int) -> Unit {
-    override fun invoke(scope: q.b_2, index: Int, composer: m_2, changed: Int) {
+internal class DiscoverItemContent(private val items: List<Any?>, private val names: g1_2) : (q.b_2, Int, Composer, Int) -> Unit {
+    override fun invoke(scope: q.b_2, index: Int, composer: Composer, changed: Int) {
         var dirty = changed
         // When the caller gives no stability bits for scope, compares the scope and records
         // whether it changed (4) or stayed the same (2).
         if ((changed and 0xe) == 0) {
-            dirty = changed or (if ((composer as q_2).g(scope)) 4 else 2)
+            dirty = changed or (if (composer.changed(scope)) 4 else 2)
         }
         // Same for index: 32 marks it changed, 16 unchanged.
         if ((changed and 0x70) == 0) {
-            dirty = dirty or (if ((composer as q_2).e(index)) 32 else 16)
+            dirty = dirty or (if (composer.changed(index)) 32 else 16)
         }
         // Skips the whole row only when every tracked parameter is known unchanged.
-        if ((dirty and 0x2db) == 146 && (composer as q_2).B()) {
-            composer.P()
+        if ((dirty and 0x2db) == 146 && composer.skipping) {
+            composer.skipToGroupEnd()
             return
         }
         // Every entry is expected to be a JSONObject; any other type fails the cast.
@@ -45,83 +56,82 @@ internal class DiscoverItemContent(private val items: List<Any?>, private val na
             16f,
             8f,
         )
-        val rowComposer = composer as q_2
 
         // row: avatar, name with phone label, chat button
-        rowComposer.U(693286680)
+        composer.startReplaceableGroup(693286680)
         // Children are spaced 12 apart and centred vertically.
-        val rowPolicy = z0_2.a(p.f_2(12f), o0.b_2.r, rowComposer)
-        rowComposer.U(-1323940314)
-        val rowHash = rowComposer.P
-        val rowLocals = rowComposer.p()
+        val rowPolicy = z0_2.a(p.f_2(12f), o0.b_2.r, composer)
+        composer.startReplaceableGroup(-1323940314)
+        val rowHash = composer.compoundKeyHash
+        val rowLocals = composer.currentCompositionLocalMap
         val constructor = i1.k_2.b
         val rowContent = androidx.compose.ui.layout.a_2.i(modifier)
         // Layout nodes need the expected applier; any other kind is reported through Z0.
-        val validApplier = rowComposer.a is c0.d_2
+        val validApplier = composer.applier is Applier<*>
         if (!validApplier) {
             r_2.Z0()
         }
-        rowComposer.X()
+        composer.startReusableNode()
         // Creates the node on first insertion and reuses it on later recompositions.
-        if (rowComposer.O) {
-            rowComposer.o(constructor)
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            rowComposer.j0()
+            composer.useNode()
         }
         val setMeasurePolicy = i1.k_2.e
-        r_2.A1(rowComposer, rowPolicy, setMeasurePolicy)
+        r_2.A1(composer, rowPolicy, setMeasurePolicy)
         val setLocals = i1.k_2.d
-        r_2.A1(rowComposer, rowLocals, setLocals)
+        r_2.A1(composer, rowLocals, setLocals)
         val setHash = i1.k_2.f
         // The hash is written only on insertion or when it differs, to avoid redundant updates.
-        if (rowComposer.O || rowComposer.K() != rowHash) {
-            androidx.activity.b_2.t(rowHash, rowComposer, rowHash, setHash)
+        if (composer.inserting || composer.rememberedValue() != rowHash) {
+            androidx.activity.b_2.t(rowHash, composer, rowHash, setHash)
         }
-        k0_2.e(0, rowContent, m2_2(rowComposer), rowComposer, 2058660585)
+        k0_2.e(0, rowContent, m2_2(composer), composer, 2058660585)
         val rowScope = b1_2.a
-        compose(rowComposer) { Avatar(u, 48.dp) }
+        compose(composer) { Avatar(u, 48.dp) }
 
         // column taking the remaining width
         val columnModifier = a1_2.a(rowScope, n_2.b, 1.0f)
-        rowComposer.U(-483455358)
-        val columnPolicy = s_2.a(p.i_2.c, o0.b_2.t, rowComposer)
-        rowComposer.U(-1323940314)
-        val columnHash = rowComposer.P
-        val columnLocals = rowComposer.p()
+        composer.startReplaceableGroup(-483455358)
+        val columnPolicy = s_2.a(p.i_2.c, o0.b_2.t, composer)
+        composer.startReplaceableGroup(-1323940314)
+        val columnHash = composer.compoundKeyHash
+        val columnLocals = composer.currentCompositionLocalMap
         val columnContent = androidx.compose.ui.layout.a_2.i(columnModifier)
         if (!validApplier) {
             r_2.Z0()
         }
-        rowComposer.X()
-        if (rowComposer.O) {
-            rowComposer.o(constructor)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            rowComposer.j0()
+            composer.useNode()
         }
-        r_2.A1(rowComposer, columnPolicy, setMeasurePolicy)
-        r_2.A1(rowComposer, columnLocals, setLocals)
-        if (rowComposer.O || rowComposer.K() != columnHash) {
-            androidx.activity.b_2.t(columnHash, rowComposer, columnHash, setHash)
+        r_2.A1(composer, columnPolicy, setMeasurePolicy)
+        r_2.A1(composer, columnLocals, setLocals)
+        if (composer.inserting || composer.rememberedValue() != columnHash) {
+            androidx.activity.b_2.t(columnHash, composer, columnHash, setHash)
         }
-        k0_2.e(0, columnContent, m2_2(rowComposer), rowComposer, 2058660585)
-        compose(rowComposer) { NameLine(u) }
+        k0_2.e(0, columnContent, m2_2(composer), composer, 2058660585)
+        compose(composer) { NameLine(u) }
         // Subtitle is the phonebook name saved for this phone number; a missing entry shows an
         // empty line.
         val phoneName = `DiscoverScreen$lambda$64`(names).get(str(u, "phone")) as String?
         val subtitle = phoneName ?: ""
         val fontSize = r_2.Q0(13)
-        o6.b(subtitle, null, (rowComposer.m(a0.g1_2.a) as e1_2).s, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-            rowComposer, 3072, 0, 131058)
+        o6.b(subtitle, null, ((composer as q_2).m(a0.g1_2.a) as e1_2).s, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            composer, 3072, 0, 131058)
         // These calls close the groups opened for the column and the row, in reverse order; they
         // must stay balanced with the opens.
-        rowComposer.t(false)
-        rowComposer.t(true)
-        rowComposer.t(false)
-        rowComposer.t(false)
+        composer.endReplaceableGroup()
+        composer.endNode()
+        composer.endReplaceableGroup()
+        composer.endReplaceableGroup()
         // Chat button with 14 horizontal and 2 vertical padding, placed after the column.
         r_2.a(StartChatAction(u), null, false, null, null, null, null,
             androidx.compose.foundation.layout.b_2.a(14f, 2f), null,
-            `ComposableSingletons$ExtrasKt`.INSTANCE.`getLambda_15$app_release`(), rowComposer, 817889280, 382)
-        androidx.activity.b_2.w(rowComposer, false, true, false, false)
+            `ComposableSingletons$ExtrasKt`.INSTANCE.`getLambda_15$app_release`(), composer, 817889280, 382)
+        androidx.activity.b_2.w(composer, false, true, false, false)
     }
 }

@@ -3,12 +3,12 @@ package com.mivilin.naange
 import android.content.Context
 import android.net.Uri
 
-import c0.j3_2
+import androidx.compose.runtime.State
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun handlePickedImage(ctx: Context, uri: Uri, cbDelegate: j3_2<(ByteArray) -> Unit>): Unit {
+private suspend fun handlePickedImage(ctx: Context, uri: Uri, cbDelegate: State<(ByteArray) -> Unit>): Unit {
     // The bytes load inside withContext on Dispatchers.IO; a null result shows the generic error toast instead
     // of calling the callback.
     val r = withContext(Dispatchers.IO) { loadImageBytes(ctx, uri) }

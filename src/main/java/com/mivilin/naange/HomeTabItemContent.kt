@@ -1,6 +1,6 @@
 package com.mivilin.naange
 
-import c0.Composer
+import androidx.compose.runtime.Composer
 
 import org.json.JSONObject
 

@@ -5,8 +5,8 @@ import a0.BadgedBox
 import a0.NavigationBarItem
 import a0.Text
 
-import c0.Composer
-import c0.MutableState
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 
 import p.BoxScope
 import p.RowScope

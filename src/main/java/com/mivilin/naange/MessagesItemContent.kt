@@ -1,17 +1,20 @@
+@file:OptIn(InternalComposeApi::class)
+
 package com.mivilin.naange
 
 import a0.e1_2
 import a0.g1_2
 import a0.o6
 
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.unit.dp
 
 import c0.k3_2
-import c0.l_2
 import c0.m2_2
-import c0.m_2
 import c0.q_2
-import c0.s1_2
 
 import g1.j0_2
 
@@ -37,24 +40,24 @@ import v1.r_2
  */
 public class MessagesItemContent(
     private val items: List<Any?>,
-) : Function4<q.b_2, Int, m_2, Int, Unit> {
+) : Function4<q.b_2, Int, Composer, Int, Unit> {
     override fun invoke(
         scope: q.b_2,
         index: Int,
-        composer: m_2,
+        composer: Composer,
         changed: Int,
     ) {
         // Records in the dirty bits whether scope and index changed, so the whole row can be
         // skipped when neither did.
         var dirty = changed
         if (changed and 0xe == 0) {
-            dirty = dirty or (if ((composer as q_2).g(scope)) 4 else 2)
+            dirty = dirty or (if (composer.changed(scope)) 4 else 2)
         }
         if (changed and 0x70 == 0) {
-            dirty = dirty or (if ((composer as q_2).e(index)) 32 else 16)
+            dirty = dirty or (if (composer.changed(index)) 32 else 16)
         }
-        if (dirty and 0x2db == 146 && (composer as q_2).B()) {
-            composer.P()
+        if (dirty and 0x2db == 146 && composer.skipping) {
+            composer.skipToGroupEnd()
             return
         }
         // Every item in this list is expected to be a ConvRow; any other type fails the cast here.
@@ -62,19 +65,18 @@ public class MessagesItemContent(
         val title: JSONObject = convTitle(row.conv)
         val modifier = n_2.b
         val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
-        val impl = composer as q_2
-        impl.U(-541657991)
+        composer.startReplaceableGroup(-541657991)
         // The click handler is cached and rebuilt only when the row changes, so recomposition does
         // not allocate a new lambda each time.
-        val invalid: Boolean = impl.g(row)
-        var value: Any? = impl.K()
-        if (invalid || value === l_2.h) {
+        val invalid: Boolean = composer.changed(row)
+        var value: Any? = composer.rememberedValue()
+        if (invalid || value === Composer.Empty) {
             value = LambdaImpl(row)
-            impl.g0(value)
+            composer.updateRememberedValue(value)
         }
         @Suppress("UNCHECKED_CAST")
         val onClick = value as () -> Unit
-        impl.t(false)
+        composer.endReplaceableGroup()
 
         // Whole row: avatar on the left, title/time and preview/unread lines on the right.
         val rowModifier: o0.q_2 = androidx.compose.foundation.layout.b_2.m(
@@ -84,131 +86,131 @@ public class MessagesItemContent(
         )
         val centerVertically: o0.h_2 = o0.b_2.r
         // Row measure policy, vertically centering the avatar and the text column.
-        val rowPolicy: j0_2 = androidx.activity.b_2.e(14, impl, 693286680, centerVertically, impl)
-        impl.U(-1323940314)
-        val rowHash = impl.P
-        val rowLocals: s1_2 = impl.p()
+        val rowPolicy: j0_2 = androidx.activity.b_2.e(14, composer, 693286680, centerVertically, composer)
+        composer.startReplaceableGroup(-1323940314)
+        val rowHash = composer.compoundKeyHash
+        val rowLocals: CompositionLocalMap = composer.currentCompositionLocalMap
         val nodeFactory: j_2 = i1.k_2.b
         val rowContent: k0.b_2 = androidx.compose.ui.layout.a_2.i(rowModifier)
         // Each layout node below needs the node applier; without it the layout cannot be emitted,
         // so it throws.
-        val hasApplier = impl.a is c0.d_2
+        val hasApplier = composer.applier is Applier<*>
         if (!hasApplier) {
             r_2.Z0()
             throw NullPointerException()
         }
-        impl.X()
+        composer.startReusableNode()
         // While inserting, a new layout node is created; otherwise the existing node is reused.
-        if (impl.O) {
-            impl.o(nodeFactory)
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            impl.j0()
+            composer.useNode()
         }
         val setPolicy: i1.i_2 = i1.k_2.e
-        r_2.A1(impl, rowPolicy, setPolicy)
+        r_2.A1(composer, rowPolicy, setPolicy)
         val setLocals: i1.i_2 = i1.k_2.d
-        r_2.A1(impl, rowLocals, setLocals)
+        r_2.A1(composer, rowLocals, setLocals)
         val setHash: i1.i_2 = i1.k_2.f
         // The composite hash is written only on insert or when it differs from the stored one,
         // avoiding redundant updates.
-        if (impl.O || impl.K() != rowHash) {
-            androidx.activity.b_2.t(rowHash, impl, rowHash, setHash)
+        if (composer.inserting || composer.rememberedValue() != rowHash) {
+            androidx.activity.b_2.t(rowHash, composer, rowHash, setHash)
         }
-        k0_2.e(0, rowContent, m2_2(impl), impl, 2058660585)
+        k0_2.e(0, rowContent, m2_2(composer), composer, 2058660585)
         val rowScope = b1_2.a
         // Avatar drawn at 54 units for this row.
-        compose(impl) { Avatar(title, 54.dp) }
+        compose(composer) { Avatar(title, 54.dp) }
 
         // Column holding the two text lines.
         val columnModifier: o0.q_2 = a1_2.a(rowScope, modifier, 1.0f)
-        impl.U(-483455358)
-        val columnPolicy: j0_2 = s_2.a(p.i_2.c, o0.b_2.t, impl)
-        impl.U(-1323940314)
-        val columnHash = impl.P
-        val columnLocals: s1_2 = impl.p()
+        composer.startReplaceableGroup(-483455358)
+        val columnPolicy: j0_2 = s_2.a(p.i_2.c, o0.b_2.t, composer)
+        composer.startReplaceableGroup(-1323940314)
+        val columnHash = composer.compoundKeyHash
+        val columnLocals: CompositionLocalMap = composer.currentCompositionLocalMap
         val columnContent: k0.b_2 = androidx.compose.ui.layout.a_2.i(columnModifier)
         if (!hasApplier) {
             r_2.Z0()
             throw NullPointerException()
         }
-        impl.X()
-        if (impl.O) {
-            impl.o(nodeFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            impl.j0()
+            composer.useNode()
         }
-        r_2.A1(impl, columnPolicy, setPolicy)
-        r_2.A1(impl, columnLocals, setLocals)
-        if (impl.O || impl.K() != columnHash) {
-            androidx.activity.b_2.t(columnHash, impl, columnHash, setHash)
+        r_2.A1(composer, columnPolicy, setPolicy)
+        r_2.A1(composer, columnLocals, setLocals)
+        if (composer.inserting || composer.rememberedValue() != columnHash) {
+            androidx.activity.b_2.t(columnHash, composer, columnHash, setHash)
         }
-        k0_2.e(0, columnContent, m2_2(impl), impl, 2058660585)
+        k0_2.e(0, columnContent, m2_2(composer), composer, 2058660585)
 
         // First line: name and relative time.
-        impl.U(693286680)
+        composer.startReplaceableGroup(693286680)
         val start: p.d_2 = p.i_2.a
-        val topPolicy: j0_2 = z0_2.a(start, centerVertically, impl)
-        impl.U(-1323940314)
-        val topHash = impl.P
-        val topLocals: s1_2 = impl.p()
+        val topPolicy: j0_2 = z0_2.a(start, centerVertically, composer)
+        composer.startReplaceableGroup(-1323940314)
+        val topHash = composer.compoundKeyHash
+        val topLocals: CompositionLocalMap = composer.currentCompositionLocalMap
         val topContent: k0.b_2 = androidx.compose.ui.layout.a_2.i(modifier)
         if (!hasApplier) {
             r_2.Z0()
             throw NullPointerException()
         }
-        impl.X()
-        if (impl.O) {
-            impl.o(nodeFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            impl.j0()
+            composer.useNode()
         }
-        r_2.A1(impl, topPolicy, setPolicy)
-        r_2.A1(impl, topLocals, setLocals)
-        if (impl.O || impl.K() != topHash) {
-            androidx.activity.b_2.t(topHash, impl, topHash, setHash)
+        r_2.A1(composer, topPolicy, setPolicy)
+        r_2.A1(composer, topLocals, setLocals)
+        if (composer.inserting || composer.rememberedValue() != topHash) {
+            androidx.activity.b_2.t(topHash, composer, topHash, setHash)
         }
-        k0_2.e(0, topContent, m2_2(impl), impl, 2058660585)
+        k0_2.e(0, topContent, m2_2(composer), composer, 2058660585)
         // Weight 1.0 gives the name the spare width, so the time stays at its natural width on the
         // right.
         val nameModifier: o0.q_2 = a1_2.a(rowScope, modifier, 1.0f)
-        impl.U(733328855)
-        val namePolicy: j0_2 = p.n_2.c(o0.b_2.h, false, impl)
-        impl.U(-1323940314)
-        val nameHash = impl.P
-        val nameLocals: s1_2 = impl.p()
+        composer.startReplaceableGroup(733328855)
+        val namePolicy: j0_2 = p.n_2.c(o0.b_2.h, false, composer)
+        composer.startReplaceableGroup(-1323940314)
+        val nameHash = composer.compoundKeyHash
+        val nameLocals: CompositionLocalMap = composer.currentCompositionLocalMap
         val nameContent: k0.b_2 = androidx.compose.ui.layout.a_2.i(nameModifier)
         if (!hasApplier) {
             r_2.Z0()
             throw NullPointerException()
         }
-        impl.X()
-        if (impl.O) {
-            impl.o(nodeFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            impl.j0()
+            composer.useNode()
         }
-        r_2.A1(impl, namePolicy, setPolicy)
-        r_2.A1(impl, nameLocals, setLocals)
-        if (impl.O || impl.K() != nameHash) {
-            androidx.activity.b_2.t(nameHash, impl, nameHash, setHash)
+        r_2.A1(composer, namePolicy, setPolicy)
+        r_2.A1(composer, nameLocals, setLocals)
+        if (composer.inserting || composer.rememberedValue() != nameHash) {
+            androidx.activity.b_2.t(nameHash, composer, nameHash, setHash)
         }
-        k0_2.e(0, nameContent, m2_2(impl), impl, 2058660585)
-        compose(impl) { NameLine(title, 16) }
+        k0_2.e(0, nameContent, m2_2(composer), composer, 2058660585)
+        compose(composer) { NameLine(title, 16) }
         // Closes the box around the name; the group ends must mirror the starts above in order.
-        androidx.activity.b_2.w(impl, false, true, false, false)
+        androidx.activity.b_2.w(composer, false, true, false, false)
         val time: String = ago(row.last.ts)
         val timeSize: Long = r_2.Q0(12)
         val timeColor: Long
         // Unread conversations show the time in the primary color and a heavier weight; read ones
         // use the secondary color.
         if (row.unread > 0) {
-            impl.U(-657893363)
-            timeColor = (impl.m(g1_2.a) as e1_2).a
-            impl.t(false)
+            composer.startReplaceableGroup(-657893363)
+            timeColor = ((composer as q_2).m(g1_2.a) as e1_2).a
+            composer.endReplaceableGroup()
         } else {
-            impl.U(-657893324)
-            timeColor = (impl.m(g1_2.a) as e1_2).s
-            impl.t(false)
+            composer.startReplaceableGroup(-657893324)
+            timeColor = ((composer as q_2).m(g1_2.a) as e1_2).s
+            composer.endReplaceableGroup()
         }
         o6.b(
             time,
@@ -228,36 +230,36 @@ public class MessagesItemContent(
             0,
             null,
             null,
-            impl,
+            composer,
             3072,
             0,
             131026,
         )
-        androidx.activity.b_2.w(impl, false, true, false, false)
+        androidx.activity.b_2.w(composer, false, true, false, false)
 
         // Second line: message preview and unread pill.
-        impl.U(693286680)
-        val bottomPolicy: j0_2 = z0_2.a(start, centerVertically, impl)
-        impl.U(-1323940314)
-        val bottomHash = impl.P
-        val bottomLocals: s1_2 = impl.p()
+        composer.startReplaceableGroup(693286680)
+        val bottomPolicy: j0_2 = z0_2.a(start, centerVertically, composer)
+        composer.startReplaceableGroup(-1323940314)
+        val bottomHash = composer.compoundKeyHash
+        val bottomLocals: CompositionLocalMap = composer.currentCompositionLocalMap
         val bottomContent: k0.b_2 = androidx.compose.ui.layout.a_2.i(modifier)
         if (!hasApplier) {
             r_2.Z0()
             throw NullPointerException()
         }
-        impl.X()
-        if (impl.O) {
-            impl.o(nodeFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            impl.j0()
+            composer.useNode()
         }
-        r_2.A1(impl, bottomPolicy, setPolicy)
-        r_2.A1(impl, bottomLocals, setLocals)
-        if (impl.O || impl.K() != bottomHash) {
-            androidx.activity.b_2.t(bottomHash, impl, bottomHash, setHash)
+        r_2.A1(composer, bottomPolicy, setPolicy)
+        r_2.A1(composer, bottomLocals, setLocals)
+        if (composer.inserting || composer.rememberedValue() != bottomHash) {
+            androidx.activity.b_2.t(bottomHash, composer, bottomHash, setHash)
         }
-        k0_2.e(0, bottomContent, m2_2(impl), impl, 2058660585)
+        k0_2.e(0, bottomContent, m2_2(composer), composer, 2058660585)
         // The preview keeps the secondary color in both cases; only its weight changes when there
         // are unread messages.
         val previewText: String = preview(row.last)
@@ -268,7 +270,7 @@ public class MessagesItemContent(
         o6.b(
             previewText,
             previewModifier,
-            (impl.m(colorScheme) as e1_2).s,
+            ((composer as q_2).m(colorScheme) as e1_2).s,
             r_2.Q0(14),
             null,
             if (row.unread > 0) u1.l_2.l else u1.l_2.j,
@@ -283,12 +285,12 @@ public class MessagesItemContent(
             0,
             null,
             null,
-            impl,
+            composer,
             3072,
             3120,
             120784,
         )
-        impl.U(1562245267)
+        composer.startReplaceableGroup(1562245267)
         // The pill is drawn only for a positive unread count, so zero shows nothing.
         if (row.unread > 0) {
             // 8 units of start padding separate the pill from the preview; 22 by 22 with a clipped
@@ -300,38 +302,38 @@ public class MessagesItemContent(
                     androidx.compose.foundation.layout.c_2.a(pillPadding, pillSize, pillSize),
                     u.f_2.a,
                 ),
-                (impl.m(colorScheme) as e1_2).a,
+                ((composer as q_2).m(colorScheme) as e1_2).a,
                 h0_2.a,
             )
             val center: o0.i_2 = o0.b_2.l
-            impl.U(733328855)
-            val pillPolicy: j0_2 = p.n_2.c(center, false, impl)
-            impl.U(-1323940314)
-            val pillHash = impl.P
-            val pillLocals: s1_2 = impl.p()
+            composer.startReplaceableGroup(733328855)
+            val pillPolicy: j0_2 = p.n_2.c(center, false, composer)
+            composer.startReplaceableGroup(-1323940314)
+            val pillHash = composer.compoundKeyHash
+            val pillLocals: CompositionLocalMap = composer.currentCompositionLocalMap
             val pillContent: k0.b_2 = androidx.compose.ui.layout.a_2.i(pillModifier)
             if (!hasApplier) {
                 r_2.Z0()
                 throw NullPointerException()
             }
-            impl.X()
-            if (impl.O) {
-                impl.o(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                impl.j0()
+                composer.useNode()
             }
-            r_2.A1(impl, pillPolicy, setPolicy)
-            r_2.A1(impl, pillLocals, setLocals)
-            if (impl.O || impl.K() != pillHash) {
-                androidx.activity.b_2.t(pillHash, impl, pillHash, setHash)
+            r_2.A1(composer, pillPolicy, setPolicy)
+            r_2.A1(composer, pillLocals, setLocals)
+            if (composer.inserting || composer.rememberedValue() != pillHash) {
+                androidx.activity.b_2.t(pillHash, composer, pillHash, setHash)
             }
-            k0_2.e(0, pillContent, m2_2(impl), impl, 2058660585)
+            k0_2.e(0, pillContent, m2_2(composer), composer, 2058660585)
             // The count in the pill uses the on-primary color so it contrasts with the primary
             // background.
             o6.b(
                 row.unread.toString(),
                 null,
-                (impl.m(colorScheme) as e1_2).b,
+                ((composer as q_2).m(colorScheme) as e1_2).b,
                 r_2.Q0(12),
                 null,
                 u1.l_2.m,
@@ -346,19 +348,19 @@ public class MessagesItemContent(
                 0,
                 null,
                 null,
-                impl,
+                composer,
                 199680,
                 0,
                 131026,
             )
-            androidx.activity.b_2.w(impl, false, true, false, false)
+            androidx.activity.b_2.w(composer, false, true, false, false)
         }
         // These three closes end the bottom row, the text column and the outer row, in that order;
         // adding or removing a nested layout means changing this count.
-        androidx.activity.b_2.w(impl, false, false, true, false)
-        androidx.activity.b_2.w(impl, false, false, true, false)
-        androidx.activity.b_2.w(impl, false, false, true, false)
-        impl.t(false)
+        androidx.activity.b_2.w(composer, false, false, true, false)
+        androidx.activity.b_2.w(composer, false, false, true, false)
+        androidx.activity.b_2.w(composer, false, false, true, false)
+        composer.endReplaceableGroup()
     }
 
     private class LambdaImpl(

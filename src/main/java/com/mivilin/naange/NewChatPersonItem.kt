@@ -1,7 +1,6 @@
 package com.mivilin.naange
 
-import c0.m_2
-import c0.q_2
+import androidx.compose.runtime.Composer
 
 import org.json.JSONObject
 
@@ -10,27 +9,27 @@ import org.json.JSONObject
  */
 class NewChatPersonItem(
     private val items: List<JSONObject>,
-) : (q.b_2, Int, m_2, Int) -> Unit {
-    override fun invoke(p1: q.b_2, p2: Int, p3: m_2, p4: Int) {
+) : (q.b_2, Int, Composer, Int) -> Unit {
+    override fun invoke(p1: q.b_2, p2: Int, p3: Composer, p4: Int) {
         val itemScope = p1
         val index = p2
         var composer = p3
         val changed = p4
         var dirty = changed
         if (changed and 0b1110 == 0) {
-            dirty = dirty or if ((composer as q_2).g(itemScope)) 0b0100 else 0b0010
+            dirty = dirty or if (composer.changed(itemScope)) 0b0100 else 0b0010
         }
         // The index is marked changed (0b0010_0000) or unchanged (0b0001_0000) when the caller
         // left it unknown.
         if (changed and 0b01110000 == 0) {
-            dirty = dirty or if ((composer as q_2).e(index)) 0b0010_0000 else 0b0001_0000
+            dirty = dirty or if (composer.changed(index)) 0b0010_0000 else 0b0001_0000
         }
         // Skip recomposition when no argument changed and the composer allows it
-        if (dirty and 0b1011011011 xor 0b10010010 != 0 || !(composer as q_2).B()) {
+        if (dirty and 0b1011011011 xor 0b10010010 != 0 || !composer.skipping) {
             val contact = items[index]
             compose(composer) { PersonRow(contact, OpenChat(contact)) }
         } else {
-            (composer as q_2).P()
+            composer.skipToGroupEnd()
         }
     }
 }

@@ -1,10 +1,8 @@
 package com.mivilin.naange
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.snapshots.SnapshotStateList
-
-import c0.m_2
-import c0.q_2
 
 import org.json.JSONObject
 
@@ -16,21 +14,21 @@ import v1.r_2
 class NewGroupPersonItem(
     private val items: List<JSONObject>,
     private val sel: SnapshotStateList<Long>,
-) : (q.b_2, Int, m_2, Int) -> Unit {
-    override fun invoke(p1: q.b_2, p2: Int, p3: m_2, p4: Int) {
+) : (q.b_2, Int, Composer, Int) -> Unit {
+    override fun invoke(p1: q.b_2, p2: Int, p3: Composer, p4: Int) {
         val itemScope = p1
         val index = p2
         var composer = p3
         val changed = p4
         var dirty = changed
         if (changed and 0b1110 == 0) {
-            dirty = dirty or if ((composer as q_2).g(itemScope)) 0b0100 else 0b0010
+            dirty = dirty or if (composer.changed(itemScope)) 0b0100 else 0b0010
         }
         if (changed and 0b01110000 == 0) {
-            dirty = dirty or if ((composer as q_2).e(index)) 0b0010_0000 else 0b0001_0000
+            dirty = dirty or if (composer.changed(index)) 0b0010_0000 else 0b0001_0000
         }
         // Skip recomposition when no argument changed and the composer allows it
-        if (dirty and 0b1011011011 xor 0b10010010 != 0 || !(composer as q_2).B()) {
+        if (dirty and 0b1011011011 xor 0b10010010 != 0 || !composer.skipping) {
             // An out-of-range index throws, so the item count must match this list.
             val contact = items[index]
             // The trailing checkbox is passed as a remembered composable and is keyed by a fixed
@@ -41,7 +39,7 @@ class NewGroupPersonItem(
                 r_2.j0(composer, 684058770, SelectionCheckbox(sel, contact)) as @Composable () -> Unit
             ) }
         } else {
-            (composer as q_2).P()
+            composer.skipToGroupEnd()
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.mivilin.naange
 
-import c0.MutableState
+import androidx.compose.runtime.MutableState
 
 internal class NewNoticeBodyChange(
     private val body: MutableState<String>,

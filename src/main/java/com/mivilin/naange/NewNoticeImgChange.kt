@@ -1,6 +1,6 @@
 package com.mivilin.naange
 
-import c0.MutableState
+import androidx.compose.runtime.MutableState
 
 internal class NewNoticeImgChange(
     private val img: MutableState<ByteArray?>,

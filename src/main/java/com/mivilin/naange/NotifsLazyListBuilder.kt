@@ -1,11 +1,17 @@
+@file:OptIn(InternalComposeApi::class)
+
 package com.mivilin.naange
 
 import a0.e1_2
 import a0.g1_2
 import a0.o6
 
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.InternalComposeApi
+
 import c0.m2_2
-import c0.m_2
 import c0.q_2
 
 import kotlin.jvm.internal.Lambda
@@ -29,22 +35,21 @@ class NotifsLazyListBuilder(
 ) : Lambda<Unit>(1), Function1<a0_2, Unit> {
     override fun invoke(lazyColumn: a0_2): Unit {
         val list = items
-        val itemContent = itemContent@{ itemScope: q.b_2, index: Int, composer: m_2, changed: Int ->
+        val itemContent = itemContent@{ itemScope: q.b_2, index: Int, composer: Composer, changed: Int ->
             var dirty = changed
             // Records whether the item scope changed when the caller left that slot unknown; index
             // is handled the same way below.
             if ((changed and 0xe) == 0) {
-                dirty = changed or (if ((composer as q_2).g(itemScope)) 4 else 2)
+                dirty = changed or (if (composer.changed(itemScope)) 4 else 2)
             }
             if ((changed and 0x70) == 0) {
-                dirty = dirty or (if ((composer as q_2).e(index)) 32 else 16)
+                dirty = dirty or (if (composer.changed(index)) 32 else 16)
             }
             // Content is skipped only when neither scope nor index is known to have changed and
-            // the composer allows skipping.
+            // the composer allows composer.
             if ((dirty and 0x2db) == 146) {
-                val skipping = composer as q_2
-                if (skipping.B()) {
-                    skipping.P()
+                if (composer.skipping) {
+                    composer.skipToGroupEnd()
                     return@itemContent
                 }
             }
@@ -60,30 +65,29 @@ class NotifsLazyListBuilder(
                 16,
                 10,
             )
-            val impl = composer as q_2
-            impl.U(-483455358)
-            val columnPolicy = s_2.a(p.i_2.c, o0.b_2.t, impl)
-            impl.U(-1323940314)
-            val columnHash = impl.P
-            val columnLocals = impl.p()
+            composer.startReplaceableGroup(-483455358)
+            val columnPolicy = s_2.a(p.i_2.c, o0.b_2.t, composer)
+            composer.startReplaceableGroup(-1323940314)
+            val columnHash = composer.compoundKeyHash
+            val columnLocals = composer.currentCompositionLocalMap
             val createNode = i1.k_2.b
             val columnContent = androidx.compose.ui.layout.a_2.i(modifier)
-            if (impl.a !is c0.d_2) {
+            if (composer.applier !is Applier<*>) {
                 r_2.Z0()
             }
-            impl.X()
-            if (impl.O) {
-                impl.o(createNode)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(createNode)
             } else {
-                impl.j0()
+                composer.useNode()
             }
-            r_2.A1(impl, columnPolicy, i1.k_2.e)
-            r_2.A1(impl, columnLocals, i1.k_2.d)
+            r_2.A1(composer, columnPolicy, i1.k_2.e)
+            r_2.A1(composer, columnLocals, i1.k_2.d)
             val setHash = i1.k_2.f
-            if (impl.O || impl.K() != columnHash) {
-                androidx.activity.b_2.t(columnHash, impl, columnHash, setHash)
+            if (composer.inserting || composer.rememberedValue() != columnHash) {
+                androidx.activity.b_2.t(columnHash, composer, columnHash, setHash)
             }
-            k0_2.e(0, columnContent, m2_2(impl), impl, 2058660585)
+            k0_2.e(0, columnContent, m2_2(composer), composer, 2058660585)
             o6.b(
                 str(n, "text"),
                 null,
@@ -102,7 +106,7 @@ class NotifsLazyListBuilder(
                 0,
                 null,
                 null,
-                impl,
+                composer,
                 0,
                 0,
                 131038,
@@ -112,7 +116,7 @@ class NotifsLazyListBuilder(
             o6.b(
                 created,
                 null,
-                (impl.m(g1_2.a) as e1_2).s,
+                ((composer as q_2).m(g1_2.a) as e1_2).s,
                 small,
                 null,
                 null,
@@ -127,15 +131,15 @@ class NotifsLazyListBuilder(
                 0,
                 null,
                 null,
-                impl,
+                composer,
                 3072,
                 0,
                 131058,
             )
-            androidx.activity.b_2.w(impl, false, true, false, false)
+            androidx.activity.b_2.w(composer, false, true, false, false)
             // The divider is emitted after the column closes, so it separates entries rather than
             // sitting inside one.
-            r_2.o(null, 0.0f, 0L, impl, 0, 7)
+            r_2.o(null, 0.0f, 0L, composer, 0, 7)
         }
         (lazyColumn as q.i_2).A1(
             list.size,

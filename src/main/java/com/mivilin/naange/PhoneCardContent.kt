@@ -1,12 +1,17 @@
+@file:OptIn(InternalComposeApi::class)
+
 package com.mivilin.naange
 
 import a0.d5
 import a0.o6
 
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.InternalComposeApi
+
 import c0.g1_2
 import c0.m2_2
-import c0.m_2
-import c0.q_2
 
 import kotlin.jvm.internal.Lambda
 
@@ -35,71 +40,70 @@ class PhoneCardContent(
     private val me: JSONObject,
     private val scope: CoroutineScope,
     private val phonesDelegate: g1_2,
-) : Lambda<Unit>(3), Function3<t_2, m_2, Int, Unit> {
-    override fun invoke(thisCard: t_2, composer: m_2, changed: Int): Unit {
+) : Lambda<Unit>(3), Function3<t_2, Composer, Int, Unit> {
+    override fun invoke(thisCard: t_2, composer: Composer, changed: Int): Unit {
         // When no input changed and the composer can skip, the previous content is kept and
         // nothing below runs.
-        if ((changed and 0x51) == 16 && (composer as q_2).B()) {
-            composer.P()
+        if ((changed and 0x51) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
             return Unit
         }
         val base = n_2.b
         val padded = androidx.compose.foundation.layout.b_2.l(base, 10)
-        val impl = composer as q_2
-        impl.U(-483455358)
-        val columnPolicy = s_2.a(p.i_2.c, o0.b_2.t, impl)
-        impl.U(-1323940314)
-        val columnHash = impl.P
-        val columnLocals = impl.p()
+        composer.startReplaceableGroup(-483455358)
+        val columnPolicy = s_2.a(p.i_2.c, o0.b_2.t, composer)
+        composer.startReplaceableGroup(-1323940314)
+        val columnHash = composer.compoundKeyHash
+        val columnLocals = composer.currentCompositionLocalMap
         val createNode = i1.k_2.b
         val columnContent = androidx.compose.ui.layout.a_2.i(padded)
         // Computed once and reused for the column and both rows, since all three nodes go through
         // the same applier.
-        val validApplier = impl.a is c0.d_2
+        val validApplier = composer.applier is Applier<*>
         if (!validApplier) {
             r_2.Z0()
         }
-        impl.X()
-        if (impl.O) {
-            impl.o(createNode)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(createNode)
         } else {
-            impl.j0()
+            composer.useNode()
         }
         val setPolicy = i1.k_2.e
-        r_2.A1(impl, columnPolicy, setPolicy)
+        r_2.A1(composer, columnPolicy, setPolicy)
         val setLocals = i1.k_2.d
-        r_2.A1(impl, columnLocals, setLocals)
+        r_2.A1(composer, columnLocals, setLocals)
         val setHash = i1.k_2.f
         // The composite hash is written only on first insertion or when it differs from the stored
         // one, so unchanged recompositions skip that write.
-        if (impl.O || impl.K() != columnHash) {
-            androidx.activity.b_2.t(columnHash, impl, columnHash, setHash)
+        if (composer.inserting || composer.rememberedValue() != columnHash) {
+            androidx.activity.b_2.t(columnHash, composer, columnHash, setHash)
         }
-        k0_2.e(0, columnContent, m2_2(impl), impl, 2058660585)
+        k0_2.e(0, columnContent, m2_2(composer), composer, 2058660585)
 
         // number and optional label
         val centerVertically = o0.b_2.r
-        impl.U(693286680)
-        val rowPolicy = z0_2.a(p.i_2.a, centerVertically, impl)
-        impl.U(-1323940314)
-        val rowHash = impl.P
-        val rowLocals = impl.p()
+        composer.startReplaceableGroup(693286680)
+        val rowPolicy = z0_2.a(p.i_2.a, centerVertically, composer)
+        composer.startReplaceableGroup(-1323940314)
+        val rowHash = composer.compoundKeyHash
+        val rowLocals = composer.currentCompositionLocalMap
         val rowContent = androidx.compose.ui.layout.a_2.i(base)
         if (!validApplier) {
             r_2.Z0()
         }
-        impl.X()
-        if (impl.O) {
-            impl.o(createNode)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(createNode)
         } else {
-            impl.j0()
+            composer.useNode()
         }
-        r_2.A1(impl, rowPolicy, setPolicy)
-        r_2.A1(impl, rowLocals, setLocals)
-        if (impl.O || impl.K() != rowHash) {
-            androidx.activity.b_2.t(rowHash, impl, rowHash, setHash)
+        r_2.A1(composer, rowPolicy, setPolicy)
+        r_2.A1(composer, rowLocals, setLocals)
+        if (composer.inserting || composer.rememberedValue() != rowHash) {
+            androidx.activity.b_2.t(rowHash, composer, rowHash, setHash)
         }
-        k0_2.e(0, rowContent, m2_2(impl), impl, 2058660585)
+        k0_2.e(0, rowContent, m2_2(composer), composer, 2058660585)
         // A label is appended in parentheses only when non-empty; for phone "33612" and label
         // "work" this shows "+33612  (work)".
         o6.b(
@@ -124,12 +128,12 @@ class PhoneCardContent(
             0,
             null,
             null,
-            impl,
+            composer,
             196608,
             0,
             131036,
         )
-        impl.U(328663005)
+        composer.startReplaceableGroup(328663005)
         // The action button is omitted for the number equal to the account's own phone, so that
         // number cannot be acted on from its own card.
         if (str(ph, "phone") != str(me, "phone")) {
@@ -140,38 +144,38 @@ class PhoneCardContent(
                 null,
                 null,
                 `ComposableSingletons$ProfileKt`.INSTANCE.`getLambda_29$app_release`(),
-                impl,
+                composer,
                 196608,
                 30,
             )
         }
         // Closes the first row's group and node before the second row opens; the column itself
         // stays open until the end.
-        androidx.activity.b_2.w(impl, false, false, true, false)
-        impl.t(false)
+        androidx.activity.b_2.w(composer, false, false, true, false)
+        composer.endReplaceableGroup()
 
         // The second row reuses the vertical alignment of the first, so each checkbox lines up
         // with its caption.
-        val secondRowPolicy = androidx.activity.b_2.e(6, impl, 693286680, centerVertically, impl)
-        impl.U(-1323940314)
-        val secondRowHash = impl.P
-        val secondRowLocals = impl.p()
+        val secondRowPolicy = androidx.activity.b_2.e(6, composer, 693286680, centerVertically, composer)
+        composer.startReplaceableGroup(-1323940314)
+        val secondRowHash = composer.compoundKeyHash
+        val secondRowLocals = composer.currentCompositionLocalMap
         val secondRowContent = androidx.compose.ui.layout.a_2.i(base)
         if (!validApplier) {
             r_2.Z0()
         }
-        impl.X()
-        if (impl.O) {
-            impl.o(createNode)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(createNode)
         } else {
-            impl.j0()
+            composer.useNode()
         }
-        r_2.A1(impl, secondRowPolicy, setPolicy)
-        r_2.A1(impl, secondRowLocals, setLocals)
-        if (impl.O || impl.K() != secondRowHash) {
-            androidx.activity.b_2.t(secondRowHash, impl, secondRowHash, setHash)
+        r_2.A1(composer, secondRowPolicy, setPolicy)
+        r_2.A1(composer, secondRowLocals, setLocals)
+        if (composer.inserting || composer.rememberedValue() != secondRowHash) {
+            androidx.activity.b_2.t(secondRowHash, composer, secondRowHash, setHash)
         }
-        k0_2.e(0, secondRowContent, m2_2(impl), impl, 2058660585)
+        k0_2.e(0, secondRowContent, m2_2(composer), composer, 2058660585)
         // visible
         d5.a(
             bool(ph, "visible"),
@@ -181,7 +185,7 @@ class PhoneCardContent(
             false,
             null,
             null,
-            impl,
+            composer,
             0,
             124,
         )
@@ -203,7 +207,7 @@ class PhoneCardContent(
             0,
             null,
             null,
-            impl,
+            composer,
             3072,
             0,
             131062,
@@ -217,7 +221,7 @@ class PhoneCardContent(
             false,
             null,
             null,
-            impl,
+            composer,
             0,
             124,
         )
@@ -239,15 +243,15 @@ class PhoneCardContent(
             0,
             null,
             null,
-            impl,
+            composer,
             3072,
             0,
             131062,
         )
         // Two identical closes are needed: the first ends the second row, the second ends the
         // outer column opened at the top.
-        androidx.activity.b_2.w(impl, false, true, false, false)
-        androidx.activity.b_2.w(impl, false, true, false, false)
+        androidx.activity.b_2.w(composer, false, true, false, false)
+        androidx.activity.b_2.w(composer, false, true, false, false)
         return Unit
     }
 }

@@ -1,3 +1,5 @@
+@file:OptIn(InternalComposeApi::class)
+
 package com.mivilin.naange
 
 import a0.e1_2
@@ -5,9 +7,13 @@ import a0.x4
 
 import android.content.Context
 
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.InternalComposeApi
+
 import c0.g1_2
 import c0.m2_2
-import c0.m_2
 import c0.q_2
 
 import kotlinx.coroutines.CoroutineScope
@@ -40,18 +46,17 @@ class ProfileContentItem(
     private val errState: g1_2,
     private val endorseState: g1_2,
     private val menuState: g1_2,
-) : Function3<q.b_2, m_2, Int, Unit> {
+) : Function3<q.b_2, Composer, Int, Unit> {
 
     /**
      * The flags value carries the changed and default bits. Masking with 0x51 and comparing to 16
      * means nothing changed, so the previous output can be reused.
      */
-    override fun invoke(item: q.b_2, composer: m_2, flags: Int) {
-        // Skip when the inputs are unchanged and the composer allows skipping
+    override fun invoke(item: q.b_2, composer: Composer, flags: Int) {
+        // Skip when the inputs are unchanged and the composer allows composer
         if ((flags and 0x51) == 16) {
-            val skipping = composer as q_2
-            if (skipping.B()) {
-                skipping.P()
+            if (composer.skipping) {
+                composer.skipToGroupEnd()
                 return
             }
         }
@@ -61,139 +66,138 @@ class ProfileContentItem(
         val padded = androidx.compose.foundation.layout.b_2.n(base, 16f, 0.0f, 2)
         val spacing = 8f
         val arrangement = p.f_2(spacing)
-        val c = composer as q_2
-        // Group keys such as this one must be opened and closed in matching pairs by the t(false)
+        // Group keys such as this one must be opened and closed in matching pairs by the endReplaceableGroup()
         // and w calls. Adding or removing a group without its partner corrupts the slot table.
-        c.U(-483455358)
-        val columnPolicy = s_2.a(arrangement, o0.b_2.t, c)
-        c.U(-1323940314)
-        val columnHash = c.P
-        val columnLocals = c.p()
+        composer.startReplaceableGroup(-483455358)
+        val columnPolicy = s_2.a(arrangement, o0.b_2.t, composer)
+        composer.startReplaceableGroup(-1323940314)
+        val columnHash = composer.compoundKeyHash
+        val columnLocals = composer.currentCompositionLocalMap
         val factory = i1.k_2.b
         val columnContent = androidx.compose.ui.layout.a_2.i(padded)
         // Layout nodes can only be emitted under the expected applier. Any other applier fails at
         // once instead of building a broken tree.
-        val hasApplier = c.a is c0.d_2
+        val hasApplier = composer.applier is Applier<*>
         if (!hasApplier) {
             r_2.Z0()
             throw KotlinNothingValueException()
         }
-        c.X()
+        composer.startReusableNode()
         // When inserting, a new node is created from the factory. Otherwise the existing node is
         // reused, and only changed properties are set below.
-        if (c.O) {
-            c.o(factory)
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            c.j0()
+            composer.useNode()
         }
         val setPolicy = i1.k_2.e
-        r_2.A1(c, columnPolicy, setPolicy)
+        r_2.A1(composer, columnPolicy, setPolicy)
         val setLocals = i1.k_2.d
-        r_2.A1(c, columnLocals, setLocals)
+        r_2.A1(composer, columnLocals, setLocals)
         val setHash = i1.k_2.f
         // The composite hash is written when inserting or when it differs from the stored value.
         // This avoids a redundant set on every recomposition.
-        if (c.O || c.K() != columnHash) {
-            androidx.activity.b_2.t(columnHash, c, columnHash, setHash)
+        if (composer.inserting || composer.rememberedValue() != columnHash) {
+            androidx.activity.b_2.t(columnHash, composer, columnHash, setHash)
         }
-        k0_2.e(0, columnContent, m2_2(c), c, 2058660585)
+        k0_2.e(0, columnContent, m2_2(composer), composer, 2058660585)
         val scopeInstance = b1_2.a
         val centerVertically = o0.b_2.q
         // Both branches must leave the group nesting balanced. That is why each branch closes the
         // groups it opened before the final w call.
         if (self) {
-            c.U(1153934905)
+            composer.startReplaceableGroup(1153934905)
             // A verified_state of 1 shows the verified badge and 2 shows nothing. Any other value,
             // including a missing field, shows the start-verification button.
             val verifiedState = int(profile, "verified_state")
             if (verifiedState != 1) {
                 if (verifiedState != 2) {
-                    c.U(1153935203)
-                    compose(c) { PrimaryButton(
+                    composer.startReplaceableGroup(1153935203)
+                    compose(composer) { PrimaryButton(
                         T("verify_start"), PushVerifyScreen,
                     ) }
                 } else {
                     // An empty group is still opened here, so every branch closes the same number
-                    // of groups at c.t(false).
-                    c.U(1153934967)
+                    // of groups at composer.endReplaceableGroup().
+                    composer.startReplaceableGroup(1153934967)
                 }
             } else {
-                c.U(1153935041)
-                val color = (c.m(a0.g1_2.a) as e1_2).c
+                composer.startReplaceableGroup(1153935041)
+                val color = ((composer as q_2).m(a0.g1_2.a) as e1_2).c
                 x4.a(
                     null, u.f_2.a(12), color, 0L, 0.0f, 0.0f, null,
-                    `ComposableSingletons$ProfileKt`.INSTANCE.`getLambda_1$app_release`(), c, 12582912, 121,
+                    `ComposableSingletons$ProfileKt`.INSTANCE.`getLambda_1$app_release`(), composer, 12582912, 121,
                 )
             }
-            c.t(false)
-            val rowPolicy = androidx.activity.b_2.e(spacing, c, 693286680, centerVertically, c)
-            c.U(-1323940314)
-            val rowHash = c.P
-            val rowLocals = c.p()
+            composer.endReplaceableGroup()
+            val rowPolicy = androidx.activity.b_2.e(spacing, composer, 693286680, centerVertically, composer)
+            composer.startReplaceableGroup(-1323940314)
+            val rowHash = composer.compoundKeyHash
+            val rowLocals = composer.currentCompositionLocalMap
             val rowContent = androidx.compose.ui.layout.a_2.i(base)
             if (!hasApplier) {
                 r_2.Z0()
                 throw KotlinNothingValueException()
             }
-            c.X()
-            if (c.O) {
-                c.o(factory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                c.j0()
+                composer.useNode()
             }
-            r_2.A1(c, rowPolicy, setPolicy)
-            r_2.A1(c, rowLocals, setLocals)
-            if (c.O || c.K() != rowHash) {
-                androidx.activity.b_2.t(rowHash, c, rowHash, setHash)
+            r_2.A1(composer, rowPolicy, setPolicy)
+            r_2.A1(composer, rowLocals, setLocals)
+            if (composer.inserting || composer.rememberedValue() != rowHash) {
+                androidx.activity.b_2.t(rowHash, composer, rowHash, setHash)
             }
-            k0_2.e(0, rowContent, m2_2(c), c, 2058660585)
+            k0_2.e(0, rowContent, m2_2(composer), composer, 2058660585)
             val firstAction = PushEditProfileScreen
             // A weight of 1.0f on both buttons splits the row width evenly between them.
             val firstWeight = a1_2.a(scopeInstance, base, 1.0f)
             val singletons = `ComposableSingletons$ProfileKt`.INSTANCE
             r_2.s(
                 firstAction, firstWeight, false, null, null, null, null, null, null,
-                singletons.`getLambda_2$app_release`(), c, 805306374, 508,
+                singletons.`getLambda_2$app_release`(), composer, 805306374, 508,
             )
             r_2.s(
                 PushPrivacyScreen, a1_2.a(scopeInstance, base, 1.0f), false, null, null,
-                null, null, null, null, singletons.`getLambda_3$app_release`(), c, 805306374, 508,
+                null, null, null, null, singletons.`getLambda_3$app_release`(), composer, 805306374, 508,
             )
-            androidx.activity.b_2.w(c, false, true, false, false)
+            androidx.activity.b_2.w(composer, false, true, false, false)
             r_2.s(
                 PushSettingsScreen, androidx.compose.foundation.layout.c_2.a, false, null, null,
-                null, null, null, null, singletons.`getLambda_4$app_release`(), c, 805306422, 508,
+                null, null, null, null, singletons.`getLambda_4$app_release`(), composer, 805306422, 508,
             )
-            c.t(false)
+            composer.endReplaceableGroup()
         } else {
-            c.U(1153935840)
+            composer.startReplaceableGroup(1153935840)
             val contactArrangement = p.f_2(spacing)
-            c.U(693286680)
-            val contactPolicy = z0_2.a(contactArrangement, centerVertically, c)
-            c.U(-1323940314)
-            val contactHash = c.P
-            val contactLocals = c.p()
+            composer.startReplaceableGroup(693286680)
+            val contactPolicy = z0_2.a(contactArrangement, centerVertically, composer)
+            composer.startReplaceableGroup(-1323940314)
+            val contactHash = composer.compoundKeyHash
+            val contactLocals = composer.currentCompositionLocalMap
             val contactContent = androidx.compose.ui.layout.a_2.i(base)
             if (!hasApplier) {
                 r_2.Z0()
                 throw KotlinNothingValueException()
             }
-            c.X()
-            if (c.O) {
-                c.o(factory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                c.j0()
+                composer.useNode()
             }
-            r_2.A1(c, contactPolicy, setPolicy)
-            r_2.A1(c, contactLocals, setLocals)
-            if (c.O || c.K() != contactHash) {
-                androidx.activity.b_2.t(contactHash, c, contactHash, setHash)
+            r_2.A1(composer, contactPolicy, setPolicy)
+            r_2.A1(composer, contactLocals, setLocals)
+            if (composer.inserting || composer.rememberedValue() != contactHash) {
+                androidx.activity.b_2.t(contactHash, composer, contactHash, setHash)
             }
             // This row's content is invoked directly and its group is opened separately, unlike
             // the k0_2.e helper used elsewhere. The three closing calls below must match this
             // shape.
-            contactContent.invoke(m2_2(c), c, 0)
-            c.U(2058660585)
+            contactContent.invoke(m2_2(composer), composer, 0)
+            composer.startReplaceableGroup(2058660585)
             // The contact action captures the profile and id, so it is rebuilt on every
             // recomposition rather than remembered.
             val contactAction = OpenChatAction(profile, id)
@@ -201,174 +205,174 @@ class ProfileContentItem(
             val singletons = `ComposableSingletons$ProfileKt`.INSTANCE
             r_2.a(
                 contactAction, contactWeight, false, null, null, null, null, null, null,
-                singletons.`getLambda_5$app_release`(), c, 805306368, 508,
+                singletons.`getLambda_5$app_release`(), composer, 805306368, 508,
             )
             r_2.p(
                 StartAudioCall(profile, context), null, false, null, null,
-                singletons.`getLambda_6$app_release`(), c, 196608, 30,
+                singletons.`getLambda_6$app_release`(), composer, 196608, 30,
             )
             r_2.p(
                 StartVideoCall(profile, context), null, false, null, null,
-                singletons.`getLambda_7$app_release`(), c, 196608, 30,
+                singletons.`getLambda_7$app_release`(), composer, 196608, 30,
             )
-            c.t(false)
-            c.t(true)
-            c.t(false)
-            c.t(false)
-            val statePolicy = androidx.activity.b_2.e(spacing, c, 693286680, centerVertically, c)
-            c.U(-1323940314)
-            val stateHash = c.P
-            val stateLocals = c.p()
+            composer.endReplaceableGroup()
+            composer.endNode()
+            composer.endReplaceableGroup()
+            composer.endReplaceableGroup()
+            val statePolicy = androidx.activity.b_2.e(spacing, composer, 693286680, centerVertically, composer)
+            composer.startReplaceableGroup(-1323940314)
+            val stateHash = composer.compoundKeyHash
+            val stateLocals = composer.currentCompositionLocalMap
             val stateContent = androidx.compose.ui.layout.a_2.i(base)
             if (!hasApplier) {
                 r_2.Z0()
                 throw KotlinNothingValueException()
             }
-            c.X()
-            if (c.O) {
-                c.o(factory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                c.j0()
+                composer.useNode()
             }
-            r_2.A1(c, statePolicy, setPolicy)
-            r_2.A1(c, stateLocals, setLocals)
-            if (c.O || c.K() != stateHash) {
-                androidx.activity.b_2.t(stateHash, c, stateHash, setHash)
+            r_2.A1(composer, statePolicy, setPolicy)
+            r_2.A1(composer, stateLocals, setLocals)
+            if (composer.inserting || composer.rememberedValue() != stateHash) {
+                androidx.activity.b_2.t(stateHash, composer, stateHash, setHash)
             }
-            k0_2.e(0, stateContent, m2_2(c), c, 2058660585)
+            k0_2.e(0, stateContent, m2_2(composer), composer, 2058660585)
             // The action button depends on the relation to this profile
             when (state) {
                 "contact" -> {
-                    c.U(726850229)
+                    composer.startReplaceableGroup(726850229)
                     r_2.s(
                         EmptyActionOne, a1_2.a(scopeInstance, base, 1.0f), false, null,
-                        null, null, null, null, null, singletons.`getLambda_8$app_release`(), c, 805306758, 504,
+                        null, null, null, null, null, singletons.`getLambda_8$app_release`(), composer, 805306758, 504,
                     )
-                    c.t(false)
+                    composer.endReplaceableGroup()
                 }
                 "sent" -> {
-                    c.U(726850374)
+                    composer.startReplaceableGroup(726850374)
                     r_2.s(
                         EmptyActionTwo, a1_2.a(scopeInstance, base, 1.0f), false, null,
-                        null, null, null, null, null, singletons.`getLambda_9$app_release`(), c, 805306758, 504,
+                        null, null, null, null, null, singletons.`getLambda_9$app_release`(), composer, 805306758, 504,
                     )
-                    c.t(false)
+                    composer.endReplaceableGroup()
                 }
                 "received" -> {
                     // Only the received and default branches get the coroutine scope and the state
                     // holders. The first two actions are fixed singletons with no captured data.
-                    c.U(726850525)
+                    composer.startReplaceableGroup(726850525)
                     r_2.s(
                         AcceptRequestAction(scope, id, self, uState.cast(), postsState.cast(), errState.cast()),
                         a1_2.a(scopeInstance, base, 1.0f), false, null, null, null, null, null, null,
-                        singletons.`getLambda_10$app_release`(), c, 805306368, 508,
+                        singletons.`getLambda_10$app_release`(), composer, 805306368, 508,
                     )
-                    c.t(false)
+                    composer.endReplaceableGroup()
                 }
                 else -> {
-                    c.U(726850779)
+                    composer.startReplaceableGroup(726850779)
                     r_2.s(
                         SendContactRequestAction(scope, id, context, self, uState.cast(), postsState.cast(), errState.cast()),
                         a1_2.a(scopeInstance, base, 1.0f), false, null, null, null, null, null, null,
-                        singletons.`getLambda_11$app_release`(), c, 805306368, 508,
+                        singletons.`getLambda_11$app_release`(), composer, 805306368, 508,
                     )
-                    c.t(false)
+                    composer.endReplaceableGroup()
                 }
             }
-            c.t(false)
-            c.t(true)
-            c.t(false)
-            c.t(false)
-            val extraPolicy = androidx.activity.b_2.e(spacing, c, 693286680, centerVertically, c)
-            c.U(-1323940314)
-            val extraHash = c.P
-            val extraLocals = c.p()
+            composer.endReplaceableGroup()
+            composer.endNode()
+            composer.endReplaceableGroup()
+            composer.endReplaceableGroup()
+            val extraPolicy = androidx.activity.b_2.e(spacing, composer, 693286680, centerVertically, composer)
+            composer.startReplaceableGroup(-1323940314)
+            val extraHash = composer.compoundKeyHash
+            val extraLocals = composer.currentCompositionLocalMap
             val extraContent = androidx.compose.ui.layout.a_2.i(base)
             if (!hasApplier) {
                 r_2.Z0()
                 throw KotlinNothingValueException()
             }
-            c.X()
-            if (c.O) {
-                c.o(factory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                c.j0()
+                composer.useNode()
             }
-            r_2.A1(c, extraPolicy, setPolicy)
-            r_2.A1(c, extraLocals, setLocals)
-            if (c.O || c.K() != extraHash) {
-                androidx.activity.b_2.t(extraHash, c, extraHash, setHash)
+            r_2.A1(composer, extraPolicy, setPolicy)
+            r_2.A1(composer, extraLocals, setLocals)
+            if (composer.inserting || composer.rememberedValue() != extraHash) {
+                androidx.activity.b_2.t(extraHash, composer, extraHash, setHash)
             }
-            k0_2.e(0, extraContent, m2_2(c), c, 2058660585)
-            c.U(726851194)
+            k0_2.e(0, extraContent, m2_2(composer), composer, 2058660585)
+            composer.startReplaceableGroup(726851194)
             // The remembered slot holds the lambda across recompositions. It is created only when
             // the slot holds the empty marker, so endorseState is captured once.
-            var endorseAction = c.K()
-            val empty = c0.l_2.h
+            var endorseAction = composer.rememberedValue()
+            val empty = Composer.Empty
             if (endorseAction == empty) {
                 endorseAction = SetEndorsedAction(endorseState.cast())
-                c.g0(endorseAction)
+                composer.updateRememberedValue(endorseAction)
             }
             val endorse = endorseAction as Function0<Unit>
-            c.t(false)
+            composer.endReplaceableGroup()
             r_2.s(
                 endorse, a1_2.a(scopeInstance, base, 1.0f), false, null, null, null, null, null, null,
-                singletons.`getLambda_12$app_release`(), c, 805306374, 508,
+                singletons.`getLambda_12$app_release`(), composer, 805306374, 508,
             )
-            c.U(733328855)
+            composer.startReplaceableGroup(733328855)
             // The box wraps the menu button and its dropdown so the menu anchors to the button.
-            val boxPolicy = p.n_2.c(o0.b_2.h, false, c)
-            c.U(-1323940314)
-            val boxHash = c.P
-            val boxLocals = c.p()
+            val boxPolicy = p.n_2.c(o0.b_2.h, false, composer)
+            composer.startReplaceableGroup(-1323940314)
+            val boxHash = composer.compoundKeyHash
+            val boxLocals = composer.currentCompositionLocalMap
             val boxContent = androidx.compose.ui.layout.a_2.i(base)
             if (!hasApplier) {
                 r_2.Z0()
                 throw KotlinNothingValueException()
             }
-            c.X()
-            if (c.O) {
-                c.o(factory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                c.j0()
+                composer.useNode()
             }
-            r_2.A1(c, boxPolicy, setPolicy)
-            r_2.A1(c, boxLocals, setLocals)
-            if (c.O || c.K() != boxHash) {
-                androidx.activity.b_2.t(boxHash, c, boxHash, setHash)
+            r_2.A1(composer, boxPolicy, setPolicy)
+            r_2.A1(composer, boxLocals, setLocals)
+            if (composer.inserting || composer.rememberedValue() != boxHash) {
+                androidx.activity.b_2.t(boxHash, composer, boxHash, setHash)
             }
-            k0_2.e(0, boxContent, m2_2(c), c, 2058660585)
-            c.U(-1578523848)
-            var openMenuAction = c.K()
+            k0_2.e(0, boxContent, m2_2(composer), composer, 2058660585)
+            composer.startReplaceableGroup(-1578523848)
+            var openMenuAction = composer.rememberedValue()
             if (openMenuAction == empty) {
                 openMenuAction = MenuOpenAction(menuState.cast())
-                c.g0(openMenuAction)
+                composer.updateRememberedValue(openMenuAction)
             }
             val openMenu = openMenuAction as Function0<Unit>
-            c.t(false)
-            r_2.p(openMenu, null, false, null, null, singletons.`getLambda_13$app_release`(), c, 196614, 30)
+            composer.endReplaceableGroup()
+            r_2.p(openMenu, null, false, null, null, singletons.`getLambda_13$app_release`(), composer, 196614, 30)
             // Read the flag each time so the dropdown follows menuState. The open and close
             // lambdas are remembered separately, each under its own group key.
             val menuOpen = `ProfileView$lambda$17`(menuState)
-            c.U(-1578523745)
-            var closeMenuAction = c.K()
+            composer.startReplaceableGroup(-1578523745)
+            var closeMenuAction = composer.rememberedValue()
             if (closeMenuAction == empty) {
                 closeMenuAction = MenuCloseAction(menuState.cast())
-                c.g0(closeMenuAction)
+                composer.updateRememberedValue(closeMenuAction)
             }
             val closeMenu = closeMenuAction as Function0<Unit>
-            c.t(false)
+            composer.endReplaceableGroup()
             r_2.l(
                 menuOpen, closeMenu, null, 0L, null, null,
-                r_2.j0(c, -1591539159, MenuItemsContent(scope, menuState.cast(), id, context)), c,
+                r_2.j0(composer, -1591539159, MenuItemsContent(scope, menuState.cast(), id, context)), composer,
                 1572912, 60,
             )
             // These two calls close the box and then the enclosing row.
-            androidx.activity.b_2.w(c, false, true, false, false)
-            androidx.activity.b_2.w(c, false, true, false, false)
-            c.t(false)
+            androidx.activity.b_2.w(composer, false, true, false, false)
+            androidx.activity.b_2.w(composer, false, true, false, false)
+            composer.endReplaceableGroup()
         }
         // Closes the outer column opened at the start of this method.
-        androidx.activity.b_2.w(c, false, true, false, false)
+        androidx.activity.b_2.w(composer, false, true, false, false)
     }
 }

@@ -1,8 +1,10 @@
 package com.mivilin.naange
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+
 import c0.g1_2
-import c0.j3_2
+
 import org.json.JSONObject
 
 // State accessors of the decompiled AddProof, EditProfile, Verify and picker handlers (GAPS.md 1.10).
@@ -23,6 +25,6 @@ fun verifyGetConsent(s: MutableState<Boolean>) = s.value
 /** Picker's open flag setter. */
 fun `Picker$lambda$16`(s: g1_2, v: Boolean) { s.value = v }
 /** rememberImagePicker's latest callback. */
-fun `rememberImagePicker$lambda$2`(s: j3_2<(ByteArray) -> Unit>) = s.value
+fun `rememberImagePicker$lambda$2`(s: State<(ByteArray) -> Unit>) = s.value
 /** MutableState.setValue as the decompiled EditProfile*Changed write it. */
 fun g1_2.setValue(v: Any?) { value = v }

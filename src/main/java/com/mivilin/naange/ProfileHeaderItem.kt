@@ -13,6 +13,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -22,9 +23,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-import c0.m_2
-import c0.q_2
-
 import org.json.JSONObject
 
 import q.b_2
@@ -33,12 +31,12 @@ import q.b_2
  * Composable body for the profile header, built from the profile JSON; draws the banner, avatar,
  * name, optional text lines, stats and join date.
  */
-private class ProfileHeaderItem(private val p: JSONObject) : Function3<b_2, m_2?, Int, Unit> {
-  override fun invoke(scope: b_2, composer: m_2?, changed: Int) {
+private class ProfileHeaderItem(private val p: JSONObject) : Function3<b_2, Composer?, Int, Unit> {
+  override fun invoke(scope: b_2, composer: Composer?, changed: Int) {
     val profile = p; run {
     // Skips recomposition when the changed flags show no input changed and the composer allows
     // skipping; otherwise redraws.
-    if ((changed and 0x51) == 0x10 && (composer as q_2).B()) composer.P() else compose(composer!!) {
+    if ((changed and 0x51) == 0x10 && composer!!.skipping) composer.skipToGroupEnd() else compose(composer!!) {
       Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp), horizontalAlignment = Alignment.CenterHorizontally) {
         // gradient banner with the avatar overlapping its bottom edge
         Box(Modifier.fillMaxWidth().height(150.dp)) {

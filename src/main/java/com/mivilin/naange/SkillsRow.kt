@@ -1,8 +1,13 @@
+@file:OptIn(InternalComposeApi::class)
+
 package com.mivilin.naange
 
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.InternalComposeApi
+
 import c0.m2_2
-import c0.m_2
-import c0.q_2
 
 import o0.n_2
 
@@ -19,14 +24,13 @@ import v1.r_2
  */
 class SkillsRow(
     private val skills: List<JSONObject>,
-) : Function3<q.b_2, m_2, Int, Unit> {
+) : Function3<q.b_2, Composer, Int, Unit> {
 
-    override fun invoke(item: q.b_2, composer: m_2, flags: Int) {
-        // Skip when the inputs are unchanged and the composer allows skipping
+    override fun invoke(item: q.b_2, composer: Composer, flags: Int) {
+        // Skip when the inputs are unchanged and the composer allows composer
         if ((flags and 0x51) == 16) {
-            val skipping = composer as q_2
-            if (skipping.B()) {
-                skipping.P()
+            if (composer.skipping) {
+                composer.skipToGroupEnd()
                 return
             }
         }
@@ -35,42 +39,41 @@ class SkillsRow(
             compose(composer) { n_2.b.horizontalScrollCompat() }, 16f, 0.0f, 2,
         )
         val arrangement = p.f_2(8f)
-        val c = composer as q_2
-        c.U(693286680)
-        val rowPolicy = z0_2.a(arrangement, o0.b_2.q, c)
-        c.U(-1323940314)
-        val rowHash = c.P
-        val rowLocals = c.p()
+        composer.startReplaceableGroup(693286680)
+        val rowPolicy = z0_2.a(arrangement, o0.b_2.q, composer)
+        composer.startReplaceableGroup(-1323940314)
+        val rowHash = composer.compoundKeyHash
+        val rowLocals = composer.currentCompositionLocalMap
         val factory = i1.k_2.b
         val rowContent = androidx.compose.ui.layout.a_2.i(modifier)
         // Layout nodes can only be emitted under the expected applier. Any other applier fails at
         // once instead of building a broken tree.
-        if (c.a !is c0.d_2) {
+        if (composer.applier !is Applier<*>) {
             r_2.Z0()
             throw KotlinNothingValueException()
         }
-        c.X()
-        if (c.O) {
-            c.o(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            c.j0()
+            composer.useNode()
         }
-        r_2.A1(c, rowPolicy, i1.k_2.e)
-        r_2.A1(c, rowLocals, i1.k_2.d)
+        r_2.A1(composer, rowPolicy, i1.k_2.e)
+        r_2.A1(composer, rowLocals, i1.k_2.d)
         val setHash = i1.k_2.f
-        if (c.O || c.K() != rowHash) {
-            androidx.activity.b_2.t(rowHash, c, rowHash, setHash)
+        if (composer.inserting || composer.rememberedValue() != rowHash) {
+            androidx.activity.b_2.t(rowHash, composer, rowHash, setHash)
         }
-        k0_2.e(0, rowContent, m2_2(c), c, 2058660585)
-        c.U(-1508514444)
+        k0_2.e(0, rowContent, m2_2(composer), composer, 2058660585)
+        composer.startReplaceableGroup(-1508514444)
         // An empty skills list still emits the row, just with no pills.
         for (skill in skills) {
-            compose(c) { Pill(
+            compose(composer) { Pill(
                 str(skill, "skill") + " \u00b7 " + int(skill, "c"),
             ) }
         }
         // This closes the loop group and the row's nested groups in the order they were opened.
-        androidx.activity.b_2.w(c, false, false, true, false)
-        c.t(false)
+        androidx.activity.b_2.w(composer, false, false, true, false)
+        composer.endReplaceableGroup()
     }
 }

@@ -3,20 +3,24 @@ package com.mivilin.naange
 import a0.e1_2
 import a0.g1_2
 import a0.o6
-import c0.m_2
+
+import androidx.compose.runtime.Composer
+
 import c0.q_2
+
 import o0.n_2
+
 import org.json.JSONObject
 
 /**
  * Renders one "what's new" line from the item's name field, capped at two lines.
  */
-internal class WhatsNewHeader(private val item: JSONObject) : (m_2, Int) -> Unit {
-    override fun invoke(composer: m_2, changed: Int) {
+internal class WhatsNewHeader(private val item: JSONObject) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
         // Skips recomposition when no inputs changed and the composer can skip, keeping the
         // previous output.
-        if ((changed and 0xb) == 2 && (composer as q_2).B()) {
-            composer.P()
+        if ((changed and 0xb) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
             return
         }
         // The name is passed through z2 with a space before being inserted into the translated
