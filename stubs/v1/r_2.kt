@@ -26,9 +26,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.Updater
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -41,7 +39,6 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import androidx.lifecycle.setViewTreeLifecycleOwner
-import c0.g1_2
 import c0.s1_2
 import g1.j0_2
 
@@ -65,10 +62,6 @@ object r_2 {
     @JvmStatic fun N0(): y0.e_2 = y0.e_2(Icons.Filled.Person)
     /** Icons.AutoMirrored.Filled.ArrowBack (back). */
     @JvmStatic fun H0(): y0.e_2 = y0.e_2(Icons.AutoMirrored.Filled.ArrowBack)
-
-    /** mutableStateOf(value, policy). */
-    @JvmStatic
-    fun k1(value: Any?, policy: SnapshotMutationPolicy<Any?>): g1_2 = g1_2.Of(mutableStateOf(value, policy))
 
     /** invalidApplier(): the runtime's own check, which is internal to it. */
     @JvmStatic
@@ -124,9 +117,9 @@ object r_2 {
         (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
 
-    /** TextUnitKt.getSp(n): n.sp as TextUnit's packed long. */
+    /** TextUnitKt.getSp(n): n.sp as TextUnit's packed long (type sp in the high word, the float bits in the low). */
     @JvmStatic
-    fun Q0(n: Int): Long = Units.sp(n)
+    fun Q0(n: Int): Long = 0x100000000L or (n.toFloat().toRawBits().toLong() and 0xFFFFFFFFL)
 
     /** material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content), positional; bit i of [default] = param i takes its default. */
     @JvmStatic

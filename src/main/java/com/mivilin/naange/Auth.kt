@@ -11,13 +11,14 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import c0.m3_2
 import d3.e_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -48,29 +49,29 @@ fun OnboardScreen() {
 @Composable
 fun AuthScreen(scope: CoroutineScope) {
     val ctx = LocalContext.current
-    val phone = remember { r_2.k1("", m3_2.a) }; val password = remember { r_2.k1("", m3_2.a) }
-    val register = remember { r_2.k1(false, m3_2.a) }; val name = remember { r_2.k1("", m3_2.a) }
-    val type = remember { r_2.k1("person", m3_2.a) }; val region = remember { r_2.k1(REGIONS[2], m3_2.a) }
-    val city = remember { r_2.k1("", m3_2.a) }; val err = remember { r_2.k1("", m3_2.a) }
-    val busy = remember { r_2.k1(false, m3_2.a) }
-    val reg = register.s == true
+    val phone = remember { mutableStateOf<Any?>("", structuralEqualityPolicy()) }; val password = remember { mutableStateOf<Any?>("", structuralEqualityPolicy()) }
+    val register = remember { mutableStateOf<Any?>(false, structuralEqualityPolicy()) }; val name = remember { mutableStateOf<Any?>("", structuralEqualityPolicy()) }
+    val type = remember { mutableStateOf<Any?>("person", structuralEqualityPolicy()) }; val region = remember { mutableStateOf<Any?>(REGIONS[2], structuralEqualityPolicy()) }
+    val city = remember { mutableStateOf<Any?>("", structuralEqualityPolicy()) }; val err = remember { mutableStateOf<Any?>("", structuralEqualityPolicy()) }
+    val busy = remember { mutableStateOf<Any?>(false, structuralEqualityPolicy()) }
+    val reg = register.value == true
     StartColumn {
         Picker(T("language"), I18n.lang, LANGS, { scope.launch { setAuthLanguage(it.h as String) } })
-        Field(T("phone"), phone.s as String, { phone.s = it })
-        Field(T("password"), password.s as String, { password.s = it }, password = true)
+        Field(T("phone"), phone.value as String, { phone.value = it })
+        Field(T("password"), password.value as String, { password.value = it }, password = true)
         if (reg) {
-            Field(T("full_name"), name.s as String, { name.s = it })
-            Picker(T("account_type"), type.s as String,
-                listOf(e_2("person", T("type_person")), e_2("business", T("type_business")), e_2("org", T("type_org"))), { type.s = it.h })
-            Picker(T("region"), region.s as String, REGIONS.map { e_2(it, it) }, { region.s = it.h })
-            Field(T("city"), city.s as String, { city.s = it })
+            Field(T("full_name"), name.value as String, { name.value = it })
+            Picker(T("account_type"), type.value as String,
+                listOf(e_2("person", T("type_person")), e_2("business", T("type_business")), e_2("org", T("type_org"))), { type.value = it.h })
+            Picker(T("region"), region.value as String, REGIONS.map { e_2(it, it) }, { region.value = it.h })
+            Field(T("city"), city.value as String, { city.value = it })
         }
-        if ((err.s as String).isNotEmpty()) Text(err.s as String, color = MaterialTheme.colorScheme.error)
+        if ((err.value as String).isNotEmpty()) Text(err.value as String, color = MaterialTheme.colorScheme.error)
         PrimaryButton(T(if (reg) "register" else "login"), {
-            err.s = ""; busy.s = true
+            err.value = ""; busy.value = true
             scope.launch { submit(ctx, phone, password, register, name, type, region, city, err, busy) }
-        }, loading = busy.s == true)
-        TextButton({ register.s = !reg; err.s = "" }) { Text(T(if (reg) "login" else "register")) }
+        }, loading = busy.value == true)
+        TextButton({ register.value = !reg; err.value = "" }) { Text(T(if (reg) "login" else "register")) }
     }
 }
 

@@ -4,15 +4,14 @@ import a0.e0_2
 import a0.o6
 
 import androidx.compose.runtime.Composer
-
-import c0.g1_2
+import androidx.compose.runtime.MutableState
 
 /**
  * Badge content for the messages tab; draws nothing when the pending request count is zero or
  * negative.
  */
 private class BadgedBoxContent(
-    private val requests: g1_2,
+    private val requests: MutableState<Any?>,
 ) : Function3<p.r_2, Composer, Int, Unit> {
     override fun invoke(
         scope: p.r_2,
@@ -47,7 +46,7 @@ private class BadgedBoxContent(
      * Badge label text: the pending request count as a decimal string.
      */
     private class LambdaImpl(
-        private val requests: g1_2,
+        private val requests: MutableState<Any?>,
     ) : Function3<p.a1_2, Composer, Int, Unit> {
         override fun invoke(
             scope: p.a1_2,
@@ -86,4 +85,4 @@ private class BadgedBoxContent(
 }
 
 /** The pending request count held by the messages tab. */
-private fun messagesTabLambda6(s: g1_2): Int = s.value as Int
+private fun messagesTabLambda6(s: MutableState<Any?>): Int = s.value as Int

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import v1.Units;
+import v1.r_2;
 
 /**
  * Stateless two-argument composable held as a single shared instance and reached through lambda_4;
@@ -38,7 +38,7 @@ final class ComposableSingletons$ExtrasKt$12 extends Lambda implements Function2
         // The surface is drawn only outside the range zero up to but not including two: a progress
         // of 1.5 shows nothing, while 2.0 or -0.1 shows it. Its content comes from lambda_3.
         if (updater.getProgress() < 0.0f || updater.getProgress() >= 2.0f) {
-            Units.surface(ComposableSingletons$ExtrasKt$12$1.INSTANCE, null, false, null, null, null, null, null, null, ComposableSingletons$ExtrasKt.INSTANCE.getLambda_3$app_release(), composer, 805306374, 510);
+            r_2.v(ComposableSingletons$ExtrasKt$12$1.INSTANCE, null, false, null, null, null, null, null, null, ComposableSingletons$ExtrasKt.INSTANCE.getLambda_3$app_release(), composer, 805306374, 510);
         }
     }
 }

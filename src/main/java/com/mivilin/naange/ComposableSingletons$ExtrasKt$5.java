@@ -3,6 +3,7 @@ package com.mivilin.naange;
 import a0.TextKt;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -12,8 +13,6 @@ import kotlin.jvm.internal.Lambda;
 import p.ButtonScope;
 
 import u0.Color;
-
-import v1.Units;
 
 /**
  * Close mark for a text button, red and set at 20 sp, without any translation.
@@ -43,6 +42,6 @@ final class ComposableSingletons$ExtrasKt$5 extends Lambda implements Function3 
         }
         // The colour and size are both given, so the flag and mask arguments differ from the red
         // label; edit them along with these arguments.
-        TextKt.Text("✕", null, Color.RED, Units.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+        TextKt.Text("✕", null, Color.RED, TextUnitKt.getSp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
     }
 }

@@ -3,12 +3,11 @@ package com.mivilin.naange;
 import a0.o6;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import v1.r_2;
 
 /**
  * Shared label lambda for the home tab.
@@ -32,7 +31,7 @@ final class ComposableSingletons$HomeKt$12 extends Lambda implements Function2 {
         } else {
             // Same arguments as the profile-tab label, only the key differs; the 1 and the size
             // from Q0(11) should stay matched between both tabs.
-            o6.b(UtilKt.T("tab_home"), null, 0L, r_2.Q0(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122870);
+            o6.b(UtilKt.T("tab_home"), null, 0L, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122870);
         }
     }
 }

@@ -3,12 +3,11 @@ package com.mivilin.naange;
 import a0.o6;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import v1.r_2;
 
 /**
  * Shared label lambda for the profile tab.
@@ -32,7 +31,7 @@ final class ComposableSingletons$HomeKt$2 extends Lambda implements Function2 {
         } else {
             // Keep these arguments in line with the home-tab label: size Q0(11), the value 1 and
             // masks 3072/122870.
-            o6.b(UtilKt.T("tab_profile"), null, 0L, r_2.Q0(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122870);
+            o6.b(UtilKt.T("tab_profile"), null, 0L, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122870);
         }
     }
 }

@@ -1,12 +1,11 @@
 package com.mivilin.naange;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import v1.r_2;
 
 final class ComposableSingletons$HomeKt$29 extends Lambda implements Function2 {
     public static final ComposableSingletons$HomeKt$29 INSTANCE = new ComposableSingletons$HomeKt$29();
@@ -28,7 +27,7 @@ final class ComposableSingletons$HomeKt$29 extends Lambda implements Function2 {
         if (((changed & 11) != 2 || !composer.getSkipping())) {
             // Tab label text comes from UtilKt.T("tab_news"), with size from Q0(11) and the value
             // 1 in the max-lines position.
-            a0.o6.b(UtilKt.T("tab_news"), null, 0, r_2.Q0((int) 11), null, null, null, 0, null, null, 0, 0, false, 1, 0, null, null, composer, 3072, 3072, 122870);
+            a0.o6.b(UtilKt.T("tab_news"), null, 0, TextUnitKt.getSp((int) 11), null, null, null, 0, null, null, 0, 0, false, 1, 0, null, null, composer, 3072, 3072, 122870);
             return;
         }
         composer.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package com.mivilin.naange;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -55,7 +56,7 @@ final class ComposableSingletons$MainActivityKt$1 extends Lambda implements Func
             // The layout node can only be emitted when the applier works on UI nodes; any other
             // applier ends in an error.
             if (!(composer.getApplier() instanceof Applier)) {
-                r_2.Z0();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Box layout node: create or reuse, then apply policy and locals

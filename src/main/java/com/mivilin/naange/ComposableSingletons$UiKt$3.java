@@ -5,6 +5,7 @@ import a0.g1_2;
 import a0.o6;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import c0.k3_2;
 import c0.q_2;
@@ -16,8 +17,6 @@ import kotlin.jvm.internal.Lambda;
 import o0.n_2;
 
 import u1.l_2;
-
-import v1.r_2;
 
 /**
  * Two-parameter body that shows the "verified_badge" text prefixed by a check mark.
@@ -59,6 +58,6 @@ final class ComposableSingletons$UiKt$3 extends Lambda implements Function2
         androidx.compose.ui.text.font.FontWeight fontWeight = l_2.m;
         // Unlike the plain text calls, this passes 199728 and 131024 in place of 0 and 131070,
         // because a modifier, color, size 11 and weight are supplied.
-        o6.b(str, androidx.compose.foundation.layout.b_2.m(n_2.b, 8, 2), color, r_2.Q0(11), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+        o6.b(str, androidx.compose.foundation.layout.b_2.m(n_2.b, 8, 2), color, TextUnitKt.getSp(11), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
     }
 }

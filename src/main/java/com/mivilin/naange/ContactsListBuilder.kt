@@ -1,8 +1,7 @@
 package com.mivilin.naange
 
 import androidx.compose.runtime.Composable
-
-import c0.g1_2
+import androidx.compose.runtime.MutableState
 
 import kotlinx.coroutines.CoroutineScope
 
@@ -15,7 +14,7 @@ import q.a0_2
  * the delegate on each call.
  */
 internal class ContactsListBuilder(
-    private val dataDelegate: g1_2,
+    private val dataDelegate: MutableState<Any?>,
     private val scope: CoroutineScope,
 ) : (a0_2) -> Unit {
     override fun invoke(p1: a0_2) {
@@ -64,4 +63,4 @@ internal class ContactsListBuilder(
 }
 
 /** The contacts screen's data (GET /contacts: received and contacts), read from its state. */
-internal fun contactsScreenData(s: g1_2) = s.value as JSONObject?
+internal fun contactsScreenData(s: MutableState<Any?>) = s.value as JSONObject?

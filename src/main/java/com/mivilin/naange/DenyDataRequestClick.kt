@@ -1,6 +1,6 @@
 package com.mivilin.naange
 
-import c0.g1_2
+import androidx.compose.runtime.MutableState
 
 import kotlin.jvm.internal.Lambda
 
@@ -15,7 +15,7 @@ import org.json.JSONObject
 internal class DenyDataRequestClick(
     private val scope: CoroutineScope,
     private val r: JSONObject,
-    private val req: g1_2
+    private val req: MutableState<Any?>
 ) : Lambda<Any>(0), Function0<Any> {
     override fun invoke(): Any {
         launchDeny()

@@ -1,13 +1,12 @@
 package com.mivilin.naange
 
 import androidx.compose.runtime.Composer
-
-import c0.g1_2
+import androidx.compose.runtime.MutableState
 
 /**
  * Section header that shows the count of found entries.
  */
-internal class DiscoverFoundHeader(private val found: g1_2) : (q.b_2, Composer, Int) -> Unit {
+internal class DiscoverFoundHeader(private val found: MutableState<Any?>) : (q.b_2, Composer, Int) -> Unit {
     override fun invoke(itemScope: q.b_2, composer: Composer, changed: Int) {
         // Skips the header when the composer allows skipping and nothing changed.
         if ((changed and 0x51) == 16 && composer.skipping) {

@@ -9,9 +9,9 @@ import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.unit.dp
 
-import c0.g1_2
 import c0.m2_2
 import c0.q_2
 
@@ -30,7 +30,7 @@ import v1.r_2
 /**
  * One discover row: the avatar, the name with the phonebook label, and a chat button.
  */
-internal class DiscoverItemContent(private val items: List<Any?>, private val names: g1_2) : (q.b_2, Int, Composer, Int) -> Unit {
+internal class DiscoverItemContent(private val items: List<Any?>, private val names: MutableState<Any?>) : (q.b_2, Int, Composer, Int) -> Unit {
     override fun invoke(scope: q.b_2, index: Int, composer: Composer, changed: Int) {
         var dirty = changed
         // When the caller gives no stability bits for scope, compares the scope and records

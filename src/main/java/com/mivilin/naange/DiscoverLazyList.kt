@@ -16,12 +16,11 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-
-import c0.g1_2
 
 import d3.e_2
 
@@ -35,9 +34,9 @@ import q.i_2 as LazyListBuilder
  * entries.
  */
 internal class DiscoverLazyList(
-    private val foundState: g1_2,
-    private val namesState: g1_2,
-    private val othersState: g1_2,
+    private val foundState: MutableState<Any?>,
+    private val namesState: MutableState<Any?>,
+    private val othersState: MutableState<Any?>,
     private val ctx: Context
 ) : (a0_2) -> Unit {
     override fun invoke(LazyColumn: a0_2) {

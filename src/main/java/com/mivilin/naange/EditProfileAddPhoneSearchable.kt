@@ -1,6 +1,6 @@
 package com.mivilin.naange
 
-import c0.g1_2
+import androidx.compose.runtime.MutableState
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -10,7 +10,7 @@ import org.json.JSONObject
 class EditProfileAddPhoneSearchable(
     private val scope: CoroutineScope,
     private val ph: JSONObject,
-    private val phonesDelegate: g1_2,
+    private val phonesDelegate: MutableState<Any?>,
 ) : Function1<Boolean, Unit> {
     /**
      * Only the searchable flag changes; the other fields are resent from ph.

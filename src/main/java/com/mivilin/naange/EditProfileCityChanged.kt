@@ -1,11 +1,11 @@
 package com.mivilin.naange
 
-import c0.g1_2
+import androidx.compose.runtime.MutableState
 
 /**
  * City edits go straight to the delegate; empty text is stored.
  */
-class EditProfileCityChanged(private val cityDelegate: g1_2) : Function1<String, Unit> {
+class EditProfileCityChanged(private val cityDelegate: MutableState<Any?>) : Function1<String, Unit> {
     override fun invoke(it: String) {
         cityDelegate.setValue(it)
     }

@@ -1,11 +1,11 @@
 package com.mivilin.naange
 
-import c0.g1_2
+import androidx.compose.runtime.MutableState
 
 /**
  * Name edits go straight to the delegate; the value is stored unvalidated.
  */
-class EditProfileNameChanged(private val nameDelegate: g1_2) : Function1<String, Unit> {
+class EditProfileNameChanged(private val nameDelegate: MutableState<Any?>) : Function1<String, Unit> {
     override fun invoke(it: String) {
         nameDelegate.setValue(it)
     }

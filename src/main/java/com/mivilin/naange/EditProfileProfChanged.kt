@@ -1,11 +1,11 @@
 package com.mivilin.naange
 
-import c0.g1_2
+import androidx.compose.runtime.MutableState
 
 /**
  * Profession edits go straight to the delegate with no trimming.
  */
-class EditProfileProfChanged(private val profDelegate: g1_2) : Function1<String, Unit> {
+class EditProfileProfChanged(private val profDelegate: MutableState<Any?>) : Function1<String, Unit> {
     override fun invoke(it: String) {
         profDelegate.setValue(it)
     }

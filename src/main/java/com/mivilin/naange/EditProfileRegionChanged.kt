@@ -1,11 +1,11 @@
 package com.mivilin.naange
 
-import c0.g1_2
+import androidx.compose.runtime.MutableState
 
 /**
  * Region edits go straight to the delegate with no checks.
  */
-class EditProfileRegionChanged(private val regionDelegate: g1_2) : Function1<String, Unit> {
+class EditProfileRegionChanged(private val regionDelegate: MutableState<Any?>) : Function1<String, Unit> {
     override fun invoke(it: String) {
         regionDelegate.setValue(it)
     }

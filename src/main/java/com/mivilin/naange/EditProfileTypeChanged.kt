@@ -1,11 +1,11 @@
 package com.mivilin.naange
 
-import c0.g1_2
+import androidx.compose.runtime.MutableState
 
 /**
  * Type edits go straight to the delegate, taken as typed.
  */
-class EditProfileTypeChanged(private val typeDelegate: g1_2) : Function1<String, Unit> {
+class EditProfileTypeChanged(private val typeDelegate: MutableState<Any?>) : Function1<String, Unit> {
     override fun invoke(it: String) {
         typeDelegate.setValue(it)
     }

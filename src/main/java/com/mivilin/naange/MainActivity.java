@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.q_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import c.j_2;
@@ -15,11 +17,10 @@ import d3.e_2;
 
 import j1.p1_2;
 
-import kotlin.text.StringsKt;
-
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import org.json.JSONObject;
 
@@ -73,10 +74,10 @@ public final class MainActivity extends q_2 {
             View decorView = getWindow().getDecorView();
             // The owners are set on the decor view only when missing, so the compose view can find
             // lifecycle and state owners before setContentView.
-            if (r_2.C0(decorView) == null) {
-                r_2.z1(decorView, this);
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
+                ViewTreeLifecycleOwner.set(decorView, this);
             }
-            if (r_2.D0(decorView) == null) {
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
                 decorView.setTag(2131034197, this);
             }
             if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {

@@ -14,6 +14,7 @@ import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -94,14 +95,14 @@ private fun AppHost() {
     } }
     // A data-access request (socket `datareq`, or a `datareq:<id>` notification opened): its id comes
     // with the newest `datareq:` notification; the dialog answers it (allow / refuse).
-    val req = remember { c0.g1_2.Of(mutableStateOf<Any?>(null)) }
+    val req = remember { mutableStateOf<Any?>(null) }
     LaunchedEffect(AppState.dataReq) {
         if (AppState.dataReq > 0) try {
             Api.list("/notifs").firstOrNull { it.str("ref").startsWith("datareq:") }
-                ?.let { req.s = JSONObject().put("id", it.str("ref").substringAfter(':').toLong()) }
+                ?.let { req.value = JSONObject().put("id", it.str("ref").substringAfter(':').toLong()) }
         } catch (_: Exception) {}
     }
-    val r = req.s as JSONObject?
+    val r = req.value as JSONObject?
     if (AppState.dataReq > 0 && r != null) AlertDialog(
         onDismissRequest = DataRequestNoop as () -> Unit,
         confirmButton = { TextButton(ApproveDataRequestClick(scope, r, req) as () -> Unit, content = `ComposableSingletons$MainActivityKt`.lambda_4 as @Composable RowScope.() -> Unit) },

@@ -1,12 +1,11 @@
 package com.mivilin.naange
 
-import c0.g1_2
-
+import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 import q.a0_2
 
 internal class NewChatContactsList(
-    private val contactsDelegate: g1_2,
+    private val contactsDelegate: MutableState<Any?>,
 ) : (a0_2) -> Unit {
     /**
      * The contacts are read once, so the count and the item lookups see the same list.
@@ -31,4 +30,4 @@ internal class NewChatContactsList(
 
 /** The new-chat screen's contacts, read from its state. */
 @Suppress("UNCHECKED_CAST")
-internal fun newChatContacts(s: g1_2) = s.value as List<JSONObject>
+internal fun newChatContacts(s: MutableState<Any?>) = s.value as List<JSONObject>

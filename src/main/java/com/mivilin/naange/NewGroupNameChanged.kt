@@ -1,9 +1,9 @@
 package com.mivilin.naange
 
-import c0.g1_2
+import androidx.compose.runtime.MutableState
 
 internal class NewGroupNameChanged(
-    private val nameDelegate: g1_2,
+    private val nameDelegate: MutableState<Any?>,
 ) : (String) -> Unit {
     /**
      * Forwards every keystroke unchanged to the group-name state.
@@ -14,4 +14,4 @@ internal class NewGroupNameChanged(
 }
 
 /** Sets the new-group screen's name state. */
-internal fun setNewGroupName(s: g1_2, v: String) { s.value = v }
+internal fun setNewGroupName(s: MutableState<Any?>, v: String) { s.value = v }

@@ -1,11 +1,11 @@
 package com.mivilin.naange
 
-import c0.g1_2
+import androidx.compose.runtime.MutableState
 
 internal class NewStoryBackgroundPick(
     private val color: String,
-    private val bgState: g1_2,
-    private val imgState: g1_2
+    private val bgState: MutableState<Any?>,
+    private val imgState: MutableState<Any?>
 ) : () -> Unit {
     /**
      * Choosing a colour clears any image, so a story has either a colour or an image.

@@ -2,7 +2,7 @@ package com.mivilin.naange
 
 import android.content.Context
 
-import c0.g1_2
+import androidx.compose.runtime.MutableState
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -12,10 +12,10 @@ import org.json.JSONObject
 internal class NewStorySubmit(
     private val ctx: Context,
     private val scope: CoroutineScope,
-    private val textState: g1_2,
-    private val imgState: g1_2,
-    private val busyState: g1_2,
-    private val bgState: g1_2
+    private val textState: MutableState<Any?>,
+    private val imgState: MutableState<Any?>,
+    private val busyState: MutableState<Any?>,
+    private val bgState: MutableState<Any?>
 ) : () -> Unit {
     override fun invoke() {
         // Stops only when the text is blank and there is no image; either one alone is enough.

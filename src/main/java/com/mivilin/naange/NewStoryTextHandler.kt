@@ -1,10 +1,10 @@
 package com.mivilin.naange
 
-import c0.g1_2
+import androidx.compose.runtime.MutableState
 
 /**
  * Text-field callback that clips input to 300 before storing it.
  */
-internal class NewStoryTextHandler(private val textState: g1_2) : (String) -> Unit {
+internal class NewStoryTextHandler(private val textState: MutableState<Any?>) : (String) -> Unit {
     override fun invoke(v: String) = setNewStoryText(textState, v.take(300))
 }

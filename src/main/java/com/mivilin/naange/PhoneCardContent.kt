@@ -9,8 +9,8 @@ import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.MutableState
 
-import c0.g1_2
 import c0.m2_2
 
 import kotlin.jvm.internal.Lambda
@@ -39,7 +39,7 @@ class PhoneCardContent(
     private val ph: JSONObject,
     private val me: JSONObject,
     private val scope: CoroutineScope,
-    private val phonesDelegate: g1_2,
+    private val phonesDelegate: MutableState<Any?>,
 ) : Lambda<Unit>(3), Function3<t_2, Composer, Int, Unit> {
     override fun invoke(thisCard: t_2, composer: Composer, changed: Int): Unit {
         // When no input changed and the composer can skip, the previous content is kept and

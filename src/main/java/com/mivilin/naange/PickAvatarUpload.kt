@@ -2,12 +2,12 @@ package com.mivilin.naange
 
 import android.content.Context
 
-import c0.g1_2
+import androidx.compose.runtime.MutableState
 
 suspend fun pickAvatarUpload(
     bytes: ByteArray,
     ctx: Context,
-    avatarDelegate: g1_2,
+    avatarDelegate: MutableState<Any?>,
 ) {
     // An upload failure shows its error and returns, so the avatar is never set without an
     // uploaded file.

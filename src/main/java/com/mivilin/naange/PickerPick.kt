@@ -1,9 +1,9 @@
 package com.mivilin.naange
 
-import c0.g1_2
+import androidx.compose.runtime.MutableState
 import d3.e_2
 
-private class PickerPick(private val onPick: (Any?) -> Unit, private val o: e_2, private val openState: g1_2) : () -> Unit {
+private class PickerPick(private val onPick: (Any?) -> Unit, private val o: e_2, private val openState: MutableState<Any?>) : () -> Unit {
     /**
      * Reports the option's value first, then closes the picker by setting openState to false.
      */

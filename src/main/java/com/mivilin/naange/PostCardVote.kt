@@ -2,12 +2,12 @@ package com.mivilin.naange
 
 import android.content.Context
 
-import c0.g1_2
+import androidx.compose.runtime.MutableState
 
 import org.json.JSONObject
 
 internal class PostCardVote {
-    suspend fun run(post: JSONObject, ctx: Context, votedState: g1_2, votesState: g1_2) {
+    suspend fun run(post: JSONObject, ctx: Context, votedState: MutableState<Any?>, votesState: MutableState<Any?>) {
         try {
             val r = Api.obj("POST", "/vote", JSONObject().put("kind", "post").put("id", lng(post, "id")))
             // The voted flag comes from the server reply, not from flipping the local flag.

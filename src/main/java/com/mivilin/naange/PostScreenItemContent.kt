@@ -11,8 +11,8 @@ import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.MutableState
 
-import c0.g1_2
 import c0.m2_2
 import c0.q_2
 
@@ -44,8 +44,8 @@ class PostScreenItemContent(
     private val post: JSONObject,
     private val scope: CoroutineScope,
     private val id: Long,
-    private val pDelegate: g1_2,
-    private val errDelegate: g1_2,
+    private val pDelegate: MutableState<Any?>,
+    private val errDelegate: MutableState<Any?>,
 ) : Lambda<Unit>(4), Function4<q.b_2, Int, Composer, Int, Unit> {
     override fun invoke(
         scopeApi: q.b_2,

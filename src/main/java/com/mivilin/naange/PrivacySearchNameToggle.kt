@@ -2,7 +2,7 @@ package com.mivilin.naange
 
 import android.content.Context
 
-import c0.g1_2
+import androidx.compose.runtime.MutableState
 
 import kotlin.jvm.internal.Lambda
 
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 class PrivacySearchNameToggle(
     private val scope: CoroutineScope,
     private val ctx: Context,
-    private val meDelegate: g1_2,
+    private val meDelegate: MutableState<Any?>,
 ) : Lambda<Unit>(1), Function1<Boolean, Unit> {
     /**
      * Stores the new value under the privacy key "search_name" for the account in meDelegate.

@@ -35,9 +35,9 @@ internal class ProfileCardContent(
     private val self: Boolean,
     private val scope: CoroutineScope,
     private val id: Long,
-    private val uDelegate: c0.g1_2,
-    private val postsDelegate: c0.g1_2,
-    private val errDelegate: c0.g1_2
+    private val uDelegate: MutableState<Any?>,
+    private val postsDelegate: MutableState<Any?>,
+    private val errDelegate: MutableState<Any?>
 ) : @Composable (ColumnScope) -> Unit  {
     @Composable
     override fun invoke(cardScope: ColumnScope) {

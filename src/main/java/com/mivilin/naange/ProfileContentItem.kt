@@ -11,8 +11,8 @@ import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.MutableState
 
-import c0.g1_2
 import c0.m2_2
 import c0.q_2
 
@@ -41,11 +41,11 @@ class ProfileContentItem(
     private val context: Context,
     private val state: String,
     private val scope: CoroutineScope,
-    private val uState: g1_2,
-    private val postsState: g1_2,
-    private val errState: g1_2,
-    private val endorseState: g1_2,
-    private val menuState: g1_2,
+    private val uState: MutableState<Any?>,
+    private val postsState: MutableState<Any?>,
+    private val errState: MutableState<Any?>,
+    private val endorseState: MutableState<Any?>,
+    private val menuState: MutableState<Any?>,
 ) : Function3<q.b_2, Composer, Int, Unit> {
 
     /**

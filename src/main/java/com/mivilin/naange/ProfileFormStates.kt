@@ -3,8 +3,6 @@ package com.mivilin.naange
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
-import c0.g1_2
-
 import org.json.JSONObject
 
 // State accessors of the decompiled AddProof, EditProfile, Verify and picker handlers (GAPS.md 1.10).
@@ -15,16 +13,16 @@ fun setAddProofImage(s: MutableState<ByteArray?>, v: ByteArray?) { s.value = v }
 fun setEditNewPhone(s: MutableState<String>, v: String) { s.value = v }
 fun setEditNewLabel(s: MutableState<String>, v: String) { s.value = v }
 @Suppress("UNCHECKED_CAST")
-fun editProfileGetPhones(s: g1_2): List<JSONObject> = s.value as List<JSONObject>
-fun setAvatar(s: g1_2, v: String) { s.value = v }
+fun editProfileGetPhones(s: MutableState<Any?>): List<JSONObject> = s.value as List<JSONObject>
+fun setAvatar(s: MutableState<Any?>, v: String) { s.value = v }
 fun verifySetIdType(s: MutableState<String>, v: String) { s.value = v }
 fun verifySetIdImg(s: MutableState<ByteArray?>, v: ByteArray?) { s.value = v }
 fun verifySetSelfie(s: MutableState<ByteArray?>, v: ByteArray?) { s.value = v }
 fun verifySetConsent(s: MutableState<Boolean>, v: Boolean) { s.value = v }
 fun verifyGetConsent(s: MutableState<Boolean>) = s.value
 /** Picker's open flag setter. */
-fun `Picker$lambda$16`(s: g1_2, v: Boolean) { s.value = v }
+fun `Picker$lambda$16`(s: MutableState<Any?>, v: Boolean) { s.value = v }
 /** rememberImagePicker's latest callback. */
 fun `rememberImagePicker$lambda$2`(s: State<(ByteArray) -> Unit>) = s.value
 /** MutableState.setValue as the decompiled EditProfile*Changed write it. */
-fun g1_2.setValue(v: Any?) { value = v }
+fun MutableState<Any?>.setValue(v: Any?) { value = v }

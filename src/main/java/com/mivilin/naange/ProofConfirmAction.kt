@@ -2,14 +2,14 @@ package com.mivilin.naange
 
 import android.content.Context
 
-import c0.g1_2
+import androidx.compose.runtime.MutableState
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 import org.json.JSONObject
 
-internal class ProofConfirmAction(private val scope: CoroutineScope, private val proof: JSONObject, private val context: Context, private val self: Boolean, private val id: kotlin.Long, private val uDelegate: c0.g1_2, private val postsDelegate: c0.g1_2, private val errDelegate: c0.g1_2) : Function0<Unit> {
+internal class ProofConfirmAction(private val scope: CoroutineScope, private val proof: JSONObject, private val context: Context, private val self: Boolean, private val id: kotlin.Long, private val uDelegate: MutableState<Any?>, private val postsDelegate: MutableState<Any?>, private val errDelegate: MutableState<Any?>) : Function0<Unit> {
   override fun invoke() {
     val pr = proof; run {
     scope.launch {

@@ -54,6 +54,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -68,9 +70,7 @@ import o0.q_2
 import org.json.JSONObject
 import p.n_2
 import v.b1_2
-import v1.l0_2
 import v1.r_2
-import v1.v_2
 
 /** Sélecteur d'image : "Galerie" + "Appareil" (application appareil photo + FileProvider).
  *  onResult reçoit l'Uri choisie (galerie) ou la photo prise par l'appareil. */
@@ -219,7 +219,7 @@ fun Field(
 ) = s3_2.a(
     value = value, onValueChange = onChange, modifier = modifier.fillMaxWidth(),
     label = { o6.b(label) }, singleLine = singleLine, minLines = minLines,
-    visualTransformation = if (password) v_2() else l0_2.a,
+    visualTransformation = if (password) PasswordVisualTransformation() else VisualTransformation.None,
     keyboardOptions = b1_2(keyboardType = if (password) KeyboardType.Password else keyboard),
 )
 

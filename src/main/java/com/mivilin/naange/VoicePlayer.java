@@ -2,14 +2,12 @@ package com.mivilin.naange;
 
 import android.media.MediaPlayer;
 
-import c0.g1_2;
-import c0.m3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import java.io.File;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import v1.r_2;
 
 /** Lecteur vocal unique. */
 public final class VoicePlayer {
@@ -24,9 +22,9 @@ public final class VoicePlayer {
     /**
      * Observable states; an empty id means nothing is playing.
      */
-    private static final g1_2 currentIdState = r_2.k1("", m3_2.a);
+    private static final MutableState currentIdState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
 
-    private static final g1_2 posState = r_2.k1(Float.valueOf(0.0f), m3_2.a);
+    private static final MutableState posState = SnapshotStateKt.mutableStateOf(Float.valueOf(0.0f), SnapshotStateKt.structuralEqualityPolicy());
 
     private VoicePlayer() {
     }
