@@ -23,6 +23,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 import org.json.JSONObject
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Draws one chat list row, either a centred date chip or a message bubble aligned by sender.
@@ -93,7 +94,7 @@ class ChatItemContent(
                                 // peer or no store gives an empty name.
                                 if (isGroup && !m.mine) Text(
                                     DB.store?.peer(m.from)?.str("name").orEmpty(),
-                                    fontSize = 12.sp, fontWeight = u1.l_2.m,
+                                    fontSize = 12.sp, fontWeight = FontWeight.Bold,
                                     color = MaterialTheme.colorScheme.primary
                                 )
                                 // The "k" field picks image or audio rendering; any other kind

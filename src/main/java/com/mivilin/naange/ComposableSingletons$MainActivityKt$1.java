@@ -22,6 +22,7 @@ import p3.e_2;
 import q3.i_2;
 
 import v1.r_2;
+import androidx.compose.ui.Alignment;
 
 /**
  * Root content body: fills the screen with a box that draws Root and then CallScreen on top of it,
@@ -47,7 +48,7 @@ final class ComposableSingletons$MainActivityKt$1 extends i_2 implements e_2 {
             Modifier modifierFillMaxSize = androidx.compose.foundation.layout.c_2.c;
             q_2 composerImpl = (q_2) composer;
             composerImpl.U(733328855);
-            j0_2 measurePolicy = n_2.c(o0.b_2.h, false, composerImpl);
+            j0_2 measurePolicy = n_2.c(Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.U(-1323940314);
             int compositeKeyHash = composerImpl.P;
             s1_2 localMap = composerImpl.p();

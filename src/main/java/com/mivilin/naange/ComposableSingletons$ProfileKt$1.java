@@ -7,7 +7,7 @@ import c0.q_2;
 
 import d3.k_2;
 
-import o0.n_2;
+import androidx.compose.ui.Modifier;
 
 import p3.e_2;
 
@@ -33,7 +33,7 @@ final class ComposableSingletons$ProfileKt$1 extends i_2 implements e_2 {
         if ((i & 11) != 2 || !((q_2) composer).B()) {
             // The label gets 12 of padding and then the modifier from c_2.a; flag 48 marks the
             // modifier argument as supplied.
-            o6.b(androidx.activity.b_2.k("\u23f3 ", UtilKt.T("verify_pending")), androidx.compose.foundation.layout.b_2.l(n_2.b, 12).then(androidx.compose.foundation.layout.c_2.a), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            o6.b(androidx.activity.b_2.k("\u23f3 ", UtilKt.T("verify_pending")), androidx.compose.foundation.layout.b_2.l(Modifier.Companion, 12).then(androidx.compose.foundation.layout.c_2.a), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             return;
         }
         ((q_2) composer).P();

@@ -10,13 +10,13 @@ import c0.q_2;
 
 import d3.k_2;
 
-import o0.n_2;
+import androidx.compose.ui.Modifier;
 
 import p3.e_2;
 
 import q3.i_2;
 
-import u1.l_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import v1.r_2;
 
@@ -57,9 +57,9 @@ final class ComposableSingletons$UiKt$3 extends i_2 implements e_2
         // The color comes from field b of the value held under colorsKey, read on every run that
         // is not cut short.
         long color = ((e1_2)((q_2)composer).m(colorsKey)).b;
-        androidx.compose.ui.text.font.FontWeight fontWeight = l_2.m;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         // Unlike the plain text calls, this passes 199728 and 131024 in place of 0 and 131070,
         // because a modifier, color, size 11 and weight are supplied.
-        o6.b(str, androidx.compose.foundation.layout.b_2.m(n_2.b, 8, 2), color, r_2.Q0(11), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+        o6.b(str, androidx.compose.foundation.layout.b_2.m(Modifier.Companion, 8, 2), color, r_2.Q0(11), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
     }
 }

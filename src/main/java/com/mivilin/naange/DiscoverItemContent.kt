@@ -6,7 +6,7 @@ import c0.g1_2
 import c0.m2_2
 import c0.m_2
 import c0.q_2
-import o0.n_2
+import androidx.compose.ui.Modifier
 import org.json.JSONObject
 import p.a1_2
 import p.b1_2
@@ -15,6 +15,8 @@ import p.s_2
 import p.z0_2
 import v1.r_2
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
 
 /**
  * One discover row: the avatar, the name with the phonebook label, and a chat button.
@@ -50,7 +52,7 @@ internal class DiscoverItemContent(private val items: List<Any?>, private val na
         // row: avatar, name with phone label, chat button
         rowComposer.U(693286680)
         // Children are spaced 12 apart and centred vertically.
-        val rowPolicy = z0_2.a(p.f_2(12f), o0.b_2.r, rowComposer)
+        val rowPolicy = z0_2.a(Arrangement.spacedBy(12f.dp), Alignment.CenterVertically, rowComposer)
         rowComposer.U(-1323940314)
         val rowHash = rowComposer.P
         val rowLocals = rowComposer.p()
@@ -82,9 +84,9 @@ internal class DiscoverItemContent(private val items: List<Any?>, private val na
         compose(rowComposer) { Avatar(u, 48.dp) }
 
         // column taking the remaining width
-        val columnModifier = a1_2.a(rowScope, n_2.b, 1.0f)
+        val columnModifier = a1_2.a(rowScope, Modifier, 1.0f)
         rowComposer.U(-483455358)
-        val columnPolicy = s_2.a(p.i_2.c, o0.b_2.t, rowComposer)
+        val columnPolicy = s_2.a(Arrangement.Top, Alignment.Start, rowComposer)
         rowComposer.U(-1323940314)
         val columnHash = rowComposer.P
         val columnLocals = rowComposer.p()

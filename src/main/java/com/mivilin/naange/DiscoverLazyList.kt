@@ -32,6 +32,7 @@ import q.a0_2
 import org.json.JSONObject
 
 import q.i_2 as LazyListBuilder
+import androidx.compose.ui.Alignment
 
 /**
  * Lazy-list content with a header, the found entries, a fixed label, then at most 300 other
@@ -74,7 +75,7 @@ internal class DiscoverLazyList(
                 val num = (others[i] as e_2).i as String
                 Row(
                     Modifier.fillMaxWidth().padding(16.dp, 6.dp),
-                    verticalAlignment = o0.b_2.r,
+                    verticalAlignment = Alignment.CenterVertically,
                     horizontalArrangement = Arrangement.spacedBy(12.dp)
                 ) {
                     // An empty name gets a "?" avatar so the avatar is never built from an empty

@@ -8,8 +8,8 @@ import a0.Text
 import c0.Composer
 import c0.MutableState
 
-import p.BoxScope
-import p.RowScope
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.RowScope
 
 import v1.composableLambda
 

@@ -17,7 +17,7 @@ import g1.j0_2
 
 import i1.j_2
 
-import o0.n_2
+import androidx.compose.ui.Modifier
 
 import org.json.JSONObject
 
@@ -27,9 +27,13 @@ import p.k0_2
 import p.s_2
 import p.z0_2
 
-import u0.h0_2
+import androidx.compose.ui.graphics.RectangleShape
 
 import v1.r_2
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.layout.Arrangement
 
 /**
  * Draws one conversation row of the messages list: avatar, name with relative time, then preview
@@ -60,7 +64,7 @@ public class MessagesItemContent(
         // Every item in this list is expected to be a ConvRow; any other type fails the cast here.
         val row: ConvRow = items[index] as ConvRow
         val title: JSONObject = convTitle(row.conv)
-        val modifier = n_2.b
+        val modifier = Modifier
         val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
         val impl = composer as q_2
         impl.U(-541657991)
@@ -77,12 +81,12 @@ public class MessagesItemContent(
         impl.t(false)
 
         // Whole row: avatar on the left, title/time and preview/unread lines on the right.
-        val rowModifier: o0.q_2 = androidx.compose.foundation.layout.b_2.m(
+        val rowModifier: Modifier = androidx.compose.foundation.layout.b_2.m(
             androidx.compose.foundation.a_2.i(fillMaxWidth, onClick),
             16f,
             10f,
         )
-        val centerVertically: o0.h_2 = o0.b_2.r
+        val centerVertically: Alignment.Vertical = Alignment.CenterVertically
         // Row measure policy, vertically centering the avatar and the text column.
         val rowPolicy: j0_2 = androidx.activity.b_2.e(14, impl, 693286680, centerVertically, impl)
         impl.U(-1323940314)
@@ -120,9 +124,9 @@ public class MessagesItemContent(
         compose(impl) { Avatar(title, 54.dp) }
 
         // Column holding the two text lines.
-        val columnModifier: o0.q_2 = a1_2.a(rowScope, modifier, 1.0f)
+        val columnModifier: Modifier = a1_2.a(rowScope, modifier, 1.0f)
         impl.U(-483455358)
-        val columnPolicy: j0_2 = s_2.a(p.i_2.c, o0.b_2.t, impl)
+        val columnPolicy: j0_2 = s_2.a(Arrangement.Top, Alignment.Start, impl)
         impl.U(-1323940314)
         val columnHash = impl.P
         val columnLocals: s1_2 = impl.p()
@@ -146,7 +150,7 @@ public class MessagesItemContent(
 
         // First line: name and relative time.
         impl.U(693286680)
-        val start: p.d_2 = p.i_2.a
+        val start: Arrangement.Horizontal = Arrangement.Start
         val topPolicy: j0_2 = z0_2.a(start, centerVertically, impl)
         impl.U(-1323940314)
         val topHash = impl.P
@@ -170,9 +174,9 @@ public class MessagesItemContent(
         k0_2.e(0, topContent, m2_2(impl), impl, 2058660585)
         // Weight 1.0 gives the name the spare width, so the time stays at its natural width on the
         // right.
-        val nameModifier: o0.q_2 = a1_2.a(rowScope, modifier, 1.0f)
+        val nameModifier: Modifier = a1_2.a(rowScope, modifier, 1.0f)
         impl.U(733328855)
-        val namePolicy: j0_2 = p.n_2.c(o0.b_2.h, false, impl)
+        val namePolicy: j0_2 = p.n_2.c(Alignment.TopStart, false, impl)
         impl.U(-1323940314)
         val nameHash = impl.P
         val nameLocals: s1_2 = impl.p()
@@ -216,7 +220,7 @@ public class MessagesItemContent(
             timeColor,
             timeSize,
             null,
-            if (row.unread > 0) u1.l_2.m else u1.l_2.j,
+            if (row.unread > 0) FontWeight.Bold else FontWeight.Normal,
             null,
             0L,
             null,
@@ -261,7 +265,7 @@ public class MessagesItemContent(
         // The preview keeps the secondary color in both cases; only its weight changes when there
         // are unread messages.
         val previewText: String = preview(row.last)
-        val previewModifier: o0.q_2 = a1_2.a(rowScope, modifier, 1.0f)
+        val previewModifier: Modifier = a1_2.a(rowScope, modifier, 1.0f)
         val colorScheme: k3_2 = g1_2.a
         // The preview is limited to one line with ellipsis, so long messages never make the row
         // taller.
@@ -271,7 +275,7 @@ public class MessagesItemContent(
             (impl.m(colorScheme) as e1_2).s,
             r_2.Q0(14),
             null,
-            if (row.unread > 0) u1.l_2.l else u1.l_2.j,
+            if (row.unread > 0) FontWeight.SemiBold else FontWeight.Normal,
             null,
             0L,
             null,
@@ -293,17 +297,17 @@ public class MessagesItemContent(
         if (row.unread > 0) {
             // 8 units of start padding separate the pill from the preview; 22 by 22 with a clipped
             // shape gives a round badge.
-            val pillPadding: o0.q_2 = androidx.compose.foundation.layout.b_2.p(modifier, 8f, 0.0f, 0.0f, 0.0f, 14)
+            val pillPadding: Modifier = androidx.compose.foundation.layout.b_2.p(modifier, 8f, 0.0f, 0.0f, 0.0f, 14)
             val pillSize = 22f
-            val pillModifier: o0.q_2 = androidx.compose.foundation.a_2.e(
+            val pillModifier: Modifier = androidx.compose.foundation.a_2.e(
                 androidx.compose.ui.draw.a_2.b(
                     androidx.compose.foundation.layout.c_2.a(pillPadding, pillSize, pillSize),
-                    u.f_2.a,
+                    CircleShape,
                 ),
                 (impl.m(colorScheme) as e1_2).a,
-                h0_2.a,
+                RectangleShape,
             )
-            val center: o0.i_2 = o0.b_2.l
+            val center: Alignment = Alignment.Center
             impl.U(733328855)
             val pillPolicy: j0_2 = p.n_2.c(center, false, impl)
             impl.U(-1323940314)
@@ -334,7 +338,7 @@ public class MessagesItemContent(
                 (impl.m(colorScheme) as e1_2).b,
                 r_2.Q0(12),
                 null,
-                u1.l_2.m,
+                FontWeight.Bold,
                 null,
                 0L,
                 null,

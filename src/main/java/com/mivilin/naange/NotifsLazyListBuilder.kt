@@ -20,6 +20,9 @@ import q.a0_2
 import q3.i_2
 
 import v1.r_2
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.foundation.layout.Arrangement
 
 /**
  * Body of the notifications list: one clickable entry per notification, keyed
@@ -64,7 +67,7 @@ class NotifsLazyListBuilder(
             )
             val impl = composer as q_2
             impl.U(-483455358)
-            val columnPolicy = s_2.a(p.i_2.c, o0.b_2.t, impl)
+            val columnPolicy = s_2.a(Arrangement.Top, Alignment.Start, impl)
             impl.U(-1323940314)
             val columnHash = impl.P
             val columnLocals = impl.p()
@@ -92,7 +95,7 @@ class NotifsLazyListBuilder(
                 0L,
                 0L,
                 null,
-                if (int(n, "read") == 0) u1.l_2.m else u1.l_2.j,
+                if (int(n, "read") == 0) FontWeight.Bold else FontWeight.Normal,
                 null,
                 0L,
                 null,

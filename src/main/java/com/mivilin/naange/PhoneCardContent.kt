@@ -10,7 +10,7 @@ import c0.q_2
 
 import d3.k_2
 
-import o0.n_2
+import androidx.compose.ui.Modifier
 
 import org.json.JSONObject
 
@@ -18,7 +18,7 @@ import p.a1_2
 import p.b1_2
 import p.k0_2
 import p.s_2
-import p.t_2
+import androidx.compose.foundation.layout.ColumnScope
 import p.z0_2
 
 import q3.i_2
@@ -26,6 +26,9 @@ import q3.i_2
 import v1.r_2
 
 import z3.x_2
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.foundation.layout.Arrangement
 
 /**
  * Card body for one phone entry: the number with its optional label, an action
@@ -37,19 +40,19 @@ class PhoneCardContent(
     private val me: JSONObject,
     private val scope: x_2,
     private val phonesDelegate: g1_2,
-) : i_2<Unit>(3), p3.f_2<t_2, m_2, Int, Unit> {
-    override fun invoke(thisCard: t_2, composer: m_2, changed: Int): Unit {
+) : i_2<Unit>(3), p3.f_2<ColumnScope, m_2, Int, Unit> {
+    override fun invoke(thisCard: ColumnScope, composer: m_2, changed: Int): Unit {
         // When no input changed and the composer can skip, the previous content is kept and
         // nothing below runs.
         if ((changed and 0x51) == 16 && (composer as q_2).B()) {
             composer.P()
             return k_2.a
         }
-        val base = n_2.b
+        val base = Modifier
         val padded = androidx.compose.foundation.layout.b_2.l(base, 10)
         val impl = composer as q_2
         impl.U(-483455358)
-        val columnPolicy = s_2.a(p.i_2.c, o0.b_2.t, impl)
+        val columnPolicy = s_2.a(Arrangement.Top, Alignment.Start, impl)
         impl.U(-1323940314)
         val columnHash = impl.P
         val columnLocals = impl.p()
@@ -80,9 +83,9 @@ class PhoneCardContent(
         k0_2.e(0, columnContent, m2_2(impl), impl, 2058660585)
 
         // number and optional label
-        val centerVertically = o0.b_2.r
+        val centerVertically = Alignment.CenterVertically
         impl.U(693286680)
-        val rowPolicy = z0_2.a(p.i_2.a, centerVertically, impl)
+        val rowPolicy = z0_2.a(Arrangement.Start, centerVertically, impl)
         impl.U(-1323940314)
         val rowHash = impl.P
         val rowLocals = impl.p()
@@ -114,7 +117,7 @@ class PhoneCardContent(
             0L,
             0L,
             null,
-            u1.l_2.l,
+            FontWeight.SemiBold,
             null,
             0L,
             null,

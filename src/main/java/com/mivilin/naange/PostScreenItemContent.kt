@@ -13,14 +13,14 @@ import c0.q_2
 
 import kotlinx.coroutines.launch
 
-import o0.n_2
+import androidx.compose.ui.Modifier
 
 import org.json.JSONObject
 
 import p.a1_2
 import p.b1_2
 import p.k0_2
-import p.t_2
+import androidx.compose.foundation.layout.ColumnScope
 import p.z0_2
 
 import q3.i_2
@@ -30,6 +30,9 @@ import u0.s_2
 import v1.r_2
 
 import z3.x_2
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.dp
 
 /**
  * Draws one comment card for a position in items. Post decides whether validate is offered, and
@@ -86,14 +89,14 @@ class PostScreenItemContent(
             if (disabledContentColor == unspecified) defaults.d else disabledContentColor
         )
         c.t(false)
-        r_2.b(fill, null, colors, null, null, r_2.j0(c, 1253846614, card@{ _: t_2, cardComposer: m_2, cardChanged: Int ->
+        r_2.b(fill, null, colors, null, null, r_2.j0(c, 1253846614, card@{ _: ColumnScope, cardComposer: m_2, cardChanged: Int ->
             if ((cardChanged and 81) == 16 && (cardComposer as q_2).B()) return@card cardComposer.P()
-            val modifier = n_2.b
+            val modifier = Modifier
             val padded = androidx.compose.foundation.layout.b_2.l(modifier, 12f)
-            val columnSpacing = p.f_2(6f)
+            val columnSpacing = Arrangement.spacedBy(6f.dp)
             val z = cardComposer as q_2
             z.U(-483455358)
-            val start = o0.b_2.t
+            val start = Alignment.Start
             val columnPolicy = p.s_2.a(columnSpacing, start, z)
             z.U(-1323940314)
             val columnHash = z.P
@@ -116,7 +119,7 @@ class PostScreenItemContent(
 
             // header: avatar, name, age and validation mark
             val header = androidx.compose.foundation.a_2.i(modifier, OpenUserProfileAction(ca))
-            val centerVertically = o0.b_2.r
+            val centerVertically = Alignment.CenterVertically
             val gap = 8f
             val rowPolicy = androidx.activity.b_2.e(gap, z, 693286680, centerVertically, z)
             z.U(-1323940314)
@@ -136,7 +139,7 @@ class PostScreenItemContent(
             compose(z) { Avatar(ca, androidx.compose.ui.unit.Dp(32f)) }
             val nameColumn = a1_2.a(rowScope, modifier, 1.0f)
             z.U(-483455358)
-            val nameColumnPolicy = p.s_2.a(p.i_2.c, start, z)
+            val nameColumnPolicy = p.s_2.a(Arrangement.Top, start, z)
             z.U(-1323940314)
             val nameColumnHash = z.P
             val nameColumnLocals = z.p()
@@ -170,9 +173,9 @@ class PostScreenItemContent(
                 false, 0, 0, null, null, z, 0, 0, 131070)
 
             // actions: vote and, for the post owner, validate
-            val actionsSpacing = p.f_2(gap)
+            val actionsSpacing = Arrangement.spacedBy(gap.dp)
             z.U(693286680)
-            val actionsPolicy = z0_2.a(actionsSpacing, o0.b_2.q, z)
+            val actionsPolicy = z0_2.a(actionsSpacing, Alignment.Top, z)
             z.U(-1323940314)
             val actionsHash = z.P
             val actionsLocals = z.p()

@@ -10,7 +10,7 @@ import c0.m2_2
 import c0.m_2
 import c0.q_2
 
-import o0.n_2
+import androidx.compose.ui.Modifier
 
 import org.json.JSONObject
 
@@ -23,6 +23,10 @@ import p.z0_2
 import v1.r_2
 
 import z3.x_2
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.dp
 
 /**
  * Composable body for the profile header and its action rows. When self is true it shows
@@ -57,15 +61,15 @@ class ProfileContentItem(
         }
         // Every row below starts from this base modifier. Only the outer column gets the 16f
         // horizontal padding.
-        val base = n_2.b
+        val base = Modifier
         val padded = androidx.compose.foundation.layout.b_2.n(base, 16f, 0.0f, 2)
         val spacing = 8f
-        val arrangement = p.f_2(spacing)
+        val arrangement = Arrangement.spacedBy(spacing.dp)
         val c = composer as q_2
         // Group keys such as this one must be opened and closed in matching pairs by the t(false)
         // and w calls. Adding or removing a group without its partner corrupts the slot table.
         c.U(-483455358)
-        val columnPolicy = s_2.a(arrangement, o0.b_2.t, c)
+        val columnPolicy = s_2.a(arrangement, Alignment.Start, c)
         c.U(-1323940314)
         val columnHash = c.P
         val columnLocals = c.p()
@@ -98,7 +102,7 @@ class ProfileContentItem(
         }
         k0_2.e(0, columnContent, m2_2(c), c, 2058660585)
         val scopeInstance = b1_2.a
-        val centerVertically = o0.b_2.q
+        val centerVertically = Alignment.Top
         // Both branches must leave the group nesting balanced. That is why each branch closes the
         // groups it opened before the final w call.
         if (self) {
@@ -121,7 +125,7 @@ class ProfileContentItem(
                 c.U(1153935041)
                 val color = (c.m(a0.g1_2.a) as e1_2).c
                 x4.a(
-                    null, u.f_2.a(12), color, 0L, 0.0f, 0.0f, null,
+                    null, RoundedCornerShape(12), color, 0L, 0.0f, 0.0f, null,
                     `ComposableSingletons$ProfileKt`.INSTANCE.`getLambda_1$app_release`(), c, 12582912, 121,
                 )
             }
@@ -167,7 +171,7 @@ class ProfileContentItem(
             c.t(false)
         } else {
             c.U(1153935840)
-            val contactArrangement = p.f_2(spacing)
+            val contactArrangement = Arrangement.spacedBy(spacing.dp)
             c.U(693286680)
             val contactPolicy = z0_2.a(contactArrangement, centerVertically, c)
             c.U(-1323940314)
@@ -317,7 +321,7 @@ class ProfileContentItem(
             )
             c.U(733328855)
             // The box wraps the menu button and its dropdown so the menu anchors to the button.
-            val boxPolicy = p.n_2.c(o0.b_2.h, false, c)
+            val boxPolicy = p.n_2.c(Alignment.TopStart, false, c)
             c.U(-1323940314)
             val boxHash = c.P
             val boxLocals = c.p()

@@ -4,7 +4,7 @@ import c0.m2_2
 import c0.m_2
 import c0.q_2
 
-import o0.n_2
+import androidx.compose.ui.Modifier
 
 import org.json.JSONObject
 
@@ -12,6 +12,9 @@ import p.k0_2
 import p.z0_2
 
 import v1.r_2
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.dp
 
 /**
  * Horizontally scrolling row with one pill per skill. Each pill shows the skill name and its "c"
@@ -32,12 +35,12 @@ class SkillsRow(
         }
         // Scrolling is applied before the padding, so the 16f inset scrolls with the content.
         val modifier = androidx.compose.foundation.layout.b_2.n(
-            compose(composer) { n_2.b.horizontalScrollCompat() }, 16f, 0.0f, 2,
+            compose(composer) { Modifier.horizontalScrollCompat() }, 16f, 0.0f, 2,
         )
-        val arrangement = p.f_2(8f)
+        val arrangement = Arrangement.spacedBy(8f.dp)
         val c = composer as q_2
         c.U(693286680)
-        val rowPolicy = z0_2.a(arrangement, o0.b_2.q, c)
+        val rowPolicy = z0_2.a(arrangement, Alignment.Top, c)
         c.U(-1323940314)
         val rowHash = c.P
         val rowLocals = c.p()

@@ -59,18 +59,18 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import d3.e_2
-import g1.k_2
-import g1.l_2
+import androidx.compose.ui.layout.ContentScale
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import o0.q_2
 import org.json.JSONObject
 import p.n_2
-import v.b1_2
+import androidx.compose.foundation.text.KeyboardOptions
 import v1.l0_2
 import v1.r_2
 import v1.v_2
 import z3.e0_2
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.foundation.shape.RoundedCornerShape
 
 /** Sélecteur d'image : "Galerie" + "Appareil" (application appareil photo + FileProvider).
  *  onResult reçoit l'Uri choisie (galerie) ou la photo prise par l'appareil. */
@@ -125,7 +125,7 @@ fun PhotoButtons(onResult: (ByteArray) -> Unit, enabled: Boolean = true) {
 
 /** Image chargée depuis une URL absolue (cache LRU), sans bibliothèque tierce. */
 @Composable
-fun AsyncImage(url: String, modifier: q_2, scale: l_2 = k_2.a, maxPx: Int = 900) {
+fun AsyncImage(url: String, modifier: Modifier, scale: ContentScale = ContentScale.Crop, maxPx: Int = 900) {
     // Décode au plus à maxPx de côté.
     val loaded by produceState<Bitmap?>(initialValue = ImgCache.INSTANCE.lru.get(url), url) {
         // The bitmap is loaded from cache first, and the decode runs off the main thread only on a
@@ -150,8 +150,8 @@ fun AsyncImage(url: String, modifier: q_2, scale: l_2 = k_2.a, maxPx: Int = 900)
 /** Pastille « vérifié ». */
 @Composable
 fun VerifiedBadge() {
-    x4.a(shape = u.f_2.a(99), color = MaterialTheme.colorScheme.primary) {
-        o6.b("✓", color = MaterialTheme.colorScheme.onPrimary, fontWeight = u1.l_2.i, fontSize = MaterialTheme.typography.labelSmall.fontSize)
+    x4.a(shape = RoundedCornerShape(99), color = MaterialTheme.colorScheme.primary) {
+        o6.b("✓", color = MaterialTheme.colorScheme.onPrimary, fontWeight = FontWeight.W900, fontSize = MaterialTheme.typography.labelSmall.fontSize)
     }
 }
 
@@ -174,15 +174,15 @@ fun Pill(
     color: Color = MaterialTheme.colorScheme.primaryContainer,
     fg: Color = MaterialTheme.colorScheme.onPrimaryContainer,
 ) {
-    x4.a(shape = u.f_2.a(99), color = color) {
-        o6.b(text, Modifier.padding(horizontal = 10.dp, vertical = 3.dp), color = fg, fontWeight = u1.l_2.l, fontSize = 12.sp)
+    x4.a(shape = RoundedCornerShape(99), color = color) {
+        o6.b(text, Modifier.padding(horizontal = 10.dp, vertical = 3.dp), color = fg, fontWeight = FontWeight.SemiBold, fontSize = 12.sp)
     }
 }
 
 /** En-tête de section. */
 @Composable
 fun Section(title: String) = o6.b(title, Modifier.padding(start = 16.dp, end = 16.dp, top = 18.dp, bottom = 6.dp),
-    fontWeight = u1.l_2.m, fontSize = 16.sp)
+    fontWeight = FontWeight.Bold, fontSize = 16.sp)
 
 /** Scaffold avec barre de titre (titre + actions) + contenu. */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -211,7 +211,7 @@ fun Field(
     label: String,
     value: String,
     onChange: (String) -> Unit,
-    modifier: q_2 = o0.n_2.b,
+    modifier: Modifier = Modifier,
     singleLine: Boolean = true,
     minLines: Int = 1,
     password: Boolean = false,
@@ -220,22 +220,22 @@ fun Field(
     value = value, onValueChange = onChange, modifier = modifier.fillMaxWidth(),
     label = { o6.b(label) }, singleLine = singleLine, minLines = minLines,
     visualTransformation = if (password) v_2() else l0_2.a,
-    keyboardOptions = b1_2(keyboardType = if (password) KeyboardType.Password else keyboard),
+    keyboardOptions = KeyboardOptions(keyboardType = if (password) KeyboardType.Password else keyboard),
 )
 
 /** Bouton principal pleine largeur, avec état de chargement. */
 @Composable
-fun PrimaryButton(text: String, onClick: () -> Unit, modifier: q_2 = o0.n_2.b, enabled: Boolean = true, loading: Boolean = false) {
+fun PrimaryButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, loading: Boolean = false) {
     r_2.a(
         onClick = onClick,
         modifier = modifier.fillMaxWidth().height(50.dp),
         enabled = enabled && !loading,
-        shape = u.f_2.a(14),
+        shape = RoundedCornerShape(14),
     ) {
         // While loading, the button is disabled through enabled && !loading, so repeated taps
         // cannot fire onClick twice.
         if (loading) c4_2.a(Modifier.size(20.dp), color = MaterialTheme.colorScheme.onPrimary, strokeWidth = 2.dp)
-        else o6.b(text, fontWeight = u1.l_2.m)
+        else o6.b(text, fontWeight = FontWeight.Bold)
     }
 }
 
@@ -255,7 +255,7 @@ fun Avatar(c: JSONObject, size: Dp = 44.dp) {
             // The initial is scaled to the avatar size: 48.dp gives about 20.2.sp and 44.dp about
             // 18.5.sp. A missing name shows "?".
             o6.b(str(c, "name", "?").take(1).uppercase(), color = MaterialTheme.colorScheme.primary,
-                fontSize = (size.value * 0.42f).sp, fontWeight = u1.l_2.m)
+                fontSize = (size.value * 0.42f).sp, fontWeight = FontWeight.Bold)
         }
     }
 }
@@ -266,7 +266,7 @@ fun NameLine(c: JSONObject, size: Int = 15) {
     Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(6.dp)) {
         // weight with fill = false lets the name shrink and ellipsize without pushing the badge
         // out of the row, while not stretching short names.
-        o6.b(str(c, "name"), fontWeight = u1.l_2.m, fontSize = size.sp, maxLines = 1, overflow = TextOverflow.Ellipsis, modifier = Modifier.weight(1f, fill = false))
+        o6.b(str(c, "name"), fontWeight = FontWeight.Bold, fontSize = size.sp, maxLines = 1, overflow = TextOverflow.Ellipsis, modifier = Modifier.weight(1f, fill = false))
         if (c.bool("verified")) VerifiedBadge()
     }
 }
@@ -297,7 +297,7 @@ fun PersonRow(c: JSONObject, onClick: () -> Unit, trailing: (@Composable () -> U
 /** Sélecteur : bouton + menu DropdownMenu. value = valeur en cours ; options = paires
  *  (valeur, libellé) ; onPick reçoit l'option choisie. */
 @Composable
-fun Picker(label: String, value: String, options: List<e_2>, onPick: (e_2) -> Unit, modifier: q_2 = Modifier.fillMaxWidth()) {
+fun Picker(label: String, value: String, options: List<e_2>, onPick: (e_2) -> Unit, modifier: Modifier = Modifier.fillMaxWidth()) {
     val expanded = remember { mutableStateOf(false) }
     Box(modifier) {
         r_2.s(
@@ -322,7 +322,7 @@ fun Picker(label: String, value: String, options: List<e_2>, onPick: (e_2) -> Un
 /** Le même sélecteur sur des paires kotlin (valeur, libellé) ; onPick reçoit la valeur. */
 @JvmName("PickerOfPairs")
 @Composable
-fun Picker(label: String, value: String, options: List<Pair<String, String>>, onPick: (String) -> Unit, modifier: q_2 = Modifier.fillMaxWidth()) =
+fun Picker(label: String, value: String, options: List<Pair<String, String>>, onPick: (String) -> Unit, modifier: Modifier = Modifier.fillMaxWidth()) =
     Picker(label, value, options.map { e_2(it.first, it.second) }, { onPick(it.h as String) }, modifier)
 
 // ── Listes statiques partagées ───────────────────────────────────────────────
