@@ -6,19 +6,19 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.q_2;
+import androidx.activity.ComponentActivity;
 
 import c.j_2;
 
 import d3.e_2;
 
-import j1.p1_2;
+import androidx.compose.ui.platform.ComposeView;
 
 import org.json.JSONObject;
 
 import v1.r_2;
 
-public final class MainActivity extends q_2 {
+public final class MainActivity extends ComponentActivity {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
     public static final int REQ_CALL_PERM = 7002;
@@ -50,9 +50,9 @@ public final class MainActivity extends q_2 {
         // Reuses a compose view already placed as the first content child, for example after
         // recreation, instead of stacking a second one.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        p1_2 existing;
-        if (childAt instanceof p1_2) {
-            existing = (p1_2) childAt;
+        ComposeView existing;
+        if (childAt instanceof ComposeView) {
+            existing = (ComposeView) childAt;
         } else {
             existing = null;
         }
@@ -60,7 +60,7 @@ public final class MainActivity extends q_2 {
             existing.setParentCompositionContext(null);
             existing.setContent(content);
         } else {
-            p1_2 view = new p1_2(this);
+            ComposeView view = new ComposeView(this);
             view.setParentCompositionContext(null);
             view.setContent(content);
             View decorView = getWindow().getDecorView();
