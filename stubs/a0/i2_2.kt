@@ -1,4 +1,4 @@
-// Replacement for the minified a0.i2_2 (androidx.compose.material3.IconKt): b is Icon, called with named arguments or positionally with a y0.e_2; hands on to the real one.
+// Replacement for the minified a0.i2_2 (androidx.compose.material3.IconKt): b is Icon, called positionally with a y0.e_2; hands on to the real one.
 package a0
 
 import androidx.compose.material3.Icon
@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.vector.ImageVector
 
 object i2_2 {
     /** Icon(imageVector, contentDescription, modifier, tint) in the decompiled positional shape (tint a packed long); bit i of [default] = param i takes its default. */
@@ -21,8 +20,4 @@ object i2_2 {
         }
         (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
-
-    @Composable
-    fun b(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
-        Icon(imageVector, contentDescription, modifier, tint)
 }

@@ -1,4 +1,4 @@
-// Replacement for the minified a0.o6 (androidx.compose.material3.TextKt): b is Text in the decompiled positional shape or with named arguments; hands on to the real material3 Text.
+// Replacement for the minified a0.o6 (androidx.compose.material3.TextKt): b is Text in the decompiled positional shape; hands on to the real material3 Text.
 package a0
 
 import androidx.compose.material3.Text
@@ -53,18 +53,6 @@ object o6 {
         }
         (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
-
-    /** Text called with named arguments (the real parameters and defaults). */
-    @Composable
-    fun b(
-        text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified, fontSize: TextUnit = TextUnit.Unspecified,
-        fontStyle: FontStyle? = null, fontWeight: FontWeight? = null, fontFamily: FontFamily? = null,
-        letterSpacing: TextUnit = TextUnit.Unspecified, textDecoration: TextDecoration? = null, textAlign: TextAlign? = null,
-        lineHeight: TextUnit = TextUnit.Unspecified, overflow: TextOverflow = TextOverflow.Clip, softWrap: Boolean = true,
-        maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: ((TextLayoutResult) -> Unit)? = null,
-        style: TextStyle = LocalTextStyle.current,
-    ) = Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-        lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
 
     /** A packed TextUnit: type in bits 32-39 (1 sp, 2 em), float value in the low 32 bits. */
     private fun unit(packed: Long): TextUnit = when (packed and 0xFF00000000L) {

@@ -1,4 +1,4 @@
-// Replacement for the minified a0.x4 (androidx.compose.material3.SurfaceKt): a is the non-clickable Surface in the decompiled positional shape or with named arguments; hands on to the real material3 Surface.
+// Replacement for the minified a0.x4 (androidx.compose.material3.SurfaceKt): a is the non-clickable Surface in the decompiled positional shape; hands on to the real material3 Surface.
 package a0
 
 import androidx.compose.foundation.BorderStroke
@@ -11,7 +11,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 object x4 {
@@ -38,12 +37,4 @@ object x4 {
         }
         (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
-
-    /** Surface called with named arguments (the real parameters and defaults). */
-    @Composable
-    fun a(
-        modifier: Modifier = Modifier, shape: Shape = RectangleShape, color: Color = MaterialTheme.colorScheme.surface,
-        contentColor: Color = contentColorFor(color), tonalElevation: Dp = 0.dp, shadowElevation: Dp = 0.dp,
-        border: BorderStroke? = null, content: @Composable () -> Unit,
-    ) = Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
 }

@@ -2,13 +2,11 @@
 
 package com.mivilin.naange
 
-import a0.a0_2
-import a0.c4_2
-import a0.i2_2
-import a0.k4_2
-import a0.o6
-import a0.s3_2
-import a0.x4
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Surface
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
@@ -150,8 +148,8 @@ fun AsyncImage(url: String, modifier: Modifier, scale: ContentScale = ContentSca
 /** Pastille « vérifié ». */
 @Composable
 fun VerifiedBadge() {
-    x4.a(shape = RoundedCornerShape(99), color = MaterialTheme.colorScheme.primary) {
-        o6.b("✓", color = MaterialTheme.colorScheme.onPrimary, fontWeight = FontWeight.W900, fontSize = MaterialTheme.typography.labelSmall.fontSize)
+    Surface(shape = RoundedCornerShape(99), color = MaterialTheme.colorScheme.primary) {
+        Text("✓", color = MaterialTheme.colorScheme.onPrimary, fontWeight = FontWeight.W900, fontSize = MaterialTheme.typography.labelSmall.fontSize)
     }
 }
 
@@ -159,12 +157,12 @@ fun toast(ctx: Context, s: String) { Toast.makeText(ctx, s, Toast.LENGTH_SHORT).
 
 @Composable
 fun Loading() = Box(Modifier.fillMaxWidth().padding(32.dp), contentAlignment = Alignment.Center) {
-    c4_2.a()
+    CircularProgressIndicator()
 }
 
 @Composable
 fun Empty(text: String) = Box(Modifier.fillMaxWidth().padding(32.dp), contentAlignment = Alignment.Center) {
-    o6.b(text, color = MaterialTheme.colorScheme.onSurfaceVariant)
+    Text(text, color = MaterialTheme.colorScheme.onSurfaceVariant)
 }
 
 /** Cartouche de badge. */
@@ -174,14 +172,14 @@ fun Pill(
     color: Color = MaterialTheme.colorScheme.primaryContainer,
     fg: Color = MaterialTheme.colorScheme.onPrimaryContainer,
 ) {
-    x4.a(shape = RoundedCornerShape(99), color = color) {
-        o6.b(text, Modifier.padding(horizontal = 10.dp, vertical = 3.dp), color = fg, fontWeight = FontWeight.SemiBold, fontSize = 12.sp)
+    Surface(shape = RoundedCornerShape(99), color = color) {
+        Text(text, Modifier.padding(horizontal = 10.dp, vertical = 3.dp), color = fg, fontWeight = FontWeight.SemiBold, fontSize = 12.sp)
     }
 }
 
 /** En-tête de section. */
 @Composable
-fun Section(title: String) = o6.b(title, Modifier.padding(start = 16.dp, end = 16.dp, top = 18.dp, bottom = 6.dp),
+fun Section(title: String) = Text(title, Modifier.padding(start = 16.dp, end = 16.dp, top = 18.dp, bottom = 6.dp),
     fontWeight = FontWeight.Bold, fontSize = 16.sp)
 
 /** Scaffold avec barre de titre (titre + actions) + contenu. */
@@ -192,10 +190,10 @@ fun ScreenScaffold(
     actions: @Composable RowScope.() -> Unit = {},
     content: @Composable (PaddingValues) -> Unit,
 ) {
-    k4_2.b(
+    Scaffold(
         topBar = {
-            a0_2.b(
-                title = { o6.b(title) },
+            TopAppBar(
+                title = { Text(title) },
                 navigationIcon = { IconButton({ Nav.pop() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) } },
                 actions = actions,
                 colors = TopAppBarDefaults.topAppBarColors(containerColor = MaterialTheme.colorScheme.background),
@@ -216,9 +214,9 @@ fun Field(
     minLines: Int = 1,
     password: Boolean = false,
     keyboard: KeyboardType = KeyboardType.Text,
-) = s3_2.a(
+) = OutlinedTextField(
     value = value, onValueChange = onChange, modifier = modifier.fillMaxWidth(),
-    label = { o6.b(label) }, singleLine = singleLine, minLines = minLines,
+    label = { Text(label) }, singleLine = singleLine, minLines = minLines,
     visualTransformation = if (password) v_2() else l0_2.a,
     keyboardOptions = KeyboardOptions(keyboardType = if (password) KeyboardType.Password else keyboard),
 )
@@ -234,8 +232,8 @@ fun PrimaryButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifi
     ) {
         // While loading, the button is disabled through enabled && !loading, so repeated taps
         // cannot fire onClick twice.
-        if (loading) c4_2.a(Modifier.size(20.dp), color = MaterialTheme.colorScheme.onPrimary, strokeWidth = 2.dp)
-        else o6.b(text, fontWeight = FontWeight.Bold)
+        if (loading) CircularProgressIndicator(Modifier.size(20.dp), color = MaterialTheme.colorScheme.onPrimary, strokeWidth = 2.dp)
+        else Text(text, fontWeight = FontWeight.Bold)
     }
 }
 
@@ -254,7 +252,7 @@ fun Avatar(c: JSONObject, size: Dp = 44.dp) {
         } else {
             // The initial is scaled to the avatar size: 48.dp gives about 20.2.sp and 44.dp about
             // 18.5.sp. A missing name shows "?".
-            o6.b(str(c, "name", "?").take(1).uppercase(), color = MaterialTheme.colorScheme.primary,
+            Text(str(c, "name", "?").take(1).uppercase(), color = MaterialTheme.colorScheme.primary,
                 fontSize = (size.value * 0.42f).sp, fontWeight = FontWeight.Bold)
         }
     }
@@ -266,7 +264,7 @@ fun NameLine(c: JSONObject, size: Int = 15) {
     Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(6.dp)) {
         // weight with fill = false lets the name shrink and ellipsize without pushing the badge
         // out of the row, while not stretching short names.
-        o6.b(str(c, "name"), fontWeight = FontWeight.Bold, fontSize = size.sp, maxLines = 1, overflow = TextOverflow.Ellipsis, modifier = Modifier.weight(1f, fill = false))
+        Text(str(c, "name"), fontWeight = FontWeight.Bold, fontSize = size.sp, maxLines = 1, overflow = TextOverflow.Ellipsis, modifier = Modifier.weight(1f, fill = false))
         if (c.bool("verified")) VerifiedBadge()
     }
 }
@@ -288,7 +286,7 @@ fun PersonRow(c: JSONObject, onClick: () -> Unit, trailing: (@Composable () -> U
             val sub = listOf(str(c, "profession"), listOf(str(c, "city"), str(c, "region")).filter { it.isNotEmpty() }.joinToString(", "))
                 .filter { it.isNotEmpty() }.joinToString(" · ")
             // The subtitle line is omitted entirely when every field is empty.
-            if (sub.isNotEmpty()) o6.b(sub, color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 13.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            if (sub.isNotEmpty()) Text(sub, color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 13.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
         }
         trailing?.invoke()
     }
@@ -306,14 +304,14 @@ fun Picker(label: String, value: String, options: List<e_2>, onPick: (e_2) -> Un
         ) {
             // When value matches no option, the label shows "—". If several options share a value,
             // the first one wins.
-            o6.b("$label : ${options.firstOrNull { it.h == value }?.i ?: "—"}",
+            Text("$label : ${options.firstOrNull { it.h == value }?.i ?: "—"}",
                 modifier = Modifier.weight(1f),
                 maxLines = 1, overflow = TextOverflow.Ellipsis)
-            i2_2.b(Icons.Filled.ArrowDropDown, contentDescription = null)
+            Icon(Icons.Filled.ArrowDropDown, contentDescription = null)
         }
         DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
             options.forEach { o ->
-                r_2.m(text = { o6.b(o.i as String) }, onClick = { expanded.value = false; onPick(o) })
+                r_2.m(text = { Text(o.i as String) }, onClick = { expanded.value = false; onPick(o) })
             }
         }
     }
