@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.IBinder;
 
-import androidx.lifecycle.f0_2;
+import android.content.pm.ServiceInfo;
 
 public final class ConnectionService extends Service {
     public static final int $stable = 0;
@@ -27,7 +27,7 @@ public final class ConnectionService extends Service {
         // recreated.
         try {
             if (Build.VERSION.SDK_INT >= 34) {
-                f0_2.m(this, service);
+                startForeground(7, service, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);
             } else {
                 startForeground(7, service);
             }

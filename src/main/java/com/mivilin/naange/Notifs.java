@@ -7,8 +7,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import g2.i_2;
-import g2.z_2;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 /** Notifications locales + canaux (&lt;messages&gt; / &lt;alerts&gt; / &lt;service&gt;). */
 public final class Notifs {
@@ -35,17 +35,17 @@ public final class Notifs {
         // A SecurityException, such as missing notification permission, drops the notification
         // silently.
         try {
-            i_2 builder = new i_2(ctx, channel);
-            builder.m.icon = android.R.drawable.stat_notify_chat;
-            builder.e = i_2.c(title);
-            builder.f = i_2.c(body);
-            g2.h_2 style = new g2.h_2();
-            style.b = i_2.c(body);
-            builder.e(style);
-            builder.d(16); // FLAG_AUTO_CANCEL
-            builder.g = open(ctx, ref);
-            Notification n = builder.a();
-            new z_2(ctx).a(id, n);
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(ctx, channel);
+            builder.setSmallIcon(android.R.drawable.stat_notify_chat);
+            builder.setContentTitle(title);
+            builder.setContentText(body);
+            NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
+            style.bigText(body);
+            builder.setStyle(style);
+            builder.setAutoCancel(true);
+            builder.setContentIntent(open(ctx, ref));
+            Notification n = builder.build();
+            NotificationManagerCompat.from(ctx).notify(id, n);
         } catch (SecurityException ignored) {
         }
     }
@@ -78,13 +78,13 @@ public final class Notifs {
 
     /** Notification persistante du service. */
     public final Notification service(Context ctx) {
-        i_2 builder = new i_2(ctx, "service");
-        builder.m.icon = android.R.drawable.stat_notify_sync;
-        builder.e = i_2.c("Naange");
-        builder.f = i_2.c("Connecté");
-        builder.d(2); // FLAG_ONGOING_EVENT
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(ctx, "service");
+        builder.setSmallIcon(android.R.drawable.stat_notify_sync);
+        builder.setContentTitle("Naange");
+        builder.setContentText("Connecté");
+        builder.setOngoing(true);
         // An empty ref opens the app without a navigation target.
-        builder.g = open(ctx, "");
-        return builder.a();
+        builder.setContentIntent(open(ctx, ""));
+        return builder.build();
     }
 }

@@ -1,11 +1,11 @@
 package com.mivilin.naange
 
 import android.Manifest
-import c.m_2
+import androidx.activity.compose.ManagedActivityResultLauncher
 
 /**
  * Asks the launcher for READ_CONTACTS; the launcher handles the outcome.
  */
-internal class RequestContactsPermission(private val launcher: m_2) : () -> Unit {
-    override fun invoke() { launcher.a(Manifest.permission.READ_CONTACTS) }
+internal class RequestContactsPermission(private val launcher: ManagedActivityResultLauncher<String, Boolean>) : () -> Unit {
+    override fun invoke() { launcher.launch(Manifest.permission.READ_CONTACTS) }
 }
