@@ -1,7 +1,6 @@
 // Replacement for the minified k0.b_2 (androidx.compose.runtime.internal.ComposableLambdaImpl, args (key, block, tracked)): hands on to the real composableLambdaInstance, giving the block a c0.ComposerImpl composer (a c0.q_2).
 package k0;
 
-import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -60,7 +59,7 @@ public class b_2 extends Lambda implements p3.e_2, p3.f_2, Function4 {
         return real(4).invoke(p1, p2, (Composer) composer, (Integer) changed);
     }
 
-    /** What the real lambda calls: the decompiled body, with the composer as c0.ComposerImpl, a RowScope as p.a1_2.Of (a p.ButtonScope), a LazyItemScope as q.LazyItemScope.Of (a q.b_2), a BoxScope as p.r_2.Of. */
+    /** What the real lambda calls: the decompiled body, with the composer as c0.ComposerImpl. */
     private static final class Body extends Lambda implements Function2, Function3, Function4 {
         private final Object block;
 
@@ -73,12 +72,6 @@ public class b_2 extends Lambda implements p3.e_2, p3.f_2, Function4 {
             return c instanceof c0.ComposerImpl ? c : new c0.ComposerImpl((Composer) c);
         }
 
-        private static Object scope(Object s) {
-            if (s instanceof androidx.compose.foundation.layout.BoxScope && !(s instanceof p.r_2)) return new p.r_2.Of((androidx.compose.foundation.layout.BoxScope) s);
-            if (s instanceof androidx.compose.foundation.lazy.LazyItemScope && !(s instanceof q.LazyItemScope)) return new q.LazyItemScope.Of((androidx.compose.foundation.lazy.LazyItemScope) s);
-            return s instanceof RowScope && !(s instanceof p.ButtonScope) ? new p.a1_2.Of((RowScope) s) : s;
-        }
-
         @Override
         public Object invoke(Object c, Object changed) {
             return ((Function2) block).invoke(composer(c), changed);
@@ -86,12 +79,12 @@ public class b_2 extends Lambda implements p3.e_2, p3.f_2, Function4 {
 
         @Override
         public Object invoke(Object p1, Object c, Object changed) {
-            return ((Function3) block).invoke(scope(p1), composer(c), changed);
+            return ((Function3) block).invoke(p1, composer(c), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object c, Object changed) {
-            return ((Function4) block).invoke(scope(p1), p2, composer(c), changed);
+            return ((Function4) block).invoke(p1, p2, composer(c), changed);
         }
     }
 }

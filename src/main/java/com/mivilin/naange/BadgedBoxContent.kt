@@ -6,6 +6,8 @@ import a0.o6
 import c0.g1_2
 import c0.m_2
 import c0.q_2
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.BoxScope
 
 /**
  * Badge content for the messages tab; draws nothing when the pending request count is zero or
@@ -13,9 +15,9 @@ import c0.q_2
  */
 private class BadgedBoxContent(
     private val requests: g1_2,
-) : Function3<p.r_2, m_2, Int, Unit> {
+) : Function3<BoxScope, m_2, Int, Unit> {
     override fun invoke(
-        scope: p.r_2,
+        scope: BoxScope,
         composer: m_2,
         changed: Int,
     ) {
@@ -48,9 +50,9 @@ private class BadgedBoxContent(
      */
     private class LambdaImpl(
         private val requests: g1_2,
-    ) : Function3<p.a1_2, m_2, Int, Unit> {
+    ) : Function3<RowScope, m_2, Int, Unit> {
         override fun invoke(
-            scope: p.a1_2,
+            scope: RowScope,
             composer: m_2,
             changed: Int,
         ) {

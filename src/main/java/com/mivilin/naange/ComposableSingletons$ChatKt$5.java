@@ -7,7 +7,7 @@ import c0.q_2;
 
 import d3.k_2;
 
-import p.a1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import q3.i_2;
 
@@ -23,11 +23,11 @@ final class ComposableSingletons$ChatKt$5 extends i_2 implements p3.f_2 {
 
     @Override // p3.f_2
     public Object invoke(Object p1, Object p2, Object p3) {
-        invoke((a1_2) p1, (m_2) p2, ((Number) p3).intValue());
+        invoke((RowScope) p1, (m_2) p2, ((Number) p3).intValue());
         return k_2.a;
     }
 
-    public final void invoke(a1_2 $this$TextButton, m_2 $composer, int $changed) {
+    public final void invoke(RowScope $this$TextButton, m_2 $composer, int $changed) {
         y2.a_2.h($this$TextButton, "$this$TextButton");
         // Skip recomposition when nothing changed
         if (($changed & 81) == 16) {

@@ -6,6 +6,7 @@ import c0.q_2;
 import d3.k_2;
 
 import q3.i_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy-list item content for the empty state, shown when there are no contacts.
@@ -19,11 +20,11 @@ final class ComposableSingletons$ChatKt$6 extends i_2 implements p3.f_2 {
 
     @Override // p3.f_2
     public Object invoke(Object p1, Object p2, Object p3) {
-        invoke((q.b_2) p1, (m_2) p2, ((Number) p3).intValue());
+        invoke((LazyItemScope) p1, (m_2) p2, ((Number) p3).intValue());
         return k_2.a;
     }
 
-    public final void invoke(q.b_2 $this$item, m_2 $composer, int $changed) {
+    public final void invoke(LazyItemScope $this$item, m_2 $composer, int $changed) {
         y2.a_2.h($this$item, "$this$item");
         // Skip recomposition when nothing changed
         if (($changed & 81) == 16) {

@@ -7,7 +7,7 @@ import c0.q_2;
 
 import d3.k_2;
 
-import p.r_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 import q3.i_2;
 
@@ -23,11 +23,11 @@ final class ComposableSingletons$ChatUiKt$10 extends i_2 implements p3.f_2 {
 
     @Override // p3.f_2
     public Object invoke(Object p1, Object p2, Object p3) {
-        invoke((r_2) p1, (m_2) p2, ((Number) p3).intValue());
+        invoke((BoxScope) p1, (m_2) p2, ((Number) p3).intValue());
         return k_2.a;
     }
 
-    public final void invoke(r_2 $this$BadgedBox, m_2 $composer, int $changed) {
+    public final void invoke(BoxScope $this$BadgedBox, m_2 $composer, int $changed) {
         y2.a_2.h($this$BadgedBox, "$this$BadgedBox");
         // Skip recomposition when nothing changed
         if (($changed & 81) == 16) {
@@ -37,7 +37,6 @@ final class ComposableSingletons$ChatUiKt$10 extends i_2 implements p3.f_2 {
                 return;
             }
         }
-        // v1.r_2 is written out in full because p.r_2 in this file is the scope type.
         i2_2.b(v1.r_2.N0(), UtilKt.T("contacts"), null, 0L, $composer, 0, 12);
     }
 }

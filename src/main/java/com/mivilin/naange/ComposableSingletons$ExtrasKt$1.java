@@ -7,7 +7,7 @@ import c0.q_2;
 
 import d3.k_2;
 
-import p.a1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import q3.i_2;
 
@@ -20,11 +20,11 @@ final class ComposableSingletons$ExtrasKt$1 extends i_2 implements p3.f_2 {
 
     @Override // p3.f_2
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((a1_2) scope, (m_2) composer, ((Number) changed).intValue());
+        invoke((RowScope) scope, (m_2) composer, ((Number) changed).intValue());
         return k_2.a;
     }
 
-    public final void invoke(a1_2 $this$Button, m_2 composer, int changed) {
+    public final void invoke(RowScope $this$Button, m_2 composer, int changed) {
         // The receiver must not be null; the check runs before the skip test.
         y2.a_2.h($this$Button, "$this$Button");
         // Skipping applies only when changed & 81 == 16. For example, 80 & 81 = 80 does not

@@ -7,7 +7,7 @@ import c0.q_2;
 
 import d3.k_2;
 
-import p.a1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import q3.i_2;
 
@@ -20,11 +20,11 @@ final class ComposableSingletons$ExtrasKt$10 extends i_2 implements p3.f_2 {
 
     @Override // p3.f_2
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((a1_2) scope, (m_2) composer, ((Number) changed).intValue());
+        invoke((RowScope) scope, (m_2) composer, ((Number) changed).intValue());
         return k_2.a;
     }
 
-    public final void invoke(a1_2 $this$Button, m_2 composer, int changed) {
+    public final void invoke(RowScope $this$Button, m_2 composer, int changed) {
         // The receiver is null-checked first, with its parameter name passed to h.
         y2.a_2.h($this$Button, "$this$Button");
         // The masked flags must equal 16 before B() is consulted. For example, 17 & 81 = 17 always

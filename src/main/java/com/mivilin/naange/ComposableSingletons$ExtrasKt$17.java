@@ -9,7 +9,7 @@ import c0.ComposerImpl;
 
 import d3.Unit;
 
-import p.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import p3.Function3;
 
@@ -29,11 +29,11 @@ final class ComposableSingletons$ExtrasKt$17 extends Lambda implements Function3
 
     @Override // p3.Function3
     public Object invoke(Object buttonScope, Object composer, Object num) {
-        invoke((ButtonScope) buttonScope, (Composer) composer, ((Number) num).intValue());
+        invoke((RowScope) buttonScope, (Composer) composer, ((Number) num).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ButtonScope TextButton, Composer composer, int i) {
+    public final void invoke(RowScope TextButton, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // The receiver is checked first, so a null scope fails even when the body would be
         // skipped. With unchanged inputs and a skipping composer, the previous text is kept.

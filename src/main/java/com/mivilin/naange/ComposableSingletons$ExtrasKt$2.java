@@ -7,7 +7,7 @@ import c0.ComposerImpl;
 
 import d3.Unit;
 
-import p.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import p3.Function3;
 
@@ -27,11 +27,11 @@ final class ComposableSingletons$ExtrasKt$2 extends Lambda implements Function3 
 
     @Override // p3.Function3
     public Object invoke(Object buttonScope, Object composer, Object num) {
-        invoke((ButtonScope) buttonScope, (Composer) composer, ((Number) num).intValue());
+        invoke((RowScope) buttonScope, (Composer) composer, ((Number) num).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ButtonScope OutlinedButton, Composer composer, int i) {
+    public final void invoke(RowScope OutlinedButton, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // The receiver is checked before any skip decision. When the change bits report nothing
         // new and the composer is skipping, the earlier label is reused.

@@ -7,7 +7,7 @@ import c0.ComposerImpl;
 
 import d3.Unit;
 
-import p.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import p3.Function3;
 
@@ -31,11 +31,11 @@ final class ComposableSingletons$ExtrasKt$5 extends Lambda implements Function3 
 
     @Override // p3.Function3
     public Object invoke(Object buttonScope, Object composer, Object num) {
-        invoke((ButtonScope) buttonScope, (Composer) composer, ((Number) num).intValue());
+        invoke((RowScope) buttonScope, (Composer) composer, ((Number) num).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ButtonScope TextButton, Composer composer, int i) {
+    public final void invoke(RowScope TextButton, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // The receiver is checked before any skip decision. With unchanged inputs and a skipping
         // composer, the earlier mark is reused.

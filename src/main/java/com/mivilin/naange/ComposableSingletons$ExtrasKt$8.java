@@ -7,7 +7,7 @@ import d3.Unit;
 
 import p3.Function3;
 
-import q.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import q3.Lambda;
 

@@ -10,6 +10,7 @@ import p3.f_2;
 import q3.i_2;
 
 import y2.a_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Shared item lambda that places the composer entry.
@@ -22,11 +23,11 @@ final class ComposableSingletons$HomeKt$13 extends i_2 implements f_2 {
 
     @Override // p3.f_2
     public Object invoke(Object arg1, Object arg2, Object arg3) {
-        invoke((q.b_2) arg1, (m_2) arg2, ((Number) arg3).intValue());
+        invoke((LazyItemScope) arg1, (m_2) arg2, ((Number) arg3).intValue());
         return k_2.a;
     }
 
-    public final void invoke(q.b_2 $this$item, m_2 composer, int i) {
+    public final void invoke(LazyItemScope $this$item, m_2 composer, int i) {
         a_2.h($this$item, "$this$item");
         // When (i & 81) equals 16 and B() is true, P() runs and ExtrasKt.Composer is not called.
         if ((i & 81) == 16 && ((q_2) composer).B()) {

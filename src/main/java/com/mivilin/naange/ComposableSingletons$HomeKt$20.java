@@ -7,7 +7,7 @@ import c0.q_2;
 
 import d3.k_2;
 
-import p.a1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import p3.f_2;
 
@@ -26,11 +26,11 @@ final class ComposableSingletons$HomeKt$20 extends i_2 implements f_2 {
 
     @Override // p3.f_2
     public Object invoke(Object arg1, Object arg2, Object arg3) {
-        invoke((a1_2) arg1, (m_2) arg2, ((Number) arg3).intValue());
+        invoke((RowScope) arg1, (m_2) arg2, ((Number) arg3).intValue());
         return k_2.a;
     }
 
-    public final void invoke(a1_2 $this$TextButton, m_2 composer, int i) {
+    public final void invoke(RowScope $this$TextButton, m_2 composer, int i) {
         // Rejects a null button scope before anything else runs.
         a_2.h($this$TextButton, "$this$TextButton");
         // When (i & 81) equals 16 and B() is true, P() runs and the label is not drawn.

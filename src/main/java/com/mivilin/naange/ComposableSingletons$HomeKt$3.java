@@ -5,7 +5,7 @@ import c0.q_2;
 
 import d3.k_2;
 
-import p.a1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 final class ComposableSingletons$HomeKt$3 extends q3.i_2 implements p3.f_2 {
     public static final ComposableSingletons$HomeKt$3 INSTANCE = new ComposableSingletons$HomeKt$3();
@@ -16,11 +16,11 @@ final class ComposableSingletons$HomeKt$3 extends q3.i_2 implements p3.f_2 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((a1_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (m_2) obj2, ((Number) obj3).intValue());
         return k_2.a;
     }
 
-    public final void invoke(a1_2 $this$Badge, m_2 composer, int changed) {
+    public final void invoke(RowScope $this$Badge, m_2 composer, int changed) {
         y2.a_2.h($this$Badge, "$this$Badge");
         // Three-argument lambdas test mask 81 against 16 because the receiver adds its own change
         // bits to the flags.

@@ -7,7 +7,7 @@ import d3.k_2;
 
 import java.util.ArrayList;
 
-import p.r_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 import u0.o0_2;
 import u0.s_2;
@@ -24,11 +24,11 @@ final class ComposableSingletons$HomeKt$32 extends q3.i_2 implements p3.f_2 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((r_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+        invoke((BoxScope) obj, (m_2) obj2, ((Number) obj3).intValue());
         return k_2.a;
     }
 
-    public final void invoke(r_2 $this$BadgedBox, m_2 composer, int changed) {
+    public final void invoke(BoxScope $this$BadgedBox, m_2 composer, int changed) {
         y2.a_2.h($this$BadgedBox, "$this$BadgedBox");
         // With the receiver lambda, skipping requires (changed & 81) == 16 and B() true.
         if (((changed & 81) != 16 || !((q_2) composer).B())) {

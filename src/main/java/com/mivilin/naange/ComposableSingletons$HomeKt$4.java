@@ -5,7 +5,7 @@ import c0.q_2;
 
 import d3.k_2;
 
-import p.r_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 final class ComposableSingletons$HomeKt$4 extends q3.i_2 implements p3.f_2 {
     public static final ComposableSingletons$HomeKt$4 INSTANCE = new ComposableSingletons$HomeKt$4();
@@ -16,11 +16,11 @@ final class ComposableSingletons$HomeKt$4 extends q3.i_2 implements p3.f_2 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((r_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+        invoke((BoxScope) obj, (m_2) obj2, ((Number) obj3).intValue());
         return k_2.a;
     }
 
-    public final void invoke(r_2 $this$BadgedBox, m_2 composer, int changed) {
+    public final void invoke(BoxScope $this$BadgedBox, m_2 composer, int changed) {
         y2.a_2.h($this$BadgedBox, "$this$BadgedBox");
         // The badge check must sit inside this branch so that a skipped recomposition keeps the
         // earlier result.

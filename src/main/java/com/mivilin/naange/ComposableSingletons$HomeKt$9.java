@@ -4,6 +4,7 @@ import c0.m_2;
 import c0.q_2;
 
 import d3.k_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 final class ComposableSingletons$HomeKt$9 extends q3.i_2 implements p3.f_2 {
     public static final ComposableSingletons$HomeKt$9 INSTANCE = new ComposableSingletons$HomeKt$9();
@@ -14,14 +15,14 @@ final class ComposableSingletons$HomeKt$9 extends q3.i_2 implements p3.f_2 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((q.b_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+        invoke((LazyItemScope) obj, (m_2) obj2, ((Number) obj3).intValue());
         return k_2.a;
     }
 
     /**
      * This is the list item scope lambda; a null receiver fails the check on the next line.
      */
-    public final void invoke(q.b_2 $this$item, m_2 composer, int changed) {
+    public final void invoke(LazyItemScope $this$item, m_2 composer, int changed) {
         y2.a_2.h($this$item, "$this$item");
         if (((changed & 81) != 16 || !((q_2) composer).B())) {
             // The whole item is delegated to ExtrasKt.Composer, with 0 passed as its change flags.

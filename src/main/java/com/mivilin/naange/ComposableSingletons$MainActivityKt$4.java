@@ -7,7 +7,7 @@ import c0.q_2;
 
 import d3.k_2;
 
-import p.a1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import p3.f_2;
 
@@ -26,11 +26,11 @@ final class ComposableSingletons$MainActivityKt$4 extends i_2 implements f_2 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((a1_2) scope, (m_2) composer, ((Number) changed).intValue());
+        invoke((RowScope) scope, (m_2) composer, ((Number) changed).intValue());
         return k_2.a;
     }
 
-    public final void invoke(a1_2 TextButton, m_2 composer, int i) {
+    public final void invoke(RowScope TextButton, m_2 composer, int i) {
         y2.a_2.h(TextButton, "$this$TextButton");
         // With the scope argument included, the unchanged-arguments check masks 81 and compares to
         // 16.

@@ -3,6 +3,7 @@ package com.mivilin.naange;
 import c0.m_2;
 
 import d3.k_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Shared lambda of arity three that puts the "whatsapp_open" label inside a TextButton; one static
@@ -11,7 +12,7 @@ import d3.k_2;
 final class ComposableSingletons$ProfileKt$10 extends q3.i_2 implements p3.f_2 {
     public static final ComposableSingletons$ProfileKt$10 INSTANCE = new ComposableSingletons$ProfileKt$10();
 
-    public final void invoke(p.a1_2 TextButton, c0.m_2 composer, int changed) {
+    public final void invoke(RowScope TextButton, c0.m_2 composer, int changed) {
         y2.a_2.h(TextButton, "$this$TextButton");
         // Skip recomposition when the inputs are unchanged
         if ((changed & 81) == 16) {
@@ -30,7 +31,7 @@ final class ComposableSingletons$ProfileKt$10 extends q3.i_2 implements p3.f_2 {
     public Object invoke(Object receiver, Object composer, Object changed) {
         // Bridge from the untyped interface: changed arrives boxed and is unboxed with intValue,
         // and the call always returns k_2.a.
-        invoke((p.a1_2) receiver, (m_2) composer, ((Number) changed).intValue());
+        invoke((RowScope) receiver, (m_2) composer, ((Number) changed).intValue());
         return k_2.a;
     }
 

@@ -3,6 +3,7 @@ package com.mivilin.naange;
 import c0.m_2;
 
 import d3.k_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Shared list item lambda rendering the section header keyed "skill".
@@ -10,7 +11,7 @@ import d3.k_2;
 final class ComposableSingletons$ProfileKt$13 extends q3.i_2 implements p3.f_2 {
     public static final ComposableSingletons$ProfileKt$13 INSTANCE = new ComposableSingletons$ProfileKt$13();
 
-    public final void invoke(q.b_2 item, c0.m_2 composer, int changed) {
+    public final void invoke(LazyItemScope item, c0.m_2 composer, int changed) {
         y2.a_2.h(item, "$this$item");
         // Skip recomposition when the inputs are unchanged
         if ((changed & 81) == 16) {
@@ -26,7 +27,7 @@ final class ComposableSingletons$ProfileKt$13 extends q3.i_2 implements p3.f_2 {
 
     @Override // p3.f_2
     public Object invoke(Object receiver, Object composer, Object changed) {
-        invoke((q.b_2) receiver, (m_2) composer, ((Number) changed).intValue());
+        invoke((LazyItemScope) receiver, (m_2) composer, ((Number) changed).intValue());
         return k_2.a;
     }
 

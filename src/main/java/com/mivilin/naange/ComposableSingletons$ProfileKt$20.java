@@ -5,6 +5,7 @@ import a0.o6;
 import c0.m_2;
 
 import d3.k_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Shared TextButton content that shows the "change_photo" label.
@@ -12,7 +13,7 @@ import d3.k_2;
 final class ComposableSingletons$ProfileKt$20 extends q3.i_2 implements p3.f_2 {
     public static final ComposableSingletons$ProfileKt$20 INSTANCE = new ComposableSingletons$ProfileKt$20();
 
-    public final void invoke(p.a1_2 TextButton, c0.m_2 composer, int changed) {
+    public final void invoke(RowScope TextButton, c0.m_2 composer, int changed) {
         y2.a_2.h(TextButton, "$this$TextButton");
         // Skip recomposition when the inputs are unchanged
         if ((changed & 81) == 16) {
@@ -29,7 +30,7 @@ final class ComposableSingletons$ProfileKt$20 extends q3.i_2 implements p3.f_2 {
     @Override // p3.f_2
     public Object invoke(Object receiver, Object composer, Object changed) {
         // Unboxes changed and forwards to the typed invoke, then returns k_2.a.
-        invoke((p.a1_2) receiver, (m_2) composer, ((Number) changed).intValue());
+        invoke((RowScope) receiver, (m_2) composer, ((Number) changed).intValue());
         return k_2.a;
     }
 

@@ -5,6 +5,7 @@ import a0.o6;
 import c0.m_2;
 
 import d3.k_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Shared OutlinedButton content with the "privacy" key and all text options at their defaults.
@@ -12,7 +13,7 @@ import d3.k_2;
 final class ComposableSingletons$ProfileKt$27 extends q3.i_2 implements p3.f_2 {
     public static final ComposableSingletons$ProfileKt$27 INSTANCE = new ComposableSingletons$ProfileKt$27();
 
-    public final void invoke(p.a1_2 OutlinedButton, c0.m_2 composer, int changed) {
+    public final void invoke(RowScope OutlinedButton, c0.m_2 composer, int changed) {
         y2.a_2.h(OutlinedButton, "$this$OutlinedButton");
         // Skip recomposition when the inputs are unchanged
         if ((changed & 81) == 16) {
@@ -30,7 +31,7 @@ final class ComposableSingletons$ProfileKt$27 extends q3.i_2 implements p3.f_2 {
     @Override // p3.f_2
     public Object invoke(Object receiver, Object composer, Object changed) {
         // Casts the arguments to their typed forms before dispatch.
-        invoke((p.a1_2) receiver, (m_2) composer, ((Number) changed).intValue());
+        invoke((RowScope) receiver, (m_2) composer, ((Number) changed).intValue());
         return k_2.a;
     }
 

@@ -7,7 +7,7 @@ import c0.q_2;
 
 import d3.k_2;
 
-import p.a1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import q3.i_2;
 
@@ -25,11 +25,11 @@ final class ComposableSingletons$ProfileKt$3 extends i_2 implements p3.f_2 {
     @Override // p3.f_2
     public Object invoke(Object receiver, Object composer, Object changed) {
         // The untyped bridge casts, so a wrong argument type fails here with ClassCastException.
-        invoke((a1_2) receiver, (m_2) composer, ((Number) changed).intValue());
+        invoke((RowScope) receiver, (m_2) composer, ((Number) changed).intValue());
         return k_2.a;
     }
 
-    public final void invoke(a1_2 OutlinedButton, m_2 composer, int changed) {
+    public final void invoke(RowScope OutlinedButton, m_2 composer, int changed) {
         y2.a_2.h(OutlinedButton, "$this$OutlinedButton");
         // skip the group when nothing changed and the composer allows skipping
         if (((changed & 81) ^ 16) == 0) {

@@ -7,12 +7,12 @@ import d3.k_2;
 
 import p3.f_2;
 
-import q.b_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import q3.i_2;
 
 /**
- * Three-parameter singleton body, matching super(3). The first argument is a b_2 receiver.
+ * Three-parameter singleton body, matching super(3). The first argument is a LazyItemScope receiver.
  */
 final class ComposableSingletons$ProfileKt$8 extends i_2 implements f_2
 {
@@ -30,11 +30,11 @@ final class ComposableSingletons$ProfileKt$8 extends i_2 implements f_2
      */
     public Object invoke(Object obj, Object obj1, Object obj2)
     {
-        invoke((b_2)obj, (m_2)obj1, ((Number)obj2).intValue());
+        invoke((LazyItemScope)obj, (m_2)obj1, ((Number)obj2).intValue());
         return k_2.a;
     }
 
-    public final void invoke(b_2 $this$item, m_2 composer, int i)
+    public final void invoke(LazyItemScope $this$item, m_2 composer, int i)
     {
         // The receiver must not be null. This check runs before the flag test, so a null fails
         // even on the early path.

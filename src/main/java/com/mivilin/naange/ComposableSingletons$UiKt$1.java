@@ -7,14 +7,14 @@ import c0.q_2;
 
 import d3.k_2;
 
-import p.a1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import p3.f_2;
 
 import q3.i_2;
 
 /**
- * Three-parameter body with an a1_2 receiver that shows the "camera" text.
+ * Three-parameter body with an RowScope receiver that shows the "camera" text.
  */
 final class ComposableSingletons$UiKt$1 extends i_2 implements f_2
 {
@@ -32,11 +32,11 @@ final class ComposableSingletons$UiKt$1 extends i_2 implements f_2
      */
     public Object invoke(Object obj, Object obj1, Object obj2)
     {
-        invoke((a1_2)obj, (m_2)obj1, ((Number)obj2).intValue());
+        invoke((RowScope)obj, (m_2)obj1, ((Number)obj2).intValue());
         return k_2.a;
     }
 
-    public final void invoke(a1_2 $this$OutlinedButton, m_2 composer, int i)
+    public final void invoke(RowScope $this$OutlinedButton, m_2 composer, int i)
     {
         // A null receiver is rejected before the flag test, so the check also applies when output
         // is cut short.

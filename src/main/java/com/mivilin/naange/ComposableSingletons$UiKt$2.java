@@ -7,7 +7,7 @@ import c0.q_2;
 
 import d3.k_2;
 
-import p.a1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import p3.f_2;
 
@@ -31,11 +31,11 @@ final class ComposableSingletons$UiKt$2 extends i_2 implements f_2
      */
     public Object invoke(Object obj, Object obj1, Object obj2)
     {
-        invoke((a1_2)obj, (m_2)obj1, ((Number)obj2).intValue());
+        invoke((RowScope)obj, (m_2)obj1, ((Number)obj2).intValue());
         return k_2.a;
     }
 
-    public final void invoke(a1_2 $this$OutlinedButton, m_2 composer, int i)
+    public final void invoke(RowScope $this$OutlinedButton, m_2 composer, int i)
     {
         // The receiver is checked for null first, whatever the flags hold.
         y2.a_2.h($this$OutlinedButton, "$this$OutlinedButton");

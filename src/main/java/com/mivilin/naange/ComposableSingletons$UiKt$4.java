@@ -5,7 +5,7 @@ import c0.q_2;
 
 import d3.k_2;
 
-import p.a1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import p3.f_2;
 
@@ -26,14 +26,14 @@ final class ComposableSingletons$UiKt$4 extends i_2 implements f_2
 
     public Object invoke(Object obj, Object obj1, Object obj2)
     {
-        invoke((a1_2)obj, (m_2)obj1, ((Number)obj2).intValue());
+        invoke((RowScope)obj, (m_2)obj1, ((Number)obj2).intValue());
         return k_2.a;
     }
 
     /**
      * Even with no output, a null receiver still throws here.
      */
-    public final void invoke(a1_2 $this$null, m_2 composer, int i)
+    public final void invoke(RowScope $this$null, m_2 composer, int i)
     {
         y2.a_2.h($this$null, "$this$null");
         // Whether or not the early path runs, the method returns without drawing.

@@ -7,6 +7,7 @@ import q.a0_2
 
 import org.json.JSONObject
 import z3.x_2
+import androidx.compose.foundation.lazy.LazyItemScope
 
 /**
  * Builds the contacts screen list: received entries, then a title, then contacts, read fresh from
@@ -34,7 +35,7 @@ internal class ContactsListBuilder(
         var contactKeyAt: NewChatKeyAt? = null
         val receivedKeyAt = receivedKey?.let { NewChatKeyAt(receivedKey, received) }
         val receivedContentTypeAt = NewChatContentTypeAt(receivedContentType, received)
-        val receivedItem = @Composable { _: q.b_2, i: Int -> PersonRow(received[i], openUserAction(received[i])) { ContactRowContent(coroutineScope, received[i], delegate) } }
+        val receivedItem = @Composable { _: LazyItemScope, i: Int -> PersonRow(received[i], openUserAction(received[i])) { ContactRowContent(coroutineScope, received[i], delegate) } }
         (lazyListScope as q.i_2).A1(size, receivedKeyAt, receivedContentTypeAt, k0.b_2(-632812321, receivedItem, true))
         val contactsTitle = contactsSectionHeader(contacts)
         a0_2.a(lazyListScope, k0.b_2(-1027885882, contactsTitle, true))

@@ -4,14 +4,15 @@ import c0.m_2
 import c0.q_2
 
 import org.json.JSONObject
+import androidx.compose.foundation.lazy.LazyItemScope
 
 /**
  * Draws one contact row for a lazy list, opening that contact's screen when tapped.
  */
 class ContactsPersonRowItem(
     private val items: List<JSONObject>,
-) : (q.b_2, Int, m_2, Int) -> Unit {
-    override fun invoke(p1: q.b_2, p2: Int, p3: m_2, p4: Int) {
+) : (LazyItemScope, Int, m_2, Int) -> Unit {
+    override fun invoke(p1: LazyItemScope, p2: Int, p3: m_2, p4: Int) {
         val itemScope = p1
         val index = p2
         var composer = p3

@@ -3,12 +3,13 @@ package com.mivilin.naange
 import c0.g1_2
 import c0.m_2
 import c0.q_2
+import androidx.compose.foundation.lazy.LazyItemScope
 
 /**
  * Section header that shows the count of found entries.
  */
-internal class DiscoverFoundHeader(private val found: g1_2) : (q.b_2, m_2, Int) -> Unit {
-    override fun invoke(itemScope: q.b_2, composer: m_2, changed: Int) {
+internal class DiscoverFoundHeader(private val found: g1_2) : (LazyItemScope, m_2, Int) -> Unit {
+    override fun invoke(itemScope: LazyItemScope, composer: m_2, changed: Int) {
         // Skips the header when the composer allows skipping and nothing changed.
         if ((changed and 0x51) == 16 && (composer as q_2).B()) {
             composer.P()

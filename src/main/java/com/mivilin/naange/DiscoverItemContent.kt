@@ -8,7 +8,7 @@ import c0.m_2
 import c0.q_2
 import androidx.compose.ui.Modifier
 import org.json.JSONObject
-import p.a1_2
+import androidx.compose.foundation.layout.RowScope
 import p.b1_2
 import p.k0_2
 import p.s_2
@@ -17,12 +17,13 @@ import v1.r_2
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.lazy.LazyItemScope
 
 /**
  * One discover row: the avatar, the name with the phonebook label, and a chat button.
  */
-internal class DiscoverItemContent(private val items: List<Any?>, private val names: g1_2) : (q.b_2, Int, m_2, Int) -> Unit {
-    override fun invoke(scope: q.b_2, index: Int, composer: m_2, changed: Int) {
+internal class DiscoverItemContent(private val items: List<Any?>, private val names: g1_2) : (LazyItemScope, Int, m_2, Int) -> Unit {
+    override fun invoke(scope: LazyItemScope, index: Int, composer: m_2, changed: Int) {
         var dirty = changed
         // When the caller gives no stability bits for scope, compares the scope and records
         // whether it changed (4) or stayed the same (2).
@@ -84,7 +85,7 @@ internal class DiscoverItemContent(private val items: List<Any?>, private val na
         compose(rowComposer) { Avatar(u, 48.dp) }
 
         // column taking the remaining width
-        val columnModifier = a1_2.a(rowScope, Modifier, 1.0f)
+        val columnModifier = with(rowScope) { Modifier.weight(1.0f) }
         rowComposer.U(-483455358)
         val columnPolicy = s_2.a(Arrangement.Top, Alignment.Start, rowComposer)
         rowComposer.U(-1323940314)

@@ -33,6 +33,7 @@ import org.json.JSONObject
 
 import q.i_2 as LazyListBuilder
 import androidx.compose.ui.Alignment
+import androidx.compose.foundation.lazy.LazyItemScope
 
 /**
  * Lazy-list content with a header, the found entries, a fixed label, then at most 300 other
@@ -68,7 +69,7 @@ internal class DiscoverLazyList(
             others.size,
             { index: Int -> ItemKey(others[index]) },
             { _: Int -> null },
-            k0.b_2(-632812321, @Composable { _: q.b_2, i: Int ->
+            k0.b_2(-632812321, @Composable { _: LazyItemScope, i: Int ->
                 val nm = (others[i] as e_2).h as String
                 // Each other entry is read as a pair: the first value is the name and the second
                 // is the number.

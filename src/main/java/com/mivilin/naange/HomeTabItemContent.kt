@@ -4,7 +4,7 @@ import c0.Composer
 
 import org.json.JSONObject
 
-import q.LazyItemScope
+import androidx.compose.foundation.lazy.LazyItemScope
 
 class HomeTabItemContent constructor(
     private val items: List<Any?>,

@@ -21,7 +21,7 @@ import androidx.compose.ui.Modifier
 
 import org.json.JSONObject
 
-import p.a1_2
+import androidx.compose.foundation.layout.RowScope
 import p.b1_2
 import p.k0_2
 import p.s_2
@@ -34,6 +34,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.lazy.LazyItemScope
 
 /**
  * Draws one conversation row of the messages list: avatar, name with relative time, then preview
@@ -41,9 +42,9 @@ import androidx.compose.foundation.layout.Arrangement
  */
 public class MessagesItemContent(
     private val items: List<Any?>,
-) : Function4<q.b_2, Int, m_2, Int, Unit> {
+) : Function4<LazyItemScope, Int, m_2, Int, Unit> {
     override fun invoke(
-        scope: q.b_2,
+        scope: LazyItemScope,
         index: Int,
         composer: m_2,
         changed: Int,
@@ -124,7 +125,7 @@ public class MessagesItemContent(
         compose(impl) { Avatar(title, 54.dp) }
 
         // Column holding the two text lines.
-        val columnModifier: Modifier = a1_2.a(rowScope, modifier, 1.0f)
+        val columnModifier: Modifier = with(rowScope) { modifier.weight(1.0f) }
         impl.U(-483455358)
         val columnPolicy: j0_2 = s_2.a(Arrangement.Top, Alignment.Start, impl)
         impl.U(-1323940314)
@@ -174,7 +175,7 @@ public class MessagesItemContent(
         k0_2.e(0, topContent, m2_2(impl), impl, 2058660585)
         // Weight 1.0 gives the name the spare width, so the time stays at its natural width on the
         // right.
-        val nameModifier: Modifier = a1_2.a(rowScope, modifier, 1.0f)
+        val nameModifier: Modifier = with(rowScope) { modifier.weight(1.0f) }
         impl.U(733328855)
         val namePolicy: j0_2 = p.n_2.c(Alignment.TopStart, false, impl)
         impl.U(-1323940314)
@@ -265,7 +266,7 @@ public class MessagesItemContent(
         // The preview keeps the secondary color in both cases; only its weight changes when there
         // are unread messages.
         val previewText: String = preview(row.last)
-        val previewModifier: Modifier = a1_2.a(rowScope, modifier, 1.0f)
+        val previewModifier: Modifier = with(rowScope) { modifier.weight(1.0f) }
         val colorScheme: k3_2 = g1_2.a
         // The preview is limited to one line with ellipsis, so long messages never make the row
         // taller.

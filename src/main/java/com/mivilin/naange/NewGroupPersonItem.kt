@@ -9,6 +9,7 @@ import m0.u_2
 import org.json.JSONObject
 
 import v1.r_2
+import androidx.compose.foundation.lazy.LazyItemScope
 
 /**
  * A group-picker row; the row tap and its checkbox both edit the same selection set.
@@ -16,8 +17,8 @@ import v1.r_2
 class NewGroupPersonItem(
     private val items: List<JSONObject>,
     private val sel: u_2<Long>,
-) : (q.b_2, Int, m_2, Int) -> Unit {
-    override fun invoke(p1: q.b_2, p2: Int, p3: m_2, p4: Int) {
+) : (LazyItemScope, Int, m_2, Int) -> Unit {
+    override fun invoke(p1: LazyItemScope, p2: Int, p3: m_2, p4: Int) {
         val itemScope = p1
         val index = p2
         var composer = p3

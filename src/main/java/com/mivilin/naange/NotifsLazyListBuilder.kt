@@ -23,6 +23,7 @@ import v1.r_2
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.lazy.LazyItemScope
 
 /**
  * Body of the notifications list: one clickable entry per notification, keyed
@@ -34,7 +35,7 @@ class NotifsLazyListBuilder(
 ) : i_2<Unit>(1), p3.c_2<a0_2, Unit> {
     override fun invoke(lazyColumn: a0_2): Unit {
         val list = items
-        val itemContent = itemContent@{ itemScope: q.b_2, index: Int, composer: m_2, changed: Int ->
+        val itemContent = itemContent@{ itemScope: LazyItemScope, index: Int, composer: m_2, changed: Int ->
             var dirty = changed
             // Records whether the item scope changed when the caller left that slot unknown; index
             // is handled the same way below.

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 
 import org.json.JSONObject
 
-import p.a1_2
+import androidx.compose.foundation.layout.RowScope
 import p.b1_2
 import p.k0_2
 import p.s_2
@@ -113,7 +113,7 @@ class PhoneCardContent(
             } else {
                 ""
             }),
-            a1_2.a(b1_2.a, base, 1.0f),
+            with(b1_2.a) { base.weight(1.0f) },
             0L,
             0L,
             null,

@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier
 
 import org.json.JSONObject
 
-import p.a1_2
+import androidx.compose.foundation.layout.RowScope
 import p.b1_2
 import p.k0_2
 import androidx.compose.foundation.layout.ColumnScope
@@ -33,6 +33,7 @@ import z3.x_2
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.lazy.LazyItemScope
 
 /**
  * Draws one comment card for a position in items. Post decides whether validate is offered, and
@@ -45,9 +46,9 @@ class PostScreenItemContent(
     private val id: Long,
     private val pDelegate: g1_2,
     private val errDelegate: g1_2,
-) : i_2<Unit>(4), Function4<q.b_2, Int, m_2, Int, Unit> {
+) : i_2<Unit>(4), Function4<LazyItemScope, Int, m_2, Int, Unit> {
     override fun invoke(
-        scopeApi: q.b_2,
+        scopeApi: LazyItemScope,
         index: Int,
         composer: m_2,
         changedFinal: Int
@@ -137,7 +138,7 @@ class PostScreenItemContent(
             k0_2.e(0, rowContent, m2_2(z), z, 2058660585)
             val rowScope = b1_2.a
             compose(z) { Avatar(ca, androidx.compose.ui.unit.Dp(32f)) }
-            val nameColumn = a1_2.a(rowScope, modifier, 1.0f)
+            val nameColumn = with(rowScope) { modifier.weight(1.0f) }
             z.U(-483455358)
             val nameColumnPolicy = p.s_2.a(Arrangement.Top, start, z)
             z.U(-1323940314)
@@ -204,7 +205,7 @@ class PostScreenItemContent(
                     }
                 }
             }, null, false, null, null, null, null, null, null,
-                r_2.j0(z, -1795440184, votes@{ _: a1_2, voteComposer: m_2, voteChanged: Int ->
+                r_2.j0(z, -1795440184, votes@{ _: RowScope, voteComposer: m_2, voteChanged: Int ->
                     if ((voteChanged and 81) == 16 && (voteComposer as q_2).B()) return@votes voteComposer.P()
                     // A filled triangle marks the current user's vote, a hollow one otherwise,
                     // followed by the count.

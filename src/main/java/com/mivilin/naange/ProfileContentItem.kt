@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 
 import org.json.JSONObject
 
-import p.a1_2
+import androidx.compose.foundation.layout.RowScope
 import p.b1_2
 import p.k0_2
 import p.s_2
@@ -27,6 +27,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.lazy.LazyItemScope
 
 /**
  * Composable body for the profile header and its action rows. When self is true it shows
@@ -44,13 +45,13 @@ class ProfileContentItem(
     private val errState: g1_2,
     private val endorseState: g1_2,
     private val menuState: g1_2,
-) : Function3<q.b_2, m_2, Int, Unit> {
+) : Function3<LazyItemScope, m_2, Int, Unit> {
 
     /**
      * The flags value carries the changed and default bits. Masking with 0x51 and comparing to 16
      * means nothing changed, so the previous output can be reused.
      */
-    override fun invoke(item: q.b_2, composer: m_2, flags: Int) {
+    override fun invoke(item: LazyItemScope, composer: m_2, flags: Int) {
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((flags and 0x51) == 16) {
             val skipping = composer as q_2
@@ -153,14 +154,14 @@ class ProfileContentItem(
             k0_2.e(0, rowContent, m2_2(c), c, 2058660585)
             val firstAction = PushEditProfileScreen
             // A weight of 1.0f on both buttons splits the row width evenly between them.
-            val firstWeight = a1_2.a(scopeInstance, base, 1.0f)
+            val firstWeight = with(scopeInstance) { base.weight(1.0f) }
             val singletons = `ComposableSingletons$ProfileKt`.INSTANCE
             r_2.s(
                 firstAction, firstWeight, false, null, null, null, null, null, null,
                 singletons.`getLambda_2$app_release`(), c, 805306374, 508,
             )
             r_2.s(
-                PushPrivacyScreen, a1_2.a(scopeInstance, base, 1.0f), false, null, null,
+                PushPrivacyScreen, with(scopeInstance) { base.weight(1.0f) }, false, null, null,
                 null, null, null, null, singletons.`getLambda_3$app_release`(), c, 805306374, 508,
             )
             androidx.activity.b_2.w(c, false, true, false, false)
@@ -201,7 +202,7 @@ class ProfileContentItem(
             // The contact action captures the profile and id, so it is rebuilt on every
             // recomposition rather than remembered.
             val contactAction = OpenChatAction(profile, id)
-            val contactWeight = a1_2.a(scopeInstance, base, 1.0f)
+            val contactWeight = with(scopeInstance) { base.weight(1.0f) }
             val singletons = `ComposableSingletons$ProfileKt`.INSTANCE
             r_2.a(
                 contactAction, contactWeight, false, null, null, null, null, null, null,
@@ -245,7 +246,7 @@ class ProfileContentItem(
                 "contact" -> {
                     c.U(726850229)
                     r_2.s(
-                        EmptyActionOne, a1_2.a(scopeInstance, base, 1.0f), false, null,
+                        EmptyActionOne, with(scopeInstance) { base.weight(1.0f) }, false, null,
                         null, null, null, null, null, singletons.`getLambda_8$app_release`(), c, 805306758, 504,
                     )
                     c.t(false)
@@ -253,7 +254,7 @@ class ProfileContentItem(
                 "sent" -> {
                     c.U(726850374)
                     r_2.s(
-                        EmptyActionTwo, a1_2.a(scopeInstance, base, 1.0f), false, null,
+                        EmptyActionTwo, with(scopeInstance) { base.weight(1.0f) }, false, null,
                         null, null, null, null, null, singletons.`getLambda_9$app_release`(), c, 805306758, 504,
                     )
                     c.t(false)
@@ -264,7 +265,7 @@ class ProfileContentItem(
                     c.U(726850525)
                     r_2.s(
                         AcceptRequestAction(scope, id, self, uState.cast(), postsState.cast(), errState.cast()),
-                        a1_2.a(scopeInstance, base, 1.0f), false, null, null, null, null, null, null,
+                        with(scopeInstance) { base.weight(1.0f) }, false, null, null, null, null, null, null,
                         singletons.`getLambda_10$app_release`(), c, 805306368, 508,
                     )
                     c.t(false)
@@ -273,7 +274,7 @@ class ProfileContentItem(
                     c.U(726850779)
                     r_2.s(
                         SendContactRequestAction(scope, id, context, self, uState.cast(), postsState.cast(), errState.cast()),
-                        a1_2.a(scopeInstance, base, 1.0f), false, null, null, null, null, null, null,
+                        with(scopeInstance) { base.weight(1.0f) }, false, null, null, null, null, null, null,
                         singletons.`getLambda_11$app_release`(), c, 805306368, 508,
                     )
                     c.t(false)
@@ -316,7 +317,7 @@ class ProfileContentItem(
             val endorse = endorseAction as Function0<Unit>
             c.t(false)
             r_2.s(
-                endorse, a1_2.a(scopeInstance, base, 1.0f), false, null, null, null, null, null, null,
+                endorse, with(scopeInstance) { base.weight(1.0f) }, false, null, null, null, null, null, null,
                 singletons.`getLambda_12$app_release`(), c, 805306374, 508,
             )
             c.U(733328855)

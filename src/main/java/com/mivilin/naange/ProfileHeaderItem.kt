@@ -27,14 +27,14 @@ import c0.q_2
 
 import org.json.JSONObject
 
-import q.b_2
+import androidx.compose.foundation.lazy.LazyItemScope
 
 /**
  * Composable body for the profile header, built from the profile JSON; draws the banner, avatar,
  * name, optional text lines, stats and join date.
  */
-private class ProfileHeaderItem(private val p: JSONObject) : p3.f_2<b_2, m_2, Int, Unit> {
-  override fun invoke(scope: b_2, composer: m_2?, changed: Int) {
+private class ProfileHeaderItem(private val p: JSONObject) : p3.f_2<LazyItemScope, m_2, Int, Unit> {
+  override fun invoke(scope: LazyItemScope, composer: m_2?, changed: Int) {
     val profile = p; run {
     // Skips recomposition when the changed flags show no input changed and the composer allows
     // skipping; otherwise redraws.

@@ -7,10 +7,10 @@ import c0.q_2
 
 import org.json.JSONObject
 
-import p.a1_2
+import androidx.compose.foundation.layout.RowScope
 
-private class ProofConfirmLabel(private val proof: JSONObject) : p3.f_2<a1_2, m_2, Int, Unit> {
-  override fun invoke(scope: a1_2, composer: m_2?, changed: Int) {
+private class ProofConfirmLabel(private val proof: JSONObject) : p3.f_2<RowScope, m_2, Int, Unit> {
+  override fun invoke(scope: RowScope, composer: m_2?, changed: Int) {
     val pr = proof; run {
     if ((changed and 0x51) == 0x10 && (composer as q_2).B()) composer.P() else compose(composer!!) {
       // Shows a check mark once the current user has confirmed this proof, else the "confirm"

@@ -15,6 +15,7 @@ import v1.r_2
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.lazy.LazyItemScope
 
 /**
  * Horizontally scrolling row with one pill per skill. Each pill shows the skill name and its "c"
@@ -22,9 +23,9 @@ import androidx.compose.ui.unit.dp
  */
 class SkillsRow(
     private val skills: List<JSONObject>,
-) : Function3<q.b_2, m_2, Int, Unit> {
+) : Function3<LazyItemScope, m_2, Int, Unit> {
 
-    override fun invoke(item: q.b_2, composer: m_2, flags: Int) {
+    override fun invoke(item: LazyItemScope, composer: m_2, flags: Int) {
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((flags and 0x51) == 16) {
             val skipping = composer as q_2
