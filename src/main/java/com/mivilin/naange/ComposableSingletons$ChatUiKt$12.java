@@ -37,6 +37,6 @@ final class ComposableSingletons$ChatUiKt$12 extends i_2 implements e_2 {
             }
         }
         // Changed flag 48 marks the null description as static, so the icon call can skip it.
-        i2_2.b(y.a_2.a(), null, null, 0L, $composer, 48, 12);
+        i2_2.b(new y0.e_2(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE)), null, null, 0L, $composer, 48, 12);
     }
 }

@@ -21,6 +21,7 @@ import u0.s_2;
 import v1.r_2;
 
 import y0.z_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Draws the create icon, using the themed content colour and a translated description.
@@ -58,29 +59,29 @@ final class ComposableSingletons$ChatUiKt$14 extends i_2 implements e_2 {
             y0.d_2 iconBuilder = new y0.d_2("Filled.Create");
             int defaultFillType = z_2.a;
             o0_2 fill = new o0_2(s_2.b);
-            f.a_2 path = new f.a_2(3);
+            PathBuilder path = new PathBuilder();
             // Path units are in the 24x24 viewport; the first subpath is the pencil body from (3,
             // 17.25) down to 21.
-            path.p(3.0f, 17.25f);
-            path.v(21.0f);
-            path.m(3.75f);
-            path.n(17.81f, 9.94f);
-            path.o(-3.75f, -3.75f);
-            path.n(3.0f, 17.25f);
-            path.b();
+            path.moveTo(3.0f, 17.25f);
+            path.verticalLineTo(21.0f);
+            path.horizontalLineToRelative(3.75f);
+            path.lineTo(17.81f, 9.94f);
+            path.lineToRelative(-3.75f, -3.75f);
+            path.lineTo(3.0f, 17.25f);
+            path.close();
             // The second subpath is the eraser cap at (20.71, 7.04), with rounded corners drawn by
             // the relative curves.
-            path.p(20.71f, 7.04f);
-            path.h(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
-            path.o(-2.34f, -2.34f);
-            path.h(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
-            path.o(-1.83f, 1.83f);
-            path.o(3.75f, 3.75f);
-            path.o(1.83f, -1.83f);
-            path.b();
+            path.moveTo(20.71f, 7.04f);
+            path.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+            path.lineToRelative(-2.34f, -2.34f);
+            path.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+            path.lineToRelative(-1.83f, 1.83f);
+            path.lineToRelative(3.75f, 3.75f);
+            path.lineToRelative(1.83f, -1.83f);
+            path.close();
             // The fill-type value read above is never passed, so the builder's default fill rule
             // applies.
-            y0.d_2.a(iconBuilder, (ArrayList) path.a, fill);
+            y0.d_2.a(iconBuilder, (ArrayList) path.getNodes(), fill);
             icon = iconBuilder.b();
             r_2.l_3 = icon;
         } else {

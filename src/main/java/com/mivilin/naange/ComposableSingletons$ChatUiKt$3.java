@@ -36,6 +36,6 @@ final class ComposableSingletons$ChatUiKt$3 extends i_2 implements e_2 {
         }
         // Passes 0L for the tint and 12 as the last argument, where the sibling icons pass 4 with
         // an explicit tint.
-        i2_2.b(y.a_2.b(), UtilKt.T("send"), null, 0L, composer, 0, 12);
+        i2_2.b(new y0.e_2(androidx.compose.material.icons.automirrored.filled.SendKt.getSend(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE)), UtilKt.T("send"), null, 0L, composer, 0, 12);
     }
 }

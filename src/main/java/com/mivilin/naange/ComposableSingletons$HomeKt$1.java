@@ -19,6 +19,7 @@ import u0.s_2;
 import v1.r_2;
 
 import y0.z_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Stateless two-argument lambda; callers share the single INSTANCE instead of allocating a new
@@ -53,21 +54,21 @@ final class ComposableSingletons$HomeKt$1 extends i_2 implements e_2 {
             y0.d_2 builder = new y0.d_2("Filled.Home");
             int fillType = z_2.a;
             o0_2 fill = new o0_2(s_2.b);
-            f.a_2 pathBuilder = new f.a_2(3);
-            pathBuilder.p(10.0f, 20.0f);
-            pathBuilder.w(-6.0f);
-            pathBuilder.m(4.0f);
-            pathBuilder.w(6.0f);
-            pathBuilder.m(5.0f);
-            pathBuilder.w(-8.0f);
-            pathBuilder.m(3.0f);
-            pathBuilder.n(12.0f, 3.0f);
-            pathBuilder.n(2.0f, 12.0f);
-            pathBuilder.m(3.0f);
-            pathBuilder.w(8.0f);
-            pathBuilder.b();
+            PathBuilder pathBuilder = new PathBuilder();
+            pathBuilder.moveTo(10.0f, 20.0f);
+            pathBuilder.verticalLineToRelative(-6.0f);
+            pathBuilder.horizontalLineToRelative(4.0f);
+            pathBuilder.verticalLineToRelative(6.0f);
+            pathBuilder.horizontalLineToRelative(5.0f);
+            pathBuilder.verticalLineToRelative(-8.0f);
+            pathBuilder.horizontalLineToRelative(3.0f);
+            pathBuilder.lineTo(12.0f, 3.0f);
+            pathBuilder.lineTo(2.0f, 12.0f);
+            pathBuilder.horizontalLineToRelative(3.0f);
+            pathBuilder.verticalLineToRelative(8.0f);
+            pathBuilder.close();
             // The path commands collected above become one filled path of the builder.
-            y0.d_2.a(builder, (ArrayList) pathBuilder.a, fill);
+            y0.d_2.a(builder, (ArrayList) pathBuilder.getNodes(), fill);
             icon = builder.b();
             r_2.p_3 = icon;
         }

@@ -36,7 +36,7 @@ final class ComposableSingletons$HomeKt$22 extends i_2 implements e_2 {
         } else {
             // Uses field a of the composer-provided value as colour, unlike number 15, which uses
             // field b.
-            i2_2.b(y.a_2.b(), UtilKt.T("send"), null, ((e1_2) ((q_2) composer).m((k3_2) g1_2.a)).a, composer, 0, 4);
+            i2_2.b(new y0.e_2(androidx.compose.material.icons.automirrored.filled.SendKt.getSend(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE)), UtilKt.T("send"), null, ((e1_2) ((q_2) composer).m((k3_2) g1_2.a)).a, composer, 0, 4);
         }
     }
 }

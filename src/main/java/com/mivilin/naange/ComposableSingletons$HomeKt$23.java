@@ -19,6 +19,7 @@ import u0.s_2;
 import v1.r_2;
 
 import y0.z_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Stateless lambda that draws a cached "Filled.Info" icon.
@@ -49,31 +50,31 @@ final class ComposableSingletons$HomeKt$23 extends i_2 implements e_2 {
             y0.d_2 builder = new y0.d_2("Filled.Info");
             int fillType = z_2.a;
             o0_2 fill = new o0_2(s_2.b);
-            f.a_2 pathBuilder = new f.a_2(3);
+            PathBuilder pathBuilder = new PathBuilder();
             // First subpath, closed by b(), starts at (12, 2) and uses curve commands.
-            pathBuilder.p(12.0f, 2.0f);
-            pathBuilder.e(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-            pathBuilder.t(4.48f, 10.0f, 10.0f, 10.0f);
-            pathBuilder.t(10.0f, -4.48f, 10.0f, -10.0f);
-            pathBuilder.s(17.52f, 2.0f, 12.0f, 2.0f);
-            pathBuilder.b();
+            pathBuilder.moveTo(12.0f, 2.0f);
+            pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+            pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+            pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+            pathBuilder.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+            pathBuilder.close();
             // Second subpath starts at (13, 17).
-            pathBuilder.p(13.0f, 17.0f);
-            pathBuilder.m(-2.0f);
-            pathBuilder.w(-6.0f);
-            pathBuilder.m(2.0f);
-            pathBuilder.w(6.0f);
-            pathBuilder.b();
+            pathBuilder.moveTo(13.0f, 17.0f);
+            pathBuilder.horizontalLineToRelative(-2.0f);
+            pathBuilder.verticalLineToRelative(-6.0f);
+            pathBuilder.horizontalLineToRelative(2.0f);
+            pathBuilder.verticalLineToRelative(6.0f);
+            pathBuilder.close();
             // Third subpath starts at (13, 9); each subpath needs its own b() before the next p()
             // call.
-            pathBuilder.p(13.0f, 9.0f);
-            pathBuilder.m(-2.0f);
-            pathBuilder.n(11.0f, 7.0f);
-            pathBuilder.m(2.0f);
-            pathBuilder.w(2.0f);
-            pathBuilder.b();
+            pathBuilder.moveTo(13.0f, 9.0f);
+            pathBuilder.horizontalLineToRelative(-2.0f);
+            pathBuilder.lineTo(11.0f, 7.0f);
+            pathBuilder.horizontalLineToRelative(2.0f);
+            pathBuilder.verticalLineToRelative(2.0f);
+            pathBuilder.close();
             // All three subpaths go into one filled path with the shared fill.
-            y0.d_2.a(builder, (ArrayList) pathBuilder.a, fill);
+            y0.d_2.a(builder, (ArrayList) pathBuilder.getNodes(), fill);
             icon = builder.b();
             r_2.q = icon;
         }

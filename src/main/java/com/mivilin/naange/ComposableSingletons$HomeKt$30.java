@@ -22,7 +22,7 @@ final class ComposableSingletons$HomeKt$30 extends q3.i_2 implements p3.e_2 {
         // The skip check uses the two-argument mask: 11 must equal 2 before the composer may skip.
         if (((changed & 11) != 2 || !((q_2) composer).B())) {
             // The icon has no description, so the null text is passed with flag 48.
-            a0.i2_2.b(y.a_2.a(), null, null, 0, composer, 48, 12);
+            a0.i2_2.b(new y0.e_2(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE)), null, null, 0, composer, 48, 12);
             return;
         }
         ((q_2) composer).P();

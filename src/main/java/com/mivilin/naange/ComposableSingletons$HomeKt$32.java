@@ -14,6 +14,7 @@ import u0.s_2;
 
 import y0.e_2;
 import y0.z_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 final class ComposableSingletons$HomeKt$32 extends q3.i_2 implements p3.f_2 {
     public static final ComposableSingletons$HomeKt$32 INSTANCE = new ComposableSingletons$HomeKt$32();
@@ -40,28 +41,28 @@ final class ComposableSingletons$HomeKt$32 extends q3.i_2 implements p3.f_2 {
                 y0.d_2 builder = new y0.d_2("Filled.Email");
                 int fillType = z_2.a;
                 o0_2 fill = new o0_2(s_2.b);
-                f.a_2 path = new f.a_2(3);
-                path.p(20.0F, 4.0F);
-                path.n(4.0F, 4.0F);
-                path.h(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
-                path.n(2.0F, 18.0F);
-                path.h(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                path.m(16.0F);
-                path.h(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                path.n(22.0F, 6.0F);
-                path.h(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                path.b();
-                path.p(20.0F, 8.0F);
-                path.o(-8.0F, 5.0F);
-                path.o(-8.0F, -5.0F);
-                path.n(4.0F, 6.0F);
-                path.o(8.0F, 5.0F);
-                path.o(8.0F, -5.0F);
-                path.w(2.0F);
-                path.b();
+                PathBuilder path = new PathBuilder();
+                path.moveTo(20.0F, 4.0F);
+                path.lineTo(4.0F, 4.0F);
+                path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                path.lineTo(2.0F, 18.0F);
+                path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.horizontalLineToRelative(16.0F);
+                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.lineTo(22.0F, 6.0F);
+                path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                path.close();
+                path.moveTo(20.0F, 8.0F);
+                path.lineToRelative(-8.0F, 5.0F);
+                path.lineToRelative(-8.0F, -5.0F);
+                path.lineTo(4.0F, 6.0F);
+                path.lineToRelative(8.0F, 5.0F);
+                path.lineToRelative(8.0F, -5.0F);
+                path.verticalLineToRelative(2.0F);
+                path.close();
                 // The path nodes must be added before builder.b() is called; nodes added after the
                 // build are not included.
-                y0.d_2.a(builder, (ArrayList) path.a, fill);
+                y0.d_2.a(builder, (ArrayList) path.getNodes(), fill);
                 icon = builder.b();
                 // The field is written without synchronization, so two racing first calls may each
                 // build the icon, and the last write is kept.

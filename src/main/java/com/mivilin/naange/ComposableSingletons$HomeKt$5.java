@@ -14,6 +14,7 @@ import u0.s_2;
 
 import y0.e_2;
 import y0.z_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 final class ComposableSingletons$HomeKt$5 extends q3.i_2 implements p3.f_2 {
     public static final ComposableSingletons$HomeKt$5 INSTANCE = new ComposableSingletons$HomeKt$5();
@@ -40,32 +41,32 @@ final class ComposableSingletons$HomeKt$5 extends q3.i_2 implements p3.f_2 {
                 y0.d_2 builder = new y0.d_2("Filled.Notifications");
                 int fillType = z_2.a;
                 o0_2 fill = new o0_2(s_2.b);
-                f.a_2 path = new f.a_2(3);
+                PathBuilder path = new PathBuilder();
                 // The first subpath draws the small shape at the bottom and is closed before the
                 // bell outline starts.
-                path.p(12.0F, 22.0F);
-                path.h(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                path.m(-4.0F);
-                path.h(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
-                path.b();
-                path.p(18.0F, 16.0F);
-                path.w(-5.0F);
-                path.h(0.0F, -3.07F, -1.64F, -5.64F, -4.5F, -6.32F);
-                path.n(13.5F, 4.0F);
-                path.h(0.0F, -0.83F, -0.67F, -1.5F, -1.5F, -1.5F);
-                path.t(-1.5F, 0.67F, -1.5F, 1.5F);
-                path.w(0.68F);
-                path.e(7.63F, 5.36F, 6.0F, 7.92F, 6.0F, 11.0F);
-                path.w(5.0F);
-                path.o(-2.0F, 2.0F);
-                path.w(1.0F);
-                path.m(16.0F);
-                path.w(-1.0F);
-                path.o(-2.0F, -2.0F);
-                path.b();
+                path.moveTo(12.0F, 22.0F);
+                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.horizontalLineToRelative(-4.0F);
+                path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                path.close();
+                path.moveTo(18.0F, 16.0F);
+                path.verticalLineToRelative(-5.0F);
+                path.curveToRelative(0.0F, -3.07F, -1.64F, -5.64F, -4.5F, -6.32F);
+                path.lineTo(13.5F, 4.0F);
+                path.curveToRelative(0.0F, -0.83F, -0.67F, -1.5F, -1.5F, -1.5F);
+                path.reflectiveCurveToRelative(-1.5F, 0.67F, -1.5F, 1.5F);
+                path.verticalLineToRelative(0.68F);
+                path.curveTo(7.63F, 5.36F, 6.0F, 7.92F, 6.0F, 11.0F);
+                path.verticalLineToRelative(5.0F);
+                path.lineToRelative(-2.0F, 2.0F);
+                path.verticalLineToRelative(1.0F);
+                path.horizontalLineToRelative(16.0F);
+                path.verticalLineToRelative(-1.0F);
+                path.lineToRelative(-2.0F, -2.0F);
+                path.close();
                 // All nodes are added with a fill of s_2.b before the build; the tint is applied
                 // later when the icon is drawn.
-                y0.d_2.a(builder, (ArrayList) path.a, fill);
+                y0.d_2.a(builder, (ArrayList) path.getNodes(), fill);
                 icon = builder.b();
                 // The field is written without a lock, so concurrent first builds are harmless
                 // duplicates and the last write is kept.
