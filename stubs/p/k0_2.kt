@@ -17,8 +17,4 @@ object k0_2 {
     /** The real SkippableUpdater of a c0.m2_2, boxed (for a materializer invoked inline). */
     @JvmStatic
     fun updater(updater: m2_2): Any = SkippableUpdater<Any?>(updater.composer)
-
-    /** prefix + n (an R8 string-concat outline). */
-    @JvmStatic
-    fun d(prefix: String, n: Long): String = prefix + n
 }

@@ -39,6 +39,6 @@ final class ComposableSingletons$ChatKt$14 extends i_2 implements p3.f_2 {
             }
         }
         // The emoji prefix is joined to the translated label, so the button text is never bare.
-        o6.b(androidx.activity.b_2.k("\ud83d\udc65 ", UtilKt.T("find_contacts")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        o6.b("\ud83d\udc65 " + UtilKt.T("find_contacts"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
     }
 }

@@ -2,7 +2,6 @@ package com.mivilin.naange;
 
 import a0.TextKt;
 
-import androidx.activity.Strings;
 
 import c0.Composer;
 import c0.ComposerImpl;
@@ -46,6 +45,6 @@ final class ComposableSingletons$ExtrasKt$17 extends Lambda implements Function3
         }
         // The prefix is joined before the translated text, so it stays in front whatever language
         // T returns.
-        TextKt.Text(Strings.concat("↗ ", UtilKt.T("share_post")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text("↗ " + UtilKt.T("share_post"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

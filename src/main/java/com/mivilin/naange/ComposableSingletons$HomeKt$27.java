@@ -2,7 +2,6 @@ package com.mivilin.naange;
 
 import a0.o6;
 
-import androidx.activity.b_2;
 
 import c0.m_2;
 import c0.q_2;
@@ -41,7 +40,7 @@ final class ComposableSingletons$HomeKt$27 extends i_2 implements f_2 {
         } else {
             // The emoji escape is a surrogate pair and must stay whole; a space separates it from
             // the translated "video" text.
-            o6.b(b_2.k("\uD83C\uDFA5 ", UtilKt.T("video")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            o6.b("\uD83C\uDFA5 " + UtilKt.T("video"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
     }
 }

@@ -52,7 +52,7 @@ final class ComposableSingletons$UiKt$3 extends i_2 implements e_2
             }
         }
         // The text is the check mark, a space, then the looked-up text, joined in that order.
-        String str = androidx.activity.b_2.k("\u2714 ", UtilKt.T("verified_badge"));
+        String str = "\u2714 " + UtilKt.T("verified_badge");
         k3_2 colorsKey = g1_2.a;
         // The color comes from field b of the value held under colorsKey, read on every run that
         // is not cut short.

@@ -2,7 +2,6 @@ package com.mivilin.naange
 
 import org.json.JSONObject
 
-import p.k0_2
 
 internal class OpenChat(
     private val c: JSONObject,
@@ -11,6 +10,6 @@ internal class OpenChat(
         // The chat replaces the picker screen; the chat id is "u:" followed by the peer's id,
         // e.g. "u:42".
         Nav.pop()
-        Nav.push(Screen.Chat(k0_2.d("u:", lng(c, "id"))))
+        Nav.push(Screen.Chat("u:" + lng(c, "id")))
     }
 }

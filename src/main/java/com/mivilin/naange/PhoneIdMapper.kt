@@ -2,7 +2,6 @@ package com.mivilin.naange
 
 import org.json.JSONObject
 
-import p.k0_2
 
 /**
  * Maps a phone JSON object to a key of the form "ph" plus its id, so list entries stay stable.
@@ -10,6 +9,6 @@ import p.k0_2
 object PhoneIdMapper : Function1<JSONObject, Any?> {
 
     override fun invoke(it: JSONObject): Any? {
-        return k0_2.d("ph", lng(it, "id"))
+        return "ph" + lng(it, "id")
     }
 }
