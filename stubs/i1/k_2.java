@@ -1,13 +1,17 @@
-// Replacement for the minified i1.k_2 (androidx.compose.ui.node.ComposeUiNode.Companion): the real Constructor and Set* blocks.
+// Replacement for the minified i1.k_2 (androidx.compose.ui.node.ComposeUiNode.Companion): the real Constructor and Set* blocks, for Kotlin callers (ComposeUiNode is internal to Kotlin).
 package i1;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings("rawtypes")
 public final class k_2 {
-    public static final j_2 b = new j_2(ComposeUiNode.Companion.getConstructor());
-    public static final i_2 d = new i_2(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-    public static final i_2 e = new i_2(ComposeUiNode.Companion.getSetMeasurePolicy());
-    public static final i_2 f = new i_2(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final Function0<?> b = ComposeUiNode.Companion.getConstructor();
+    public static final Function2 d = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 e = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 f = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
     private k_2() {
     }

@@ -5,13 +5,13 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
-import g1.j0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class n_2 {
     private n_2() {
     }
 
-    public static j0_2 c(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
-        return new j0_2.Of(BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0));
+    public static MeasurePolicy c(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
+        return BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0);
     }
 }

@@ -6,13 +6,13 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
-import g1.j0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class s_2 {
     private s_2() {
     }
 
-    public static j0_2 a(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer) {
-        return new j0_2.Of(ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0));
+    public static MeasurePolicy a(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer) {
+        return ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
     }
 }

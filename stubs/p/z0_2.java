@@ -6,13 +6,13 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
-import g1.j0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class z0_2 {
     private z0_2() {
     }
 
-    public static j0_2 a(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer) {
-        return new j0_2.Of(RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0));
+    public static MeasurePolicy a(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer) {
+        return RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
     }
 }

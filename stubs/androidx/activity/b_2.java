@@ -8,7 +8,8 @@ public final class b_2 {
     }
 
     /** The SetCompositeKeyHash step of Updater.set: remember the hash, then apply it to the node. */
-    public static void t(int hash, Composer composer, int value, i1.i_2 block) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void t(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 block) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), block);
     }
@@ -21,13 +22,13 @@ public final class b_2 {
     }
 
     /** The start of an inline Row: startReplaceableGroup(key), then the real rowMeasurePolicy with spacedBy(gap). */
-    public static g1.j0_2 e(float gap, Composer composer, int key, androidx.compose.ui.Alignment.Vertical alignment, Composer c) {
+    public static androidx.compose.ui.layout.MeasurePolicy e(float gap, Composer composer, int key, androidx.compose.ui.Alignment.Vertical alignment, Composer c) {
         composer.startReplaceableGroup(key);
         return p.z0_2.a(p.F_2Kt.f_2(gap), alignment, c);
     }
 
     /** The same, with a whole gap as a Kotlin caller writes it (MessagesItemContent.kt). */
-    public static g1.j0_2 e(int gap, Composer composer, int key, androidx.compose.ui.Alignment.Vertical alignment, Composer c) {
+    public static androidx.compose.ui.layout.MeasurePolicy e(int gap, Composer composer, int key, androidx.compose.ui.Alignment.Vertical alignment, Composer c) {
         return e((float) gap, composer, key, alignment, c);
     }
 

@@ -9,10 +9,13 @@ import c0.s1_2;
 
 import d3.k_2;
 
-import g1.j0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import i1.j_2;
-import i1.l_2;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import p.k0_2;
 import p.n_2;
@@ -48,12 +51,12 @@ final class ComposableSingletons$MainActivityKt$1 extends i_2 implements e_2 {
             Modifier modifierFillMaxSize = androidx.compose.foundation.layout.c_2.c;
             q_2 composerImpl = (q_2) composer;
             composerImpl.U(733328855);
-            j0_2 measurePolicy = n_2.c(Alignment.Companion.getTopStart(), false, composerImpl);
+            MeasurePolicy measurePolicy = n_2.c(Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.U(-1323940314);
             int compositeKeyHash = composerImpl.P;
             s1_2 localMap = composerImpl.p();
-            l_2.e.getClass();
-            j_2 constructor = i1.k_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             k0.b_2 content = androidx.compose.ui.layout.a_2.i(modifierFillMaxSize);
             // The layout node can only be emitted when the applier works on UI nodes; any other
             // applier ends in an error.
@@ -70,9 +73,9 @@ final class ComposableSingletons$MainActivityKt$1 extends i_2 implements e_2 {
             } else {
                 composerImpl.j0();
             }
-            r_2.A1(composerImpl, measurePolicy, i1.k_2.e);
-            r_2.A1(composerImpl, localMap, i1.k_2.d);
-            i1.i_2 setCompositeKeyHash = i1.k_2.f;
+            r_2.A1(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            r_2.A1(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the stored value,
             // which avoids needless writes.
             if (composerImpl.O || !y2.a_2.c(composerImpl.K(), compositeKeyHash)) {

@@ -13,9 +13,8 @@ import c0.m_2
 import c0.q_2
 import c0.s1_2
 
-import g1.j0_2
+import androidx.compose.ui.layout.MeasurePolicy
 
-import i1.j_2
 
 import androidx.compose.ui.Modifier
 
@@ -89,11 +88,11 @@ public class MessagesItemContent(
         )
         val centerVertically: Alignment.Vertical = Alignment.CenterVertically
         // Row measure policy, vertically centering the avatar and the text column.
-        val rowPolicy: j0_2 = androidx.activity.b_2.e(14, impl, 693286680, centerVertically, impl)
+        val rowPolicy: MeasurePolicy = androidx.activity.b_2.e(14, impl, 693286680, centerVertically, impl)
         impl.U(-1323940314)
         val rowHash = impl.P
         val rowLocals: s1_2 = impl.p()
-        val nodeFactory: j_2 = i1.k_2.b
+        val nodeFactory: Function0<*> = i1.k_2.b
         val rowContent: k0.b_2 = androidx.compose.ui.layout.a_2.i(rowModifier)
         // Each layout node below needs the node applier; without it the layout cannot be emitted,
         // so it throws.
@@ -109,11 +108,11 @@ public class MessagesItemContent(
         } else {
             impl.j0()
         }
-        val setPolicy: i1.i_2 = i1.k_2.e
+        val setPolicy: Function2<*, *, *> = i1.k_2.e
         r_2.A1(impl, rowPolicy, setPolicy)
-        val setLocals: i1.i_2 = i1.k_2.d
+        val setLocals: Function2<*, *, *> = i1.k_2.d
         r_2.A1(impl, rowLocals, setLocals)
-        val setHash: i1.i_2 = i1.k_2.f
+        val setHash: Function2<*, *, *> = i1.k_2.f
         // The composite hash is written only on insert or when it differs from the stored one,
         // avoiding redundant updates.
         if (impl.O || impl.K() != rowHash) {
@@ -127,7 +126,7 @@ public class MessagesItemContent(
         // Column holding the two text lines.
         val columnModifier: Modifier = with(rowScope) { modifier.weight(1.0f) }
         impl.U(-483455358)
-        val columnPolicy: j0_2 = s_2.a(Arrangement.Top, Alignment.Start, impl)
+        val columnPolicy: MeasurePolicy = s_2.a(Arrangement.Top, Alignment.Start, impl)
         impl.U(-1323940314)
         val columnHash = impl.P
         val columnLocals: s1_2 = impl.p()
@@ -152,7 +151,7 @@ public class MessagesItemContent(
         // First line: name and relative time.
         impl.U(693286680)
         val start: Arrangement.Horizontal = Arrangement.Start
-        val topPolicy: j0_2 = z0_2.a(start, centerVertically, impl)
+        val topPolicy: MeasurePolicy = z0_2.a(start, centerVertically, impl)
         impl.U(-1323940314)
         val topHash = impl.P
         val topLocals: s1_2 = impl.p()
@@ -177,7 +176,7 @@ public class MessagesItemContent(
         // right.
         val nameModifier: Modifier = with(rowScope) { modifier.weight(1.0f) }
         impl.U(733328855)
-        val namePolicy: j0_2 = p.n_2.c(Alignment.TopStart, false, impl)
+        val namePolicy: MeasurePolicy = p.n_2.c(Alignment.TopStart, false, impl)
         impl.U(-1323940314)
         val nameHash = impl.P
         val nameLocals: s1_2 = impl.p()
@@ -242,7 +241,7 @@ public class MessagesItemContent(
 
         // Second line: message preview and unread pill.
         impl.U(693286680)
-        val bottomPolicy: j0_2 = z0_2.a(start, centerVertically, impl)
+        val bottomPolicy: MeasurePolicy = z0_2.a(start, centerVertically, impl)
         impl.U(-1323940314)
         val bottomHash = impl.P
         val bottomLocals: s1_2 = impl.p()
@@ -310,7 +309,7 @@ public class MessagesItemContent(
             )
             val center: Alignment = Alignment.Center
             impl.U(733328855)
-            val pillPolicy: j0_2 = p.n_2.c(center, false, impl)
+            val pillPolicy: MeasurePolicy = p.n_2.c(center, false, impl)
             impl.U(-1323940314)
             val pillHash = impl.P
             val pillLocals: s1_2 = impl.p()
