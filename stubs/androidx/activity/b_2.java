@@ -31,9 +31,4 @@ public final class b_2 {
     public static androidx.compose.ui.layout.MeasurePolicy e(int gap, Composer composer, int key, androidx.compose.ui.Alignment.Vertical alignment, Composer c) {
         return e((float) gap, composer, key, alignment, c);
     }
-
-    /** String concatenation a + b. */
-    public static String k(String a, String b) {
-        return a + b;
-    }
 }

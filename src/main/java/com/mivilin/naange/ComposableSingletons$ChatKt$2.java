@@ -9,6 +9,8 @@ import q3.i_2;
 
 import v1.r_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lazy-list item content that draws a single button padded by 12 on all sides.
@@ -39,6 +41,6 @@ final class ComposableSingletons$ChatKt$2 extends i_2 implements p3.f_2 {
         // Click goes to the shared Discover handler and the button body is getLambda_9, which is
         // the emoji-prefixed label from ChatKt$14; 805306422 and 508 are the packed changed and
         // default masks for this call.
-        r_2.s(ComposableSingletons$ChatKt$2$1.INSTANCE, androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.a, 12), false, null, null, null, null, null, null, ComposableSingletons$ChatKt.INSTANCE.getLambda_9$app_release(), $composer, 805306422, 508);
+        r_2.s(ComposableSingletons$ChatKt$2$1.INSTANCE, androidx.compose.foundation.layout.b_2.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 12), false, null, null, null, null, null, null, ComposableSingletons$ChatKt.INSTANCE.getLambda_9$app_release(), $composer, 805306422, 508);
     }
 }

@@ -26,6 +26,7 @@ import q3.i_2;
 
 import v1.r_2;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Root content body: fills the screen with a box that draws Root and then CallScreen on top of it,
@@ -48,7 +49,7 @@ final class ComposableSingletons$MainActivityKt$1 extends i_2 implements e_2 {
         // Bits 0b1011 equal to 2 mean the arguments are unchanged; if the composer also allows
         // skipping, the body is skipped via P().
         if ((i & 11) != 2 || !((q_2) composer).B()) {
-            Modifier modifierFillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier modifierFillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             q_2 composerImpl = (q_2) composer;
             composerImpl.U(733328855);
             MeasurePolicy measurePolicy = n_2.c(Alignment.Companion.getTopStart(), false, composerImpl);

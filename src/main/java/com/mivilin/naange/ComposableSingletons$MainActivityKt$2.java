@@ -15,6 +15,7 @@ import d3.k_2;
 import p3.e_2;
 
 import q3.i_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Draws a full-size surface filled with a colour from the current colour scheme and places
@@ -35,7 +36,7 @@ final class ComposableSingletons$MainActivityKt$2 extends i_2 implements e_2 {
 
     public final void invoke(m_2 composer, int i) {
         if ((i & 11) != 2 || !((q_2) composer).B()) {
-            Modifier modifierFillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier modifierFillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             k3_2 localColorScheme = g1_2.a;
             // 12582918 carries the change flags for the modifier and the content; 122 marks which
             // defaulted parameters take their defaults.

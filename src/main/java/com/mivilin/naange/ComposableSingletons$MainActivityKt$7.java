@@ -34,7 +34,7 @@ final class ComposableSingletons$MainActivityKt$7 extends i_2 implements f_2 {
         if ((i & 81) != 16 || !((q_2) composer).B()) {
             // Passing the colour sets change flag 384 and clears that parameter's default bit, so
             // the mask is 131066 rather than 131070.
-            o6.b(UtilKt.T("skip"), null, androidx.compose.ui.graphics.a_2.c(4290299628L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+            o6.b(UtilKt.T("skip"), null, androidx.compose.ui.graphics.ColorKt.Color(4290299628L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
             return;
         }
         ((q_2) composer).P();

@@ -18,6 +18,10 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.clickable
 
 /**
  * One discover row: the avatar, the name with the phonebook label, and a chat button.
@@ -43,10 +47,9 @@ internal class DiscoverItemContent(private val items: List<Any?>, private val na
         val u = items[index] as JSONObject
         // Tapping anywhere on the row opens the profile, with 16 horizontal and 8 vertical
         // padding.
-        val modifier = androidx.compose.foundation.layout.b_2.m(
-            androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.c_2.a, OpenUserProfileAction(u)),
-            16f,
-            8f,
+        val modifier = Modifier.fillMaxWidth().clickable(onClick = OpenUserProfileAction(u)).padding(
+            16f.dp,
+            8f.dp,
         )
         val rowComposer = composer as q_2
 
@@ -123,7 +126,7 @@ internal class DiscoverItemContent(private val items: List<Any?>, private val na
         rowComposer.t(false)
         // Chat button with 14 horizontal and 2 vertical padding, placed after the column.
         r_2.a(StartChatAction(u), null, false, null, null, null, null,
-            androidx.compose.foundation.layout.b_2.a(14f, 2f), null,
+            PaddingValues(14f.dp, 2f.dp), null,
             `ComposableSingletons$ExtrasKt`.INSTANCE.`getLambda_15$app_release`(), rowComposer, 817889280, 382)
         androidx.activity.b_2.w(rowComposer, false, true, false, false)
     }

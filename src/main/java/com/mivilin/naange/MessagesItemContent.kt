@@ -34,6 +34,13 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.background
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 
 /**
  * Draws one conversation row of the messages list: avatar, name with relative time, then preview
@@ -65,7 +72,7 @@ public class MessagesItemContent(
         val row: ConvRow = items[index] as ConvRow
         val title: JSONObject = convTitle(row.conv)
         val modifier = Modifier
-        val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
+        val fillMaxWidth = Modifier.fillMaxWidth()
         val impl = composer as q_2
         impl.U(-541657991)
         // The click handler is cached and rebuilt only when the row changes, so recomposition does
@@ -81,10 +88,9 @@ public class MessagesItemContent(
         impl.t(false)
 
         // Whole row: avatar on the left, title/time and preview/unread lines on the right.
-        val rowModifier: Modifier = androidx.compose.foundation.layout.b_2.m(
-            androidx.compose.foundation.a_2.i(fillMaxWidth, onClick),
-            16f,
-            10f,
+        val rowModifier: Modifier = fillMaxWidth.clickable(onClick = onClick).padding(
+            16f.dp,
+            10f.dp,
         )
         val centerVertically: Alignment.Vertical = Alignment.CenterVertically
         // Row measure policy, vertically centering the avatar and the text column.
@@ -297,14 +303,12 @@ public class MessagesItemContent(
         if (row.unread > 0) {
             // 8 units of start padding separate the pill from the preview; 22 by 22 with a clipped
             // shape gives a round badge.
-            val pillPadding: Modifier = androidx.compose.foundation.layout.b_2.p(modifier, 8f, 0.0f, 0.0f, 0.0f, 14)
+            val pillPadding: Modifier = modifier.padding(start = 8f.dp)
             val pillSize = 22f
-            val pillModifier: Modifier = androidx.compose.foundation.a_2.e(
-                androidx.compose.ui.draw.a_2.b(
-                    androidx.compose.foundation.layout.c_2.a(pillPadding, pillSize, pillSize),
+            val pillModifier: Modifier = pillPadding.size(pillSize.dp, pillSize.dp).clip(
                     CircleShape,
-                ),
-                (impl.m(colorScheme) as e1_2).a,
+                ).background(
+                Color((impl.m(colorScheme) as e1_2).a.toULong()),
                 RectangleShape,
             )
             val center: Alignment = Alignment.Center

@@ -24,6 +24,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.Modifier
 
 /**
  * Body of the notifications list: one clickable entry per notification, keyed
@@ -56,15 +61,14 @@ class NotifsLazyListBuilder(
             }
             val n = list[index]
             // opening a notification leaves this screen and follows its reference
-            val modifier = androidx.compose.foundation.layout.b_2.m(
-                androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.c_2.a) {
+            val modifier = Modifier.fillMaxWidth().clickable {
                     // The current screen is popped before opening the reference, so the new screen
                     // replaces this list instead of stacking over it.
                     Nav.pop()
                     Nav.open(str(n, "ref"))
-                },
-                16,
-                10,
+                }.padding(
+                16.dp,
+                10.dp,
             )
             val impl = composer as q_2
             impl.U(-483455358)

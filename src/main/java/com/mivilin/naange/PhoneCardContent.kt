@@ -29,6 +29,8 @@ import z3.x_2
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 
 /**
  * Card body for one phone entry: the number with its optional label, an action
@@ -49,7 +51,7 @@ class PhoneCardContent(
             return k_2.a
         }
         val base = Modifier
-        val padded = androidx.compose.foundation.layout.b_2.l(base, 10)
+        val padded = base.padding(10.dp)
         val impl = composer as q_2
         impl.U(-483455358)
         val columnPolicy = s_2.a(Arrangement.Top, Alignment.Start, impl)

@@ -34,6 +34,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.graphics.Color
 
 /**
  * Draws one comment card for a position in items. Post decides whether validate is offered, and
@@ -67,13 +71,13 @@ class PostScreenItemContent(
         // An index beyond items throws here, before anything is drawn.
         val cm = items[index]
         val ca = cm.obj("author")
-        val fill = androidx.compose.foundation.layout.c_2.a
+        val fill = Modifier.fillMaxWidth()
         val c = composer as q_2
         c.U(15314259)
         // Validated comments get a fixed tint at 35% alpha. Others take the value read from the
         // composer.
         val cardColor = if (cm.bool("validated"))
-            s_2.b(androidx.compose.ui.graphics.a_2.c(4291951333L), 0.35f) else (c.m(a0.g1_2.a) as e1_2).p
+            s_2.b(Color(4291951333L).value.toLong(), 0.35f) else (c.m(a0.g1_2.a) as e1_2).p
         c.t(false)
         c.U(-1589582123)
         val contentColor = a0.g1_2.b(cardColor, c)
@@ -93,7 +97,7 @@ class PostScreenItemContent(
         r_2.b(fill, null, colors, null, null, r_2.j0(c, 1253846614, card@{ _: ColumnScope, cardComposer: m_2, cardChanged: Int ->
             if ((cardChanged and 81) == 16 && (cardComposer as q_2).B()) return@card cardComposer.P()
             val modifier = Modifier
-            val padded = androidx.compose.foundation.layout.b_2.l(modifier, 12f)
+            val padded = modifier.padding(12f.dp)
             val columnSpacing = Arrangement.spacedBy(6f.dp)
             val z = cardComposer as q_2
             z.U(-483455358)
@@ -119,7 +123,7 @@ class PostScreenItemContent(
             z.U(2058660585)
 
             // header: avatar, name, age and validation mark
-            val header = androidx.compose.foundation.a_2.i(modifier, OpenUserProfileAction(ca))
+            val header = modifier.clickable(onClick = OpenUserProfileAction(ca))
             val centerVertically = Alignment.CenterVertically
             val gap = 8f
             val rowPolicy = androidx.activity.b_2.e(gap, z, 693286680, centerVertically, z)

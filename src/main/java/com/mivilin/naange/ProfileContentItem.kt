@@ -28,6 +28,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.fillMaxWidth
 
 /**
  * Composable body for the profile header and its action rows. When self is true it shows
@@ -63,7 +65,7 @@ class ProfileContentItem(
         // Every row below starts from this base modifier. Only the outer column gets the 16f
         // horizontal padding.
         val base = Modifier
-        val padded = androidx.compose.foundation.layout.b_2.n(base, 16f, 0.0f, 2)
+        val padded = base.padding(horizontal = 16f.dp)
         val spacing = 8f
         val arrangement = Arrangement.spacedBy(spacing.dp)
         val c = composer as q_2
@@ -166,7 +168,7 @@ class ProfileContentItem(
             )
             androidx.activity.b_2.w(c, false, true, false, false)
             r_2.s(
-                PushSettingsScreen, androidx.compose.foundation.layout.c_2.a, false, null, null,
+                PushSettingsScreen, Modifier.fillMaxWidth(), false, null, null,
                 null, null, null, null, singletons.`getLambda_4$app_release`(), c, 805306422, 508,
             )
             c.t(false)

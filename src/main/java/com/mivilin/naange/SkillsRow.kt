@@ -16,6 +16,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.layout.padding
 
 /**
  * Horizontally scrolling row with one pill per skill. Each pill shows the skill name and its "c"
@@ -35,8 +36,8 @@ class SkillsRow(
             }
         }
         // Scrolling is applied before the padding, so the 16f inset scrolls with the content.
-        val modifier = androidx.compose.foundation.layout.b_2.n(
-            compose(composer) { Modifier.horizontalScrollCompat() }, 16f, 0.0f, 2,
+        val modifier = compose(composer) { Modifier.horizontalScrollCompat() }.padding(
+            horizontal = 16f.dp,
         )
         val arrangement = Arrangement.spacedBy(8f.dp)
         val c = composer as q_2

@@ -7,6 +7,8 @@ import c0.m_2
 import c0.q_2
 import androidx.compose.ui.Modifier
 import org.json.JSONObject
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 
 /**
  * Renders one "what's new" line from the item's name field, capped at two lines.
@@ -22,7 +24,7 @@ internal class WhatsNewHeader(private val item: JSONObject) : (m_2, Int) -> Unit
         // The name is passed through z2 with a space before being inserted into the translated
         // text.
         val text = T("whats_new", y3.h_2.z2(str(item, "name"), " "))
-        val modifier = androidx.compose.foundation.layout.b_2.m(Modifier, 16f, 11f)
+        val modifier = Modifier.padding(16f.dp, 11f.dp)
         o6.b(text, modifier, ((composer as q_2).m(g1_2.a) as e1_2).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
             composer, 48, 3120, 120824)
     }
