@@ -3,6 +3,8 @@ package com.mivilin.naange
 import a0.e0_2
 import a0.o6
 
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 
@@ -12,9 +14,9 @@ import androidx.compose.runtime.MutableState
  */
 private class BadgedBoxContent(
     private val requests: MutableState<Any?>,
-) : Function3<p.r_2, Composer, Int, Unit> {
+) : Function3<BoxScope, Composer, Int, Unit> {
     override fun invoke(
-        scope: p.r_2,
+        scope: BoxScope,
         composer: Composer,
         changed: Int,
     ) {
@@ -47,9 +49,9 @@ private class BadgedBoxContent(
      */
     private class LambdaImpl(
         private val requests: MutableState<Any?>,
-    ) : Function3<p.a1_2, Composer, Int, Unit> {
+    ) : Function3<RowScope, Composer, Int, Unit> {
         override fun invoke(
-            scope: p.a1_2,
+            scope: RowScope,
             composer: Composer,
             changed: Int,
         ) {

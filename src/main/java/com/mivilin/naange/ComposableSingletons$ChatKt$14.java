@@ -2,6 +2,7 @@ package com.mivilin.naange;
 
 import a0.o6;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 import c0.q_2;
@@ -10,8 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import p.a1_2;
 
 /**
  * Three-argument lambda content for an outlined button; it takes the row scope, the composer and
@@ -26,11 +25,11 @@ final class ComposableSingletons$ChatKt$14 extends Lambda implements Function3 {
 
     @Override // Function3
     public Object invoke(Object p1, Object p2, Object p3) {
-        invoke((a1_2) p1, (Composer) p2, ((Number) p3).intValue());
+        invoke((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(a1_2 $this$OutlinedButton, Composer $composer, int $changed) {
+    public final void invoke(RowScope $this$OutlinedButton, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         // Skip recomposition when nothing changed
         if (($changed & 81) == 16) {
@@ -41,6 +40,6 @@ final class ComposableSingletons$ChatKt$14 extends Lambda implements Function3 {
             }
         }
         // The emoji prefix is joined to the translated label, so the button text is never bare.
-        o6.b(androidx.activity.b_2.k("\ud83d\udc65 ", UtilKt.T("find_contacts")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        o6.b("\ud83d\udc65 " + UtilKt.T("find_contacts"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
     }
 }

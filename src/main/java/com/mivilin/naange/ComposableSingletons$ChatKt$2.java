@@ -1,6 +1,9 @@
 package com.mivilin.naange;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import c0.q_2;
 
@@ -23,11 +26,11 @@ final class ComposableSingletons$ChatKt$2 extends Lambda implements Function3 {
 
     @Override // Function3
     public Object invoke(Object p1, Object p2, Object p3) {
-        invoke((q.b_2) p1, (Composer) p2, ((Number) p3).intValue());
+        invoke((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(q.b_2 $this$item, Composer $composer, int $changed) {
+    public final void invoke(LazyItemScope $this$item, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skip recomposition when nothing changed
         if (($changed & 81) == 16) {
@@ -40,6 +43,6 @@ final class ComposableSingletons$ChatKt$2 extends Lambda implements Function3 {
         // Click goes to the shared Discover handler and the button body is getLambda_9, which is
         // the emoji-prefixed label from ChatKt$14; 805306422 and 508 are the packed changed and
         // default masks for this call.
-        r_2.s(ComposableSingletons$ChatKt$2$1.INSTANCE, androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.a, 12), false, null, null, null, null, null, null, ComposableSingletons$ChatKt.INSTANCE.getLambda_9$app_release(), $composer, 805306422, 508);
+        r_2.s(ComposableSingletons$ChatKt$2$1.INSTANCE, androidx.compose.foundation.layout.b_2.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 12), false, null, null, null, null, null, null, ComposableSingletons$ChatKt.INSTANCE.getLambda_9$app_release(), $composer, 805306422, 508);
     }
 }

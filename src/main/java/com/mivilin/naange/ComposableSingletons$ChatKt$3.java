@@ -1,5 +1,6 @@
 package com.mivilin.naange;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 import c0.q_2;
@@ -21,11 +22,11 @@ final class ComposableSingletons$ChatKt$3 extends Lambda implements Function3 {
 
     @Override // Function3
     public Object invoke(Object p1, Object p2, Object p3) {
-        invoke((q.b_2) p1, (Composer) p2, ((Number) p3).intValue());
+        invoke((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(q.b_2 $this$item, Composer $composer, int $changed) {
+    public final void invoke(LazyItemScope $this$item, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skip recomposition when nothing changed
         if (($changed & 81) == 16) {

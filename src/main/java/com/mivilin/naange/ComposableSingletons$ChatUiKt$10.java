@@ -2,6 +2,7 @@ package com.mivilin.naange;
 
 import a0.i2_2;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 
 import c0.q_2;
@@ -10,8 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import p.r_2;
 
 /**
  * BadgedBox content; the badge scope is received but not used beyond the null check.
@@ -25,11 +24,11 @@ final class ComposableSingletons$ChatUiKt$10 extends Lambda implements Function3
 
     @Override // Function3
     public Object invoke(Object p1, Object p2, Object p3) {
-        invoke((r_2) p1, (Composer) p2, ((Number) p3).intValue());
+        invoke((BoxScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(r_2 $this$BadgedBox, Composer $composer, int $changed) {
+    public final void invoke(BoxScope $this$BadgedBox, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$BadgedBox, "$this$BadgedBox");
         // Skip recomposition when nothing changed
         if (($changed & 81) == 16) {
@@ -39,7 +38,6 @@ final class ComposableSingletons$ChatUiKt$10 extends Lambda implements Function3
                 return;
             }
         }
-        // v1.r_2 is written out in full because p.r_2 in this file is the scope type.
         i2_2.b(v1.r_2.N0(), UtilKt.T("contacts"), null, 0L, $composer, 0, 12);
     }
 }

@@ -4,6 +4,7 @@ import a0.e1_2;
 import a0.g1_2;
 import a0.o6;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 import c0.q_2;
@@ -12,8 +13,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import p.a1_2;
 
 final class ComposableSingletons$ChatUiKt$9 extends Lambda implements Function3 {
     public static final ComposableSingletons$ChatUiKt$9 INSTANCE = new ComposableSingletons$ChatUiKt$9();
@@ -24,11 +23,11 @@ final class ComposableSingletons$ChatUiKt$9 extends Lambda implements Function3 
 
     @Override // Function3
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((a1_2) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(a1_2 $this$TextButton, Composer composer, int changed) {
+    public final void invoke(RowScope $this$TextButton, Composer composer, int changed) {
         // The receiver is checked for null before anything else runs.
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // Skipping needs changed & 81 == 16. For example, 48 & 81 = 16 qualifies.

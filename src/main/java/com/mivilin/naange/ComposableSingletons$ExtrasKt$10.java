@@ -2,14 +2,13 @@ package com.mivilin.naange;
 
 import a0.o6;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import p.a1_2;
 
 final class ComposableSingletons$ExtrasKt$10 extends Lambda implements Function3 {
     public static final ComposableSingletons$ExtrasKt$10 INSTANCE = new ComposableSingletons$ExtrasKt$10();
@@ -20,11 +19,11 @@ final class ComposableSingletons$ExtrasKt$10 extends Lambda implements Function3
 
     @Override // Function3
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((a1_2) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(a1_2 $this$Button, Composer composer, int changed) {
+    public final void invoke(RowScope $this$Button, Composer composer, int changed) {
         // The receiver is null-checked first, with its parameter name passed to h.
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // The masked flags must equal 16 before getSkipping() is consulted. For example, 17 & 81 = 17 always

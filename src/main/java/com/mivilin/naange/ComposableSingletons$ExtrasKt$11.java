@@ -2,14 +2,13 @@ package com.mivilin.naange;
 
 import a0.o6;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import p.a1_2;
 
 final class ComposableSingletons$ExtrasKt$11 extends Lambda implements Function3 {
     public static final ComposableSingletons$ExtrasKt$11 INSTANCE = new ComposableSingletons$ExtrasKt$11();
@@ -20,11 +19,11 @@ final class ComposableSingletons$ExtrasKt$11 extends Lambda implements Function3
 
     @Override // Function3
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((a1_2) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(a1_2 $this$TextButton, Composer composer, int changed) {
+    public final void invoke(RowScope $this$TextButton, Composer composer, int changed) {
         // The null check on the receiver runs before any rendering decision.
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // Skipping requires changed & 81 == 16. For example, 16 & 81 = 16 qualifies, 0 & 81 = 0

@@ -2,15 +2,13 @@ package com.mivilin.naange;
 
 import a0.TextKt;
 
-import androidx.activity.Strings;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import p.ButtonScope;
 
 /**
  * Label content for a text button: a puzzle piece sign before the translated "problem_short" text.
@@ -24,11 +22,11 @@ final class ComposableSingletons$ExtrasKt$15 extends Lambda implements Function3
 
     @Override // Function3
     public Object invoke(Object buttonScope, Object composer, Object num) {
-        invoke((ButtonScope) buttonScope, (Composer) composer, ((Number) num).intValue());
+        invoke((RowScope) buttonScope, (Composer) composer, ((Number) num).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ButtonScope TextButton, Composer composer, int i) {
+    public final void invoke(RowScope TextButton, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // The receiver is checked first, so a null scope fails even when the body would be
         // skipped. With unchanged inputs and a skipping composer, the previous text is kept.
@@ -40,6 +38,6 @@ final class ComposableSingletons$ExtrasKt$15 extends Lambda implements Function3
         }
         // The prefix is joined before the translated text, so it stays in front whatever language
         // T returns.
-        TextKt.Text(Strings.concat("🧩 ", UtilKt.T("problem_short")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text("🧩 " + UtilKt.T("problem_short"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

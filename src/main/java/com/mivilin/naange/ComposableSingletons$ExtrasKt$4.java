@@ -2,14 +2,13 @@ package com.mivilin.naange;
 
 import a0.TextKt;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import p.ButtonScope;
 
 import u0.Color;
 
@@ -25,11 +24,11 @@ final class ComposableSingletons$ExtrasKt$4 extends Lambda implements Function3 
 
     @Override // Function3
     public Object invoke(Object buttonScope, Object composer, Object num) {
-        invoke((ButtonScope) buttonScope, (Composer) composer, ((Number) num).intValue());
+        invoke((RowScope) buttonScope, (Composer) composer, ((Number) num).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ButtonScope TextButton, Composer composer, int i) {
+    public final void invoke(RowScope TextButton, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // The receiver is checked before any skip decision. With unchanged inputs and a skipping
         // composer, the earlier label is reused.

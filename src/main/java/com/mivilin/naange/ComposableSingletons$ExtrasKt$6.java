@@ -1,13 +1,12 @@
 package com.mivilin.naange;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import q.LazyItemScope;
 
 /**
  * List item content for when no results are shown, built on the shared Empty composable.

@@ -2,14 +2,13 @@ package com.mivilin.naange;
 
 import a0.TextKt;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import p.ButtonScope;
 
 /**
  * Label content for a filled button, showing the translated "write_to" text.
@@ -23,11 +22,11 @@ final class ComposableSingletons$ExtrasKt$7 extends Lambda implements Function3 
 
     @Override // Function3
     public Object invoke(Object buttonScope, Object composer, Object num) {
-        invoke((ButtonScope) buttonScope, (Composer) composer, ((Number) num).intValue());
+        invoke((RowScope) buttonScope, (Composer) composer, ((Number) num).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ButtonScope Button, Composer composer, int i) {
+    public final void invoke(RowScope Button, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // The receiver is checked before any skip decision. When the change bits report nothing
         // new and the composer is skipping, the earlier label is reused.

@@ -3,6 +3,7 @@ package com.mivilin.naange;
 import a0.i2_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import java.util.ArrayList;
 
@@ -50,21 +51,21 @@ final class ComposableSingletons$HomeKt$1 extends Lambda implements Function2 {
             y0.d_2 builder = new y0.d_2("Filled.Home");
             int fillType = z_2.a;
             o0_2 fill = new o0_2(s_2.b);
-            f.a_2 pathBuilder = new f.a_2(3);
-            pathBuilder.p(10.0f, 20.0f);
-            pathBuilder.w(-6.0f);
-            pathBuilder.m(4.0f);
-            pathBuilder.w(6.0f);
-            pathBuilder.m(5.0f);
-            pathBuilder.w(-8.0f);
-            pathBuilder.m(3.0f);
-            pathBuilder.n(12.0f, 3.0f);
-            pathBuilder.n(2.0f, 12.0f);
-            pathBuilder.m(3.0f);
-            pathBuilder.w(8.0f);
-            pathBuilder.b();
+            PathBuilder pathBuilder = new PathBuilder();
+            pathBuilder.moveTo(10.0f, 20.0f);
+            pathBuilder.verticalLineToRelative(-6.0f);
+            pathBuilder.horizontalLineToRelative(4.0f);
+            pathBuilder.verticalLineToRelative(6.0f);
+            pathBuilder.horizontalLineToRelative(5.0f);
+            pathBuilder.verticalLineToRelative(-8.0f);
+            pathBuilder.horizontalLineToRelative(3.0f);
+            pathBuilder.lineTo(12.0f, 3.0f);
+            pathBuilder.lineTo(2.0f, 12.0f);
+            pathBuilder.horizontalLineToRelative(3.0f);
+            pathBuilder.verticalLineToRelative(8.0f);
+            pathBuilder.close();
             // The path commands collected above become one filled path of the builder.
-            y0.d_2.a(builder, (ArrayList) pathBuilder.a, fill);
+            y0.d_2.a(builder, (ArrayList) pathBuilder.getNodes(), fill);
             icon = builder.b();
             r_2.p_3 = icon;
         }

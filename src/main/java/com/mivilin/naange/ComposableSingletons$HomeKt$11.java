@@ -1,5 +1,6 @@
 package com.mivilin.naange;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -18,11 +19,11 @@ final class ComposableSingletons$HomeKt$11 extends Lambda implements Function3 {
 
     @Override // Function3
     public Object invoke(Object arg1, Object arg2, Object arg3) {
-        invoke((q.b_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
+        invoke((LazyItemScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(q.b_2 $this$item, Composer composer, int i) {
+    public final void invoke(LazyItemScope $this$item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // When (i & 81) equals 16 and getSkipping() is true, skipToGroupEnd() runs instead of drawing the placeholder.
         if ((i & 81) == 16 && composer.getSkipping()) {

@@ -2,14 +2,13 @@ package com.mivilin.naange;
 
 import a0.o6;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import p.a1_2;
 
 /**
  * Shared content lambda for a button; the receiver is the button's row scope.
@@ -22,11 +21,11 @@ final class ComposableSingletons$HomeKt$19 extends Lambda implements Function3 {
 
     @Override // Function3
     public Object invoke(Object arg1, Object arg2, Object arg3) {
-        invoke((a1_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
+        invoke((RowScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(a1_2 $this$Button, Composer composer, int i) {
+    public final void invoke(RowScope $this$Button, Composer composer, int i) {
         // Rejects a null button scope before anything else runs.
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Uses the 81/16 test because of the extra receiver argument.

@@ -2,14 +2,13 @@ package com.mivilin.naange;
 
 import a0.o6;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import p.a1_2;
 
 /**
  * Shared content lambda for a text button that sends.
@@ -22,11 +21,11 @@ final class ComposableSingletons$HomeKt$24 extends Lambda implements Function3 {
 
     @Override // Function3
     public Object invoke(Object arg1, Object arg2, Object arg3) {
-        invoke((a1_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
+        invoke((RowScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(a1_2 $this$TextButton, Composer composer, int i) {
+    public final void invoke(RowScope $this$TextButton, Composer composer, int i) {
         // Rejects a null button scope before anything else runs.
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // When (i & 81) equals 16 and getSkipping() is true, skipToGroupEnd() runs and the label is not drawn.

@@ -2,15 +2,13 @@ package com.mivilin.naange;
 
 import a0.o6;
 
-import androidx.activity.b_2;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import p.a1_2;
 
 /**
  * Shared content lambda for an outlined video button.
@@ -23,11 +21,11 @@ final class ComposableSingletons$HomeKt$27 extends Lambda implements Function3 {
 
     @Override // Function3
     public Object invoke(Object arg1, Object arg2, Object arg3) {
-        invoke((a1_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
+        invoke((RowScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(a1_2 $this$OutlinedButton, Composer composer, int i) {
+    public final void invoke(RowScope $this$OutlinedButton, Composer composer, int i) {
         // Rejects a null button scope before anything else runs.
         Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         // When (i & 81) equals 16 and getSkipping() is true, skipToGroupEnd() runs and the label is not drawn.
@@ -36,7 +34,7 @@ final class ComposableSingletons$HomeKt$27 extends Lambda implements Function3 {
         } else {
             // The emoji escape is a surrogate pair and must stay whole; a space separates it from
             // the translated "video" text.
-            o6.b(b_2.k("\uD83C\uDFA5 ", UtilKt.T("video")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            o6.b("\uD83C\uDFA5 " + UtilKt.T("video"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
     }
 }

@@ -1,13 +1,12 @@
 package com.mivilin.naange;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import p.a1_2;
 
 final class ComposableSingletons$HomeKt$3 extends Lambda implements Function3 {
     public static final ComposableSingletons$HomeKt$3 INSTANCE = new ComposableSingletons$HomeKt$3();
@@ -18,11 +17,11 @@ final class ComposableSingletons$HomeKt$3 extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((a1_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(a1_2 $this$Badge, Composer composer, int changed) {
+    public final void invoke(RowScope $this$Badge, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$Badge, "$this$Badge");
         // Three-argument lambdas test mask 81 against 16 because the receiver adds its own change
         // bits to the flags.

@@ -1,6 +1,8 @@
 package com.mivilin.naange;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import java.util.ArrayList;
 
@@ -8,8 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import p.r_2;
 
 import u0.o0_2;
 import u0.s_2;
@@ -26,11 +26,11 @@ final class ComposableSingletons$HomeKt$32 extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((r_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(r_2 $this$BadgedBox, Composer composer, int changed) {
+    public final void invoke(BoxScope $this$BadgedBox, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$BadgedBox, "$this$BadgedBox");
         // With the receiver lambda, skipping requires (changed & 81) == 16 and getSkipping() true.
         if (((changed & 81) != 16 || !composer.getSkipping())) {
@@ -42,28 +42,28 @@ final class ComposableSingletons$HomeKt$32 extends Lambda implements Function3 {
                 y0.d_2 builder = new y0.d_2("Filled.Email");
                 int fillType = z_2.a;
                 o0_2 fill = new o0_2(s_2.b);
-                f.a_2 path = new f.a_2(3);
-                path.p(20.0F, 4.0F);
-                path.n(4.0F, 4.0F);
-                path.h(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
-                path.n(2.0F, 18.0F);
-                path.h(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                path.m(16.0F);
-                path.h(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                path.n(22.0F, 6.0F);
-                path.h(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                path.b();
-                path.p(20.0F, 8.0F);
-                path.o(-8.0F, 5.0F);
-                path.o(-8.0F, -5.0F);
-                path.n(4.0F, 6.0F);
-                path.o(8.0F, 5.0F);
-                path.o(8.0F, -5.0F);
-                path.w(2.0F);
-                path.b();
+                PathBuilder path = new PathBuilder();
+                path.moveTo(20.0F, 4.0F);
+                path.lineTo(4.0F, 4.0F);
+                path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                path.lineTo(2.0F, 18.0F);
+                path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.horizontalLineToRelative(16.0F);
+                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.lineTo(22.0F, 6.0F);
+                path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                path.close();
+                path.moveTo(20.0F, 8.0F);
+                path.lineToRelative(-8.0F, 5.0F);
+                path.lineToRelative(-8.0F, -5.0F);
+                path.lineTo(4.0F, 6.0F);
+                path.lineToRelative(8.0F, 5.0F);
+                path.lineToRelative(8.0F, -5.0F);
+                path.verticalLineToRelative(2.0F);
+                path.close();
                 // The path nodes must be added before builder.b() is called; nodes added after the
                 // build are not included.
-                y0.d_2.a(builder, (ArrayList) path.a, fill);
+                y0.d_2.a(builder, (ArrayList) path.getNodes(), fill);
                 icon = builder.b();
                 // The field is written without synchronization, so two racing first calls may each
                 // build the icon, and the last write is kept.

@@ -1,13 +1,12 @@
 package com.mivilin.naange;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import p.r_2;
 
 final class ComposableSingletons$HomeKt$4 extends Lambda implements Function3 {
     public static final ComposableSingletons$HomeKt$4 INSTANCE = new ComposableSingletons$HomeKt$4();
@@ -18,11 +17,11 @@ final class ComposableSingletons$HomeKt$4 extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((r_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(r_2 $this$BadgedBox, Composer composer, int changed) {
+    public final void invoke(BoxScope $this$BadgedBox, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$BadgedBox, "$this$BadgedBox");
         // The badge check must sit inside this branch so that a skipped recomposition keeps the
         // earlier result.

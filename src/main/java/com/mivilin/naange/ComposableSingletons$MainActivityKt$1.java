@@ -1,19 +1,19 @@
 package com.mivilin.naange;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import c0.m2_2;
 
-import g1.j0_2;
-
-import i1.j_2;
-import i1.l_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -44,14 +44,14 @@ final class ComposableSingletons$MainActivityKt$1 extends Lambda implements Func
         // Bits 0b1011 equal to 2 mean the arguments are unchanged; if the composer also allows
         // skipping, the body is skipped via skipToGroupEnd().
         if ((i & 11) != 2 || !composer.getSkipping()) {
-            Modifier modifierFillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier modifierFillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             composer.startReplaceableGroup(733328855);
-            j0_2 measurePolicy = n_2.c(o0.b_2.h, false, composer);
+            MeasurePolicy measurePolicy = n_2.c(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            l_2.e.getClass();
-            j_2 constructor = i1.k_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             k0.b_2 content = androidx.compose.ui.layout.a_2.i(modifierFillMaxSize);
             // The layout node can only be emitted when the applier works on UI nodes; any other
             // applier ends in an error.
@@ -68,9 +68,9 @@ final class ComposableSingletons$MainActivityKt$1 extends Lambda implements Func
             } else {
                 composer.useNode();
             }
-            r_2.A1(composer, measurePolicy, i1.k_2.e);
-            r_2.A1(composer, localMap, i1.k_2.d);
-            i1.i_2 setCompositeKeyHash = i1.k_2.f;
+            r_2.A1(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            r_2.A1(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the stored value,
             // which avoids needless writes.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {

@@ -4,6 +4,7 @@ import a0.e1_2;
 import a0.g1_2;
 import a0.x4;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -33,7 +34,7 @@ final class ComposableSingletons$MainActivityKt$2 extends Lambda implements Func
 
     public final void invoke(Composer composer, int i) {
         if ((i & 11) != 2 || !composer.getSkipping()) {
-            Modifier modifierFillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier modifierFillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             k3_2 localColorScheme = g1_2.a;
             // 12582918 carries the change flags for the modifier and the content; 122 marks which
             // defaulted parameters take their defaults.

@@ -2,14 +2,13 @@ package com.mivilin.naange;
 
 import a0.o6;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import p.a1_2;
 
 /**
  * Label for a TextButton, text from key "allow"; three-argument body because it runs in the
@@ -24,11 +23,11 @@ final class ComposableSingletons$MainActivityKt$4 extends Lambda implements Func
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((a1_2) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(a1_2 TextButton, Composer composer, int i) {
+    public final void invoke(RowScope TextButton, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // With the scope argument included, the unchanged-arguments check masks 81 and compares to
         // 16.

@@ -2,14 +2,13 @@ package com.mivilin.naange;
 
 import a0.o6;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import p.a1_2;
 
 /**
  * Label for a TextButton, text from key "refuse"; it gets the same skip check as the "allow"
@@ -24,11 +23,11 @@ final class ComposableSingletons$MainActivityKt$5 extends Lambda implements Func
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((a1_2) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(a1_2 TextButton, Composer composer, int i) {
+    public final void invoke(RowScope TextButton, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((i & 81) != 16 || !composer.getSkipping()) {
             // Mask 131070 leaves every optional text parameter at its default, so only the text is

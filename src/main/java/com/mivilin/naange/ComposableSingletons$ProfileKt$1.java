@@ -2,14 +2,13 @@ package com.mivilin.naange;
 
 import a0.o6;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import o0.n_2;
-
 /**
  * Pending-verification label, an hourglass prefix joined to the text from key "verify_pending".
  */
@@ -30,7 +29,7 @@ final class ComposableSingletons$ProfileKt$1 extends Lambda implements Function2
         if ((i & 11) != 2 || !composer.getSkipping()) {
             // The label gets 12 of padding and then the modifier from c_2.a; flag 48 marks the
             // modifier argument as supplied.
-            o6.b(androidx.activity.b_2.k("\u23f3 ", UtilKt.T("verify_pending")), androidx.compose.foundation.layout.b_2.l(n_2.b, 12).then(androidx.compose.foundation.layout.c_2.a), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            o6.b("\u23f3 " + UtilKt.T("verify_pending"), androidx.compose.foundation.layout.b_2.l(Modifier.Companion, 12).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             return;
         }
         composer.skipToGroupEnd();

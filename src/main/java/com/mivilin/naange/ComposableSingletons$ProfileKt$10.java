@@ -1,5 +1,6 @@
 package com.mivilin.naange;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 final class ComposableSingletons$ProfileKt$10 extends Lambda implements Function3 {
     public static final ComposableSingletons$ProfileKt$10 INSTANCE = new ComposableSingletons$ProfileKt$10();
 
-    public final void invoke(p.a1_2 TextButton, Composer composer, int changed) {
+    public final void invoke(RowScope TextButton, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Skip recomposition when the inputs are unchanged
         if ((changed & 81) == 16) {
@@ -33,7 +34,7 @@ final class ComposableSingletons$ProfileKt$10 extends Lambda implements Function
     public Object invoke(Object receiver, Object composer, Object changed) {
         // Bridge from the untyped interface: changed arrives boxed and is unboxed with intValue,
         // and the call always returns Unit.INSTANCE.
-        invoke((p.a1_2) receiver, (Composer) composer, ((Number) changed).intValue());
+        invoke((RowScope) receiver, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

@@ -2,14 +2,13 @@ package com.mivilin.naange;
 
 import a0.o6;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import p.a1_2;
 
 /**
  * Stateless singleton holding the OutlinedButton content; INSTANCE is shared, so it must keep no
@@ -25,11 +24,11 @@ final class ComposableSingletons$ProfileKt$29 extends Lambda implements Function
 
     @Override // Function3
     public Object invoke(Object receiver, Object composer, Object changed) {
-        invoke((a1_2) receiver, (Composer) composer, ((Number) changed).intValue());
+        invoke((RowScope) receiver, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(a1_2 OutlinedButton, Composer composer, int changed) {
+    public final void invoke(RowScope OutlinedButton, Composer composer, int changed) {
         // Throws at once if the receiver is null, before any composer work.
         Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // skip the group when nothing changed and the composer allows skipping

@@ -2,14 +2,13 @@ package com.mivilin.naange;
 
 import a0.o6;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import p.a1_2;
 
 /**
  * Stateless singleton holding the OutlinedButton content; INSTANCE is reused, so it must keep no
@@ -26,11 +25,11 @@ final class ComposableSingletons$ProfileKt$30 extends Lambda implements Function
     public Object invoke(Object receiver, Object composer, Object changed) {
         // The untyped bridge unboxes changed through Number, so a null there throws
         // NullPointerException.
-        invoke((a1_2) receiver, (Composer) composer, ((Number) changed).intValue());
+        invoke((RowScope) receiver, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(a1_2 OutlinedButton, Composer composer, int changed) {
+    public final void invoke(RowScope OutlinedButton, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // skip the group when nothing changed and the composer allows skipping
         if (((changed & 81) ^ 16) == 0) {

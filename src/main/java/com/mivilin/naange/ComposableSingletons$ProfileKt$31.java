@@ -2,14 +2,13 @@ package com.mivilin.naange;
 
 import a0.o6;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import p.a1_2;
 
 /**
  * Stateless singleton holding the OutlinedButton content; the shared INSTANCE must therefore keep
@@ -24,11 +23,11 @@ final class ComposableSingletons$ProfileKt$31 extends Lambda implements Function
 
     @Override // Function3
     public Object invoke(Object receiver, Object composer, Object changed) {
-        invoke((a1_2) receiver, (Composer) composer, ((Number) changed).intValue());
+        invoke((RowScope) receiver, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(a1_2 OutlinedButton, Composer composer, int changed) {
+    public final void invoke(RowScope OutlinedButton, Composer composer, int changed) {
         // A null receiver fails here, before the skip test.
         Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // skip the group when nothing changed and the composer allows skipping

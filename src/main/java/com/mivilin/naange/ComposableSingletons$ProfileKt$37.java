@@ -4,6 +4,7 @@ import a0.e1_2;
 import a0.g1_2;
 import a0.o6;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 import c0.k3_2;
@@ -13,8 +14,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import p.a1_2;
 
 /**
  * Stateless singleton holding the TextButton content; INSTANCE is shared, so it must keep no
@@ -29,11 +28,11 @@ final class ComposableSingletons$ProfileKt$37 extends Lambda implements Function
 
     @Override // Function3
     public Object invoke(Object receiver, Object composer, Object changed) {
-        invoke((a1_2) receiver, (Composer) composer, ((Number) changed).intValue());
+        invoke((RowScope) receiver, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(a1_2 TextButton, Composer composer, int changed) {
+    public final void invoke(RowScope TextButton, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // skip the group when nothing changed and the composer allows skipping
         if (((changed & 81) ^ 16) == 0) {

@@ -2,14 +2,13 @@ package com.mivilin.naange;
 
 import a0.o6;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import p.a1_2;
 
 /**
  * Stateless singleton holding the Button content; INSTANCE is reused, so it must keep no per-call
@@ -24,11 +23,11 @@ final class ComposableSingletons$ProfileKt$40 extends Lambda implements Function
 
     @Override // Function3
     public Object invoke(Object receiver, Object composer, Object changed) {
-        invoke((a1_2) receiver, (Composer) composer, ((Number) changed).intValue());
+        invoke((RowScope) receiver, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(a1_2 Button, Composer composer, int changed) {
+    public final void invoke(RowScope Button, Composer composer, int changed) {
         // A null receiver throws here, before the skip test.
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // skip the group when nothing changed and the composer allows skipping

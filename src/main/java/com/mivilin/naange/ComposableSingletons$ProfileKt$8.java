@@ -1,5 +1,6 @@
 package com.mivilin.naange;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 import c0.q_2;
@@ -9,10 +10,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import q.b_2;
-
 /**
- * Three-parameter singleton body, matching super(3). The first argument is a b_2 receiver.
+ * Three-parameter singleton body, matching super(3). The first argument is a LazyItemScope receiver.
  */
 final class ComposableSingletons$ProfileKt$8 extends Lambda implements Function3
 {
@@ -30,11 +29,11 @@ final class ComposableSingletons$ProfileKt$8 extends Lambda implements Function3
      */
     public Object invoke(Object obj, Object obj1, Object obj2)
     {
-        invoke((b_2)obj, (Composer)obj1, ((Number)obj2).intValue());
+        invoke((LazyItemScope)obj, (Composer)obj1, ((Number)obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(b_2 $this$item, Composer composer, int i)
+    public final void invoke(LazyItemScope $this$item, Composer composer, int i)
     {
         // The receiver must not be null. This check runs before the flag test, so a null fails
         // even on the early path.

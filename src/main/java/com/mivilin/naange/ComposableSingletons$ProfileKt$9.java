@@ -2,6 +2,7 @@ package com.mivilin.naange;
 
 import a0.o6;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 import c0.q_2;
@@ -11,10 +12,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import p.a1_2;
-
 /**
- * Three-parameter body with an a1_2 receiver, shared through INSTANCE.
+ * Three-parameter body with an RowScope receiver, shared through INSTANCE.
  */
 final class ComposableSingletons$ProfileKt$9 extends Lambda implements Function3
 {
@@ -28,11 +27,11 @@ final class ComposableSingletons$ProfileKt$9 extends Lambda implements Function3
 
     public Object invoke(Object obj, Object obj1, Object obj2)
     {
-        invoke((a1_2)obj, (Composer)obj1, ((Number)obj2).intValue());
+        invoke((RowScope)obj, (Composer)obj1, ((Number)obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(a1_2 $this$TextButton, Composer composer, int i)
+    public final void invoke(RowScope $this$TextButton, Composer composer, int i)
     {
         // The receiver is checked for null first, so a null is rejected whatever the flags hold.
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");

@@ -2,6 +2,7 @@ package com.mivilin.naange;
 
 import a0.o6;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 import c0.q_2;
@@ -11,10 +12,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import p.a1_2;
-
 /**
- * Three-parameter body with an a1_2 receiver that shows the "camera" text.
+ * Three-parameter body with an RowScope receiver that shows the "camera" text.
  */
 final class ComposableSingletons$UiKt$1 extends Lambda implements Function3
 {
@@ -32,11 +31,11 @@ final class ComposableSingletons$UiKt$1 extends Lambda implements Function3
      */
     public Object invoke(Object obj, Object obj1, Object obj2)
     {
-        invoke((a1_2)obj, (Composer)obj1, ((Number)obj2).intValue());
+        invoke((RowScope)obj, (Composer)obj1, ((Number)obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(a1_2 $this$OutlinedButton, Composer composer, int i)
+    public final void invoke(RowScope $this$OutlinedButton, Composer composer, int i)
     {
         // A null receiver is rejected before the flag test, so the check also applies when output
         // is cut short.

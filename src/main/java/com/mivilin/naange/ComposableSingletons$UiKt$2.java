@@ -2,6 +2,7 @@ package com.mivilin.naange;
 
 import a0.o6;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 import c0.q_2;
@@ -10,8 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import p.a1_2;
 
 /**
  * Same shape as the "camera" body, but the text is found under the key "gallery".
@@ -31,11 +30,11 @@ final class ComposableSingletons$UiKt$2 extends Lambda implements Function3
      */
     public Object invoke(Object obj, Object obj1, Object obj2)
     {
-        invoke((a1_2)obj, (Composer)obj1, ((Number)obj2).intValue());
+        invoke((RowScope)obj, (Composer)obj1, ((Number)obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(a1_2 $this$OutlinedButton, Composer composer, int i)
+    public final void invoke(RowScope $this$OutlinedButton, Composer composer, int i)
     {
         // The receiver is checked for null first, whatever the flags hold.
         Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");

@@ -5,6 +5,8 @@ import a0.g1_2;
 import a0.o6;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import c0.k3_2;
@@ -13,10 +15,6 @@ import c0.q_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import o0.n_2;
-
-import u1.l_2;
 
 /**
  * Two-parameter body that shows the "verified_badge" text prefixed by a check mark.
@@ -50,14 +48,14 @@ final class ComposableSingletons$UiKt$3 extends Lambda implements Function2
             }
         }
         // The text is the check mark, a space, then the looked-up text, joined in that order.
-        String str = androidx.activity.b_2.k("\u2714 ", UtilKt.T("verified_badge"));
+        String str = "\u2714 " + UtilKt.T("verified_badge");
         k3_2 colorsKey = g1_2.a;
         // The color comes from field b of the value held under colorsKey, read on every run that
         // is not cut short.
         long color = ((e1_2)((q_2)composer).m(colorsKey)).b;
-        androidx.compose.ui.text.font.FontWeight fontWeight = l_2.m;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         // Unlike the plain text calls, this passes 199728 and 131024 in place of 0 and 131070,
         // because a modifier, color, size 11 and weight are supplied.
-        o6.b(str, androidx.compose.foundation.layout.b_2.m(n_2.b, 8, 2), color, TextUnitKt.getSp(11), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+        o6.b(str, androidx.compose.foundation.layout.b_2.m(Modifier.Companion, 8, 2), color, TextUnitKt.getSp(11), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
     }
 }

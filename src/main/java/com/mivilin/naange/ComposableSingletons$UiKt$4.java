@@ -1,5 +1,6 @@
 package com.mivilin.naange;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 import c0.q_2;
@@ -8,8 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import p.a1_2;
 
 /**
  * Three-parameter body whose only work is the null check and flag test. It never emits anything.
@@ -26,14 +25,14 @@ final class ComposableSingletons$UiKt$4 extends Lambda implements Function3
 
     public Object invoke(Object obj, Object obj1, Object obj2)
     {
-        invoke((a1_2)obj, (Composer)obj1, ((Number)obj2).intValue());
+        invoke((RowScope)obj, (Composer)obj1, ((Number)obj2).intValue());
         return Unit.INSTANCE;
     }
 
     /**
      * Even with no output, a null receiver still throws here.
      */
-    public final void invoke(a1_2 $this$null, Composer composer, int i)
+    public final void invoke(RowScope $this$null, Composer composer, int i)
     {
         Intrinsics.checkNotNullParameter($this$null, "$this$null");
         // Whether or not the early path runs, the method returns without drawing.

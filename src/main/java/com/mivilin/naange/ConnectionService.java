@@ -3,10 +3,9 @@ package com.mivilin.naange;
 import android.app.Notification;
 import android.app.Service;
 import android.content.Intent;
+import android.content.pm.ServiceInfo;
 import android.os.Build;
 import android.os.IBinder;
-
-import androidx.lifecycle.f0_2;
 
 public final class ConnectionService extends Service {
     public static final int $stable = 0;
@@ -27,7 +26,7 @@ public final class ConnectionService extends Service {
         // recreated.
         try {
             if (Build.VERSION.SDK_INT >= 34) {
-                f0_2.m(this, service);
+                startForeground(7, service, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);
             } else {
                 startForeground(7, service);
             }

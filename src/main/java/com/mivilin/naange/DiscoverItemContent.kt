@@ -14,24 +14,28 @@ import androidx.compose.ui.unit.dp
 
 import c0.m2_2
 import c0.q_2
-
-import o0.n_2
-
+import androidx.compose.ui.Modifier
 import org.json.JSONObject
-
-import p.a1_2
+import androidx.compose.foundation.layout.RowScope
 import p.b1_2
 import p.k0_2
 import p.s_2
 import p.z0_2
 
 import v1.r_2
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.ui.Alignment
 
 /**
  * One discover row: the avatar, the name with the phonebook label, and a chat button.
  */
-internal class DiscoverItemContent(private val items: List<Any?>, private val names: MutableState<Any?>) : (q.b_2, Int, Composer, Int) -> Unit {
-    override fun invoke(scope: q.b_2, index: Int, composer: Composer, changed: Int) {
+internal class DiscoverItemContent(private val items: List<Any?>, private val names: MutableState<Any?>) : (LazyItemScope, Int, Composer, Int) -> Unit {
+    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
         var dirty = changed
         // When the caller gives no stability bits for scope, compares the scope and records
         // whether it changed (4) or stayed the same (2).
@@ -51,16 +55,15 @@ internal class DiscoverItemContent(private val items: List<Any?>, private val na
         val u = items[index] as JSONObject
         // Tapping anywhere on the row opens the profile, with 16 horizontal and 8 vertical
         // padding.
-        val modifier = androidx.compose.foundation.layout.b_2.m(
-            androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.c_2.a, OpenUserProfileAction(u)),
-            16f,
-            8f,
+        val modifier = Modifier.fillMaxWidth().clickable(onClick = OpenUserProfileAction(u)).padding(
+            16f.dp,
+            8f.dp,
         )
 
         // row: avatar, name with phone label, chat button
         composer.startReplaceableGroup(693286680)
         // Children are spaced 12 apart and centred vertically.
-        val rowPolicy = z0_2.a(p.f_2(12f), o0.b_2.r, composer)
+        val rowPolicy = z0_2.a(Arrangement.spacedBy(12f.dp), Alignment.CenterVertically, composer)
         composer.startReplaceableGroup(-1323940314)
         val rowHash = composer.compoundKeyHash
         val rowLocals = composer.currentCompositionLocalMap
@@ -92,9 +95,9 @@ internal class DiscoverItemContent(private val items: List<Any?>, private val na
         compose(composer) { Avatar(u, 48.dp) }
 
         // column taking the remaining width
-        val columnModifier = a1_2.a(rowScope, n_2.b, 1.0f)
+        val columnModifier = with(rowScope) { Modifier.weight(1.0f) }
         composer.startReplaceableGroup(-483455358)
-        val columnPolicy = s_2.a(p.i_2.c, o0.b_2.t, composer)
+        val columnPolicy = s_2.a(Arrangement.Top, Alignment.Start, composer)
         composer.startReplaceableGroup(-1323940314)
         val columnHash = composer.compoundKeyHash
         val columnLocals = composer.currentCompositionLocalMap
@@ -130,7 +133,7 @@ internal class DiscoverItemContent(private val items: List<Any?>, private val na
         composer.endReplaceableGroup()
         // Chat button with 14 horizontal and 2 vertical padding, placed after the column.
         r_2.a(StartChatAction(u), null, false, null, null, null, null,
-            androidx.compose.foundation.layout.b_2.a(14f, 2f), null,
+            PaddingValues(14f.dp, 2f.dp), null,
             `ComposableSingletons$ExtrasKt`.INSTANCE.`getLambda_15$app_release`(), composer, 817889280, 382)
         androidx.activity.b_2.w(composer, false, true, false, false)
     }

@@ -28,6 +28,8 @@ import org.json.JSONObject
 
 import q.a0_2
 import q.i_2 as LazyListBuilder
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.lazy.LazyItemScope
 
 /**
  * Lazy-list content with a header, the found entries, a fixed label, then at most 300 other
@@ -63,14 +65,14 @@ internal class DiscoverLazyList(
             others.size,
             { index: Int -> ItemKey(others[index]) },
             { _: Int -> null },
-            k0.b_2(-632812321, @Composable { _: q.b_2, i: Int ->
+            k0.b_2(-632812321, @Composable { _: LazyItemScope, i: Int ->
                 val nm = (others[i] as e_2).h as String
                 // Each other entry is read as a pair: the first value is the name and the second
                 // is the number.
                 val num = (others[i] as e_2).i as String
                 Row(
                     Modifier.fillMaxWidth().padding(16.dp, 6.dp),
-                    verticalAlignment = o0.b_2.r,
+                    verticalAlignment = Alignment.CenterVertically,
                     horizontalArrangement = Arrangement.spacedBy(12.dp)
                 ) {
                     // An empty name gets a "?" avatar so the avatar is never built from an empty

@@ -6,7 +6,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.q_2;
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
@@ -14,8 +15,6 @@ import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import c.j_2;
 
 import d3.e_2;
-
-import j1.p1_2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -26,7 +25,7 @@ import org.json.JSONObject;
 
 import v1.r_2;
 
-public final class MainActivity extends q_2 {
+public final class MainActivity extends ComponentActivity {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
     public static final int REQ_CALL_PERM = 7002;
@@ -58,9 +57,9 @@ public final class MainActivity extends q_2 {
         // Reuses a compose view already placed as the first content child, for example after
         // recreation, instead of stacking a second one.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        p1_2 existing;
-        if (childAt instanceof p1_2) {
-            existing = (p1_2) childAt;
+        ComposeView existing;
+        if (childAt instanceof ComposeView) {
+            existing = (ComposeView) childAt;
         } else {
             existing = null;
         }
@@ -68,7 +67,7 @@ public final class MainActivity extends q_2 {
             existing.setParentCompositionContext(null);
             existing.setContent(content);
         } else {
-            p1_2 view = new p1_2(this);
+            ComposeView view = new ComposeView(this);
             view.setParentCompositionContext(null);
             view.setContent(content);
             View decorView = getWindow().getDecorView();

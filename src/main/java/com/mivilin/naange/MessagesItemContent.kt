@@ -16,23 +16,34 @@ import c0.k3_2
 import c0.m2_2
 import c0.q_2
 
-import g1.j0_2
+import androidx.compose.ui.layout.MeasurePolicy
 
-import i1.j_2
 
-import o0.n_2
+import androidx.compose.ui.Modifier
 
 import org.json.JSONObject
 
-import p.a1_2
+import androidx.compose.foundation.layout.RowScope
 import p.b1_2
 import p.k0_2
 import p.s_2
 import p.z0_2
 
-import u0.h0_2
+import androidx.compose.ui.graphics.RectangleShape
 
 import v1.r_2
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.background
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 
 /**
  * Draws one conversation row of the messages list: avatar, name with relative time, then preview
@@ -40,9 +51,9 @@ import v1.r_2
  */
 public class MessagesItemContent(
     private val items: List<Any?>,
-) : Function4<q.b_2, Int, Composer, Int, Unit> {
+) : Function4<LazyItemScope, Int, Composer, Int, Unit> {
     override fun invoke(
-        scope: q.b_2,
+        scope: LazyItemScope,
         index: Int,
         composer: Composer,
         changed: Int,
@@ -63,8 +74,8 @@ public class MessagesItemContent(
         // Every item in this list is expected to be a ConvRow; any other type fails the cast here.
         val row: ConvRow = items[index] as ConvRow
         val title: JSONObject = convTitle(row.conv)
-        val modifier = n_2.b
-        val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
+        val modifier = Modifier
+        val fillMaxWidth = Modifier.fillMaxWidth()
         composer.startReplaceableGroup(-541657991)
         // The click handler is cached and rebuilt only when the row changes, so recomposition does
         // not allocate a new lambda each time.
@@ -79,18 +90,17 @@ public class MessagesItemContent(
         composer.endReplaceableGroup()
 
         // Whole row: avatar on the left, title/time and preview/unread lines on the right.
-        val rowModifier: o0.q_2 = androidx.compose.foundation.layout.b_2.m(
-            androidx.compose.foundation.a_2.i(fillMaxWidth, onClick),
-            16f,
-            10f,
+        val rowModifier: Modifier = fillMaxWidth.clickable(onClick = onClick).padding(
+            16f.dp,
+            10f.dp,
         )
-        val centerVertically: o0.h_2 = o0.b_2.r
+        val centerVertically: Alignment.Vertical = Alignment.CenterVertically
         // Row measure policy, vertically centering the avatar and the text column.
-        val rowPolicy: j0_2 = androidx.activity.b_2.e(14, composer, 693286680, centerVertically, composer)
+        val rowPolicy: MeasurePolicy = androidx.activity.b_2.e(14, composer, 693286680, centerVertically, composer)
         composer.startReplaceableGroup(-1323940314)
         val rowHash = composer.compoundKeyHash
         val rowLocals: CompositionLocalMap = composer.currentCompositionLocalMap
-        val nodeFactory: j_2 = i1.k_2.b
+        val nodeFactory: Function0<*> = i1.k_2.b
         val rowContent: k0.b_2 = androidx.compose.ui.layout.a_2.i(rowModifier)
         // Each layout node below needs the node applier; without it the layout cannot be emitted,
         // so it throws.
@@ -106,11 +116,11 @@ public class MessagesItemContent(
         } else {
             composer.useNode()
         }
-        val setPolicy: i1.i_2 = i1.k_2.e
+        val setPolicy: Function2<*, *, *> = i1.k_2.e
         r_2.A1(composer, rowPolicy, setPolicy)
-        val setLocals: i1.i_2 = i1.k_2.d
+        val setLocals: Function2<*, *, *> = i1.k_2.d
         r_2.A1(composer, rowLocals, setLocals)
-        val setHash: i1.i_2 = i1.k_2.f
+        val setHash: Function2<*, *, *> = i1.k_2.f
         // The composite hash is written only on insert or when it differs from the stored one,
         // avoiding redundant updates.
         if (composer.inserting || composer.rememberedValue() != rowHash) {
@@ -122,9 +132,9 @@ public class MessagesItemContent(
         compose(composer) { Avatar(title, 54.dp) }
 
         // Column holding the two text lines.
-        val columnModifier: o0.q_2 = a1_2.a(rowScope, modifier, 1.0f)
+        val columnModifier: Modifier = with(rowScope) { modifier.weight(1.0f) }
         composer.startReplaceableGroup(-483455358)
-        val columnPolicy: j0_2 = s_2.a(p.i_2.c, o0.b_2.t, composer)
+        val columnPolicy: MeasurePolicy = s_2.a(Arrangement.Top, Alignment.Start, composer)
         composer.startReplaceableGroup(-1323940314)
         val columnHash = composer.compoundKeyHash
         val columnLocals: CompositionLocalMap = composer.currentCompositionLocalMap
@@ -148,8 +158,8 @@ public class MessagesItemContent(
 
         // First line: name and relative time.
         composer.startReplaceableGroup(693286680)
-        val start: p.d_2 = p.i_2.a
-        val topPolicy: j0_2 = z0_2.a(start, centerVertically, composer)
+        val start: Arrangement.Horizontal = Arrangement.Start
+        val topPolicy: MeasurePolicy = z0_2.a(start, centerVertically, composer)
         composer.startReplaceableGroup(-1323940314)
         val topHash = composer.compoundKeyHash
         val topLocals: CompositionLocalMap = composer.currentCompositionLocalMap
@@ -172,9 +182,9 @@ public class MessagesItemContent(
         k0_2.e(0, topContent, m2_2(composer), composer, 2058660585)
         // Weight 1.0 gives the name the spare width, so the time stays at its natural width on the
         // right.
-        val nameModifier: o0.q_2 = a1_2.a(rowScope, modifier, 1.0f)
+        val nameModifier: Modifier = with(rowScope) { modifier.weight(1.0f) }
         composer.startReplaceableGroup(733328855)
-        val namePolicy: j0_2 = p.n_2.c(o0.b_2.h, false, composer)
+        val namePolicy: MeasurePolicy = p.n_2.c(Alignment.TopStart, false, composer)
         composer.startReplaceableGroup(-1323940314)
         val nameHash = composer.compoundKeyHash
         val nameLocals: CompositionLocalMap = composer.currentCompositionLocalMap
@@ -218,7 +228,7 @@ public class MessagesItemContent(
             timeColor,
             timeSize,
             null,
-            if (row.unread > 0) u1.l_2.m else u1.l_2.j,
+            if (row.unread > 0) FontWeight.Bold else FontWeight.Normal,
             null,
             0L,
             null,
@@ -239,7 +249,7 @@ public class MessagesItemContent(
 
         // Second line: message preview and unread pill.
         composer.startReplaceableGroup(693286680)
-        val bottomPolicy: j0_2 = z0_2.a(start, centerVertically, composer)
+        val bottomPolicy: MeasurePolicy = z0_2.a(start, centerVertically, composer)
         composer.startReplaceableGroup(-1323940314)
         val bottomHash = composer.compoundKeyHash
         val bottomLocals: CompositionLocalMap = composer.currentCompositionLocalMap
@@ -263,7 +273,7 @@ public class MessagesItemContent(
         // The preview keeps the secondary color in both cases; only its weight changes when there
         // are unread messages.
         val previewText: String = preview(row.last)
-        val previewModifier: o0.q_2 = a1_2.a(rowScope, modifier, 1.0f)
+        val previewModifier: Modifier = with(rowScope) { modifier.weight(1.0f) }
         val colorScheme: k3_2 = g1_2.a
         // The preview is limited to one line with ellipsis, so long messages never make the row
         // taller.
@@ -273,7 +283,7 @@ public class MessagesItemContent(
             ((composer as q_2).m(colorScheme) as e1_2).s,
             r_2.Q0(14),
             null,
-            if (row.unread > 0) u1.l_2.l else u1.l_2.j,
+            if (row.unread > 0) FontWeight.SemiBold else FontWeight.Normal,
             null,
             0L,
             null,
@@ -295,19 +305,17 @@ public class MessagesItemContent(
         if (row.unread > 0) {
             // 8 units of start padding separate the pill from the preview; 22 by 22 with a clipped
             // shape gives a round badge.
-            val pillPadding: o0.q_2 = androidx.compose.foundation.layout.b_2.p(modifier, 8f, 0.0f, 0.0f, 0.0f, 14)
+            val pillPadding: Modifier = modifier.padding(start = 8f.dp)
             val pillSize = 22f
-            val pillModifier: o0.q_2 = androidx.compose.foundation.a_2.e(
-                androidx.compose.ui.draw.a_2.b(
-                    androidx.compose.foundation.layout.c_2.a(pillPadding, pillSize, pillSize),
-                    u.f_2.a,
-                ),
-                ((composer as q_2).m(colorScheme) as e1_2).a,
-                h0_2.a,
+            val pillModifier: Modifier = pillPadding.size(pillSize.dp, pillSize.dp).clip(
+                    CircleShape,
+                ).background(
+                Color(((composer as q_2).m(colorScheme) as e1_2).a.toULong()),
+                RectangleShape,
             )
-            val center: o0.i_2 = o0.b_2.l
+            val center: Alignment = Alignment.Center
             composer.startReplaceableGroup(733328855)
-            val pillPolicy: j0_2 = p.n_2.c(center, false, composer)
+            val pillPolicy: MeasurePolicy = p.n_2.c(center, false, composer)
             composer.startReplaceableGroup(-1323940314)
             val pillHash = composer.compoundKeyHash
             val pillLocals: CompositionLocalMap = composer.currentCompositionLocalMap
@@ -336,7 +344,7 @@ public class MessagesItemContent(
                 ((composer as q_2).m(colorScheme) as e1_2).b,
                 r_2.Q0(12),
                 null,
-                u1.l_2.m,
+                FontWeight.Bold,
                 null,
                 0L,
                 null,

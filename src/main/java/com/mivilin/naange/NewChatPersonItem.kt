@@ -3,14 +3,15 @@ package com.mivilin.naange
 import androidx.compose.runtime.Composer
 
 import org.json.JSONObject
+import androidx.compose.foundation.lazy.LazyItemScope
 
 /**
  * Draws one row of the new-chat picker; a tap opens a one-to-one chat.
  */
 class NewChatPersonItem(
     private val items: List<JSONObject>,
-) : (q.b_2, Int, Composer, Int) -> Unit {
-    override fun invoke(p1: q.b_2, p2: Int, p3: Composer, p4: Int) {
+) : (LazyItemScope, Int, Composer, Int) -> Unit {
+    override fun invoke(p1: LazyItemScope, p2: Int, p3: Composer, p4: Int) {
         val itemScope = p1
         val index = p2
         var composer = p3

@@ -7,6 +7,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import org.json.JSONObject
 
 import v1.r_2
+import androidx.compose.foundation.lazy.LazyItemScope
 
 /**
  * A group-picker row; the row tap and its checkbox both edit the same selection set.
@@ -14,8 +15,8 @@ import v1.r_2
 class NewGroupPersonItem(
     private val items: List<JSONObject>,
     private val sel: SnapshotStateList<Long>,
-) : (q.b_2, Int, Composer, Int) -> Unit {
-    override fun invoke(p1: q.b_2, p2: Int, p3: Composer, p4: Int) {
+) : (LazyItemScope, Int, Composer, Int) -> Unit {
+    override fun invoke(p1: LazyItemScope, p2: Int, p3: Composer, p4: Int) {
         val itemScope = p1
         val index = p2
         var composer = p3

@@ -24,6 +24,15 @@ import p.s_2
 import q.a0_2
 
 import v1.r_2
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.Modifier
 
 /**
  * Body of the notifications list: one clickable entry per notification, keyed
@@ -35,7 +44,7 @@ class NotifsLazyListBuilder(
 ) : Lambda<Unit>(1), Function1<a0_2, Unit> {
     override fun invoke(lazyColumn: a0_2): Unit {
         val list = items
-        val itemContent = itemContent@{ itemScope: q.b_2, index: Int, composer: Composer, changed: Int ->
+        val itemContent = itemContent@{ itemScope: LazyItemScope, index: Int, composer: Composer, changed: Int ->
             var dirty = changed
             // Records whether the item scope changed when the caller left that slot unknown; index
             // is handled the same way below.
@@ -55,18 +64,17 @@ class NotifsLazyListBuilder(
             }
             val n = list[index]
             // opening a notification leaves this screen and follows its reference
-            val modifier = androidx.compose.foundation.layout.b_2.m(
-                androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.c_2.a) {
+            val modifier = Modifier.fillMaxWidth().clickable {
                     // The current screen is popped before opening the reference, so the new screen
                     // replaces this list instead of stacking over it.
                     Nav.pop()
                     Nav.open(str(n, "ref"))
-                },
-                16,
-                10,
+                }.padding(
+                16.dp,
+                10.dp,
             )
             composer.startReplaceableGroup(-483455358)
-            val columnPolicy = s_2.a(p.i_2.c, o0.b_2.t, composer)
+            val columnPolicy = s_2.a(Arrangement.Top, Alignment.Start, composer)
             composer.startReplaceableGroup(-1323940314)
             val columnHash = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap
@@ -94,7 +102,7 @@ class NotifsLazyListBuilder(
                 0L,
                 0L,
                 null,
-                if (int(n, "read") == 0) u1.l_2.m else u1.l_2.j,
+                if (int(n, "read") == 0) FontWeight.Bold else FontWeight.Normal,
                 null,
                 0L,
                 null,

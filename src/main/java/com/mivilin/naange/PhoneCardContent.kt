@@ -17,19 +17,24 @@ import kotlin.jvm.internal.Lambda
 
 import kotlinx.coroutines.CoroutineScope
 
-import o0.n_2
+import androidx.compose.ui.Modifier
 
 import org.json.JSONObject
 
-import p.a1_2
+import androidx.compose.foundation.layout.RowScope
 import p.b1_2
 import p.k0_2
 import p.s_2
-import p.t_2
+import androidx.compose.foundation.layout.ColumnScope
 import p.z0_2
 
 import v1.r_2
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 /**
  * Card body for one phone entry: the number with its optional label, an action
  * button for numbers other than the account's own, and the visible/searchable
@@ -40,18 +45,18 @@ class PhoneCardContent(
     private val me: JSONObject,
     private val scope: CoroutineScope,
     private val phonesDelegate: MutableState<Any?>,
-) : Lambda<Unit>(3), Function3<t_2, Composer, Int, Unit> {
-    override fun invoke(thisCard: t_2, composer: Composer, changed: Int): Unit {
+) : Lambda<Unit>(3), Function3<ColumnScope, Composer, Int, Unit> {
+    override fun invoke(thisCard: ColumnScope, composer: Composer, changed: Int): Unit {
         // When no input changed and the composer can skip, the previous content is kept and
         // nothing below runs.
         if ((changed and 0x51) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
             return Unit
         }
-        val base = n_2.b
-        val padded = androidx.compose.foundation.layout.b_2.l(base, 10)
+        val base = Modifier
+        val padded = base.padding(10.dp)
         composer.startReplaceableGroup(-483455358)
-        val columnPolicy = s_2.a(p.i_2.c, o0.b_2.t, composer)
+        val columnPolicy = s_2.a(Arrangement.Top, Alignment.Start, composer)
         composer.startReplaceableGroup(-1323940314)
         val columnHash = composer.compoundKeyHash
         val columnLocals = composer.currentCompositionLocalMap
@@ -82,9 +87,9 @@ class PhoneCardContent(
         k0_2.e(0, columnContent, m2_2(composer), composer, 2058660585)
 
         // number and optional label
-        val centerVertically = o0.b_2.r
+        val centerVertically = Alignment.CenterVertically
         composer.startReplaceableGroup(693286680)
-        val rowPolicy = z0_2.a(p.i_2.a, centerVertically, composer)
+        val rowPolicy = z0_2.a(Arrangement.Start, centerVertically, composer)
         composer.startReplaceableGroup(-1323940314)
         val rowHash = composer.compoundKeyHash
         val rowLocals = composer.currentCompositionLocalMap
@@ -112,11 +117,11 @@ class PhoneCardContent(
             } else {
                 ""
             }),
-            a1_2.a(b1_2.a, base, 1.0f),
+            with(b1_2.a) { base.weight(1.0f) },
             0L,
             0L,
             null,
-            u1.l_2.l,
+            FontWeight.SemiBold,
             null,
             0L,
             null,

@@ -21,20 +21,28 @@ import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-import o0.n_2
+import androidx.compose.ui.Modifier
 
 import org.json.JSONObject
 
-import p.a1_2
+import androidx.compose.foundation.layout.RowScope
 import p.b1_2
 import p.k0_2
-import p.t_2
+import androidx.compose.foundation.layout.ColumnScope
 import p.z0_2
 
 import u0.s_2
 
 import v1.r_2
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 /**
  * Draws one comment card for a position in items. Post decides whether validate is offered, and
  * id, pDelegate and errDelegate drive the reload after an action.
@@ -46,9 +54,9 @@ class PostScreenItemContent(
     private val id: Long,
     private val pDelegate: MutableState<Any?>,
     private val errDelegate: MutableState<Any?>,
-) : Lambda<Unit>(4), Function4<q.b_2, Int, Composer, Int, Unit> {
+) : Lambda<Unit>(4), Function4<LazyItemScope, Int, Composer, Int, Unit> {
     override fun invoke(
-        scopeApi: q.b_2,
+        scopeApi: LazyItemScope,
         index: Int,
         composer: Composer,
         changedFinal: Int
@@ -67,12 +75,12 @@ class PostScreenItemContent(
         // An index beyond items throws here, before anything is drawn.
         val cm = items[index]
         val ca = cm.obj("author")
-        val fill = androidx.compose.foundation.layout.c_2.a
+        val fill = Modifier.fillMaxWidth()
         composer.startReplaceableGroup(15314259)
         // Validated comments get a fixed tint at 35% alpha. Others take the value read from the
         // composer.
         val cardColor = if (cm.bool("validated"))
-            s_2.b(androidx.compose.ui.graphics.a_2.c(4291951333L), 0.35f) else ((composer as q_2).m(a0.g1_2.a) as e1_2).p
+            s_2.b(Color(4291951333L).value.toLong(), 0.35f) else ((composer as q_2).m(a0.g1_2.a) as e1_2).p
         composer.endReplaceableGroup()
         composer.startReplaceableGroup(-1589582123)
         val contentColor = a0.g1_2.b(cardColor, composer)
@@ -89,13 +97,13 @@ class PostScreenItemContent(
             if (disabledContentColor == unspecified) defaults.d else disabledContentColor
         )
         composer.endReplaceableGroup()
-        r_2.b(fill, null, colors, null, null, r_2.j0(composer, 1253846614, card@{ _: t_2, cardComposer: Composer, cardChanged: Int ->
+        r_2.b(fill, null, colors, null, null, r_2.j0(composer, 1253846614, card@{ _: ColumnScope, cardComposer: Composer, cardChanged: Int ->
             if ((cardChanged and 81) == 16 && cardComposer.skipping) return@card cardComposer.skipToGroupEnd()
-            val modifier = n_2.b
-            val padded = androidx.compose.foundation.layout.b_2.l(modifier, 12f)
-            val columnSpacing = p.f_2(6f)
+            val modifier = Modifier
+            val padded = modifier.padding(12f.dp)
+            val columnSpacing = Arrangement.spacedBy(6f.dp)
             cardComposer.startReplaceableGroup(-483455358)
-            val start = o0.b_2.t
+            val start = Alignment.Start
             val columnPolicy = p.s_2.a(columnSpacing, start, cardComposer)
             cardComposer.startReplaceableGroup(-1323940314)
             val columnHash = cardComposer.compoundKeyHash
@@ -117,8 +125,8 @@ class PostScreenItemContent(
             cardComposer.startReplaceableGroup(2058660585)
 
             // header: avatar, name, age and validation mark
-            val header = androidx.compose.foundation.a_2.i(modifier, OpenUserProfileAction(ca))
-            val centerVertically = o0.b_2.r
+            val header = modifier.clickable(onClick = OpenUserProfileAction(ca))
+            val centerVertically = Alignment.CenterVertically
             val gap = 8f
             val rowPolicy = androidx.activity.b_2.e(gap, cardComposer, 693286680, centerVertically, cardComposer)
             cardComposer.startReplaceableGroup(-1323940314)
@@ -136,9 +144,9 @@ class PostScreenItemContent(
             k0_2.e(0, rowContent, m2_2(cardComposer), cardComposer, 2058660585)
             val rowScope = b1_2.a
             compose(cardComposer) { Avatar(ca, androidx.compose.ui.unit.Dp(32f)) }
-            val nameColumn = a1_2.a(rowScope, modifier, 1.0f)
+            val nameColumn = with(rowScope) { modifier.weight(1.0f) }
             cardComposer.startReplaceableGroup(-483455358)
-            val nameColumnPolicy = p.s_2.a(p.i_2.c, start, cardComposer)
+            val nameColumnPolicy = p.s_2.a(Arrangement.Top, start, cardComposer)
             cardComposer.startReplaceableGroup(-1323940314)
             val nameColumnHash = cardComposer.compoundKeyHash
             val nameColumnLocals = cardComposer.currentCompositionLocalMap
@@ -172,9 +180,9 @@ class PostScreenItemContent(
                 false, 0, 0, null, null, cardComposer, 0, 0, 131070)
 
             // actions: vote and, for the post owner, validate
-            val actionsSpacing = p.f_2(gap)
+            val actionsSpacing = Arrangement.spacedBy(gap.dp)
             cardComposer.startReplaceableGroup(693286680)
-            val actionsPolicy = z0_2.a(actionsSpacing, o0.b_2.q, cardComposer)
+            val actionsPolicy = z0_2.a(actionsSpacing, Alignment.Top, cardComposer)
             cardComposer.startReplaceableGroup(-1323940314)
             val actionsHash = cardComposer.compoundKeyHash
             val actionsLocals = cardComposer.currentCompositionLocalMap
@@ -203,7 +211,7 @@ class PostScreenItemContent(
                     }
                 }
             }, null, false, null, null, null, null, null, null,
-                r_2.j0(cardComposer, -1795440184, votes@{ _: a1_2, voteComposer: Composer, voteChanged: Int ->
+                r_2.j0(cardComposer, -1795440184, votes@{ _: RowScope, voteComposer: Composer, voteChanged: Int ->
                     if ((voteChanged and 81) == 16 && voteComposer.skipping) return@votes voteComposer.skipToGroupEnd()
                     // A filled triangle marks the current user's vote, a hollow one otherwise,
                     // followed by the count.

@@ -16,13 +16,12 @@ import androidx.compose.runtime.MutableState
 import c0.m2_2
 import c0.q_2
 
+import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope
-
-import o0.n_2
 
 import org.json.JSONObject
 
-import p.a1_2
+import androidx.compose.foundation.layout.RowScope
 import p.b1_2
 import p.k0_2
 import p.s_2
@@ -30,6 +29,13 @@ import p.z0_2
 
 import v1.r_2
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.dp
 /**
  * Composable body for the profile header and its action rows. When self is true it shows
  * verification and own-profile actions, otherwise contact, relation and menu rows.
@@ -46,13 +52,13 @@ class ProfileContentItem(
     private val errState: MutableState<Any?>,
     private val endorseState: MutableState<Any?>,
     private val menuState: MutableState<Any?>,
-) : Function3<q.b_2, Composer, Int, Unit> {
+) : Function3<LazyItemScope, Composer, Int, Unit> {
 
     /**
      * The flags value carries the changed and default bits. Masking with 0x51 and comparing to 16
      * means nothing changed, so the previous output can be reused.
      */
-    override fun invoke(item: q.b_2, composer: Composer, flags: Int) {
+    override fun invoke(item: LazyItemScope, composer: Composer, flags: Int) {
         // Skip when the inputs are unchanged and the composer allows composer
         if ((flags and 0x51) == 16) {
             if (composer.skipping) {
@@ -62,14 +68,14 @@ class ProfileContentItem(
         }
         // Every row below starts from this base modifier. Only the outer column gets the 16f
         // horizontal padding.
-        val base = n_2.b
-        val padded = androidx.compose.foundation.layout.b_2.n(base, 16f, 0.0f, 2)
+        val base = Modifier
+        val padded = base.padding(horizontal = 16f.dp)
         val spacing = 8f
-        val arrangement = p.f_2(spacing)
+        val arrangement = Arrangement.spacedBy(spacing.dp)
         // Group keys such as this one must be opened and closed in matching pairs by the endReplaceableGroup()
         // and w calls. Adding or removing a group without its partner corrupts the slot table.
         composer.startReplaceableGroup(-483455358)
-        val columnPolicy = s_2.a(arrangement, o0.b_2.t, composer)
+        val columnPolicy = s_2.a(arrangement, Alignment.Start, composer)
         composer.startReplaceableGroup(-1323940314)
         val columnHash = composer.compoundKeyHash
         val columnLocals = composer.currentCompositionLocalMap
@@ -102,7 +108,7 @@ class ProfileContentItem(
         }
         k0_2.e(0, columnContent, m2_2(composer), composer, 2058660585)
         val scopeInstance = b1_2.a
-        val centerVertically = o0.b_2.q
+        val centerVertically = Alignment.Top
         // Both branches must leave the group nesting balanced. That is why each branch closes the
         // groups it opened before the final w call.
         if (self) {
@@ -125,7 +131,7 @@ class ProfileContentItem(
                 composer.startReplaceableGroup(1153935041)
                 val color = ((composer as q_2).m(a0.g1_2.a) as e1_2).c
                 x4.a(
-                    null, u.f_2.a(12), color, 0L, 0.0f, 0.0f, null,
+                    null, RoundedCornerShape(12), color, 0L, 0.0f, 0.0f, null,
                     `ComposableSingletons$ProfileKt`.INSTANCE.`getLambda_1$app_release`(), composer, 12582912, 121,
                 )
             }
@@ -153,25 +159,25 @@ class ProfileContentItem(
             k0_2.e(0, rowContent, m2_2(composer), composer, 2058660585)
             val firstAction = PushEditProfileScreen
             // A weight of 1.0f on both buttons splits the row width evenly between them.
-            val firstWeight = a1_2.a(scopeInstance, base, 1.0f)
+            val firstWeight = with(scopeInstance) { base.weight(1.0f) }
             val singletons = `ComposableSingletons$ProfileKt`.INSTANCE
             r_2.s(
                 firstAction, firstWeight, false, null, null, null, null, null, null,
                 singletons.`getLambda_2$app_release`(), composer, 805306374, 508,
             )
             r_2.s(
-                PushPrivacyScreen, a1_2.a(scopeInstance, base, 1.0f), false, null, null,
+                PushPrivacyScreen, with(scopeInstance) { base.weight(1.0f) }, false, null, null,
                 null, null, null, null, singletons.`getLambda_3$app_release`(), composer, 805306374, 508,
             )
             androidx.activity.b_2.w(composer, false, true, false, false)
             r_2.s(
-                PushSettingsScreen, androidx.compose.foundation.layout.c_2.a, false, null, null,
+                PushSettingsScreen, Modifier.fillMaxWidth(), false, null, null,
                 null, null, null, null, singletons.`getLambda_4$app_release`(), composer, 805306422, 508,
             )
             composer.endReplaceableGroup()
         } else {
             composer.startReplaceableGroup(1153935840)
-            val contactArrangement = p.f_2(spacing)
+            val contactArrangement = Arrangement.spacedBy(spacing.dp)
             composer.startReplaceableGroup(693286680)
             val contactPolicy = z0_2.a(contactArrangement, centerVertically, composer)
             composer.startReplaceableGroup(-1323940314)
@@ -201,7 +207,7 @@ class ProfileContentItem(
             // The contact action captures the profile and id, so it is rebuilt on every
             // recomposition rather than remembered.
             val contactAction = OpenChatAction(profile, id)
-            val contactWeight = a1_2.a(scopeInstance, base, 1.0f)
+            val contactWeight = with(scopeInstance) { base.weight(1.0f) }
             val singletons = `ComposableSingletons$ProfileKt`.INSTANCE
             r_2.a(
                 contactAction, contactWeight, false, null, null, null, null, null, null,
@@ -245,7 +251,7 @@ class ProfileContentItem(
                 "contact" -> {
                     composer.startReplaceableGroup(726850229)
                     r_2.s(
-                        EmptyActionOne, a1_2.a(scopeInstance, base, 1.0f), false, null,
+                        EmptyActionOne, with(scopeInstance) { base.weight(1.0f) }, false, null,
                         null, null, null, null, null, singletons.`getLambda_8$app_release`(), composer, 805306758, 504,
                     )
                     composer.endReplaceableGroup()
@@ -253,7 +259,7 @@ class ProfileContentItem(
                 "sent" -> {
                     composer.startReplaceableGroup(726850374)
                     r_2.s(
-                        EmptyActionTwo, a1_2.a(scopeInstance, base, 1.0f), false, null,
+                        EmptyActionTwo, with(scopeInstance) { base.weight(1.0f) }, false, null,
                         null, null, null, null, null, singletons.`getLambda_9$app_release`(), composer, 805306758, 504,
                     )
                     composer.endReplaceableGroup()
@@ -264,7 +270,7 @@ class ProfileContentItem(
                     composer.startReplaceableGroup(726850525)
                     r_2.s(
                         AcceptRequestAction(scope, id, self, uState.cast(), postsState.cast(), errState.cast()),
-                        a1_2.a(scopeInstance, base, 1.0f), false, null, null, null, null, null, null,
+                        with(scopeInstance) { base.weight(1.0f) }, false, null, null, null, null, null, null,
                         singletons.`getLambda_10$app_release`(), composer, 805306368, 508,
                     )
                     composer.endReplaceableGroup()
@@ -273,7 +279,7 @@ class ProfileContentItem(
                     composer.startReplaceableGroup(726850779)
                     r_2.s(
                         SendContactRequestAction(scope, id, context, self, uState.cast(), postsState.cast(), errState.cast()),
-                        a1_2.a(scopeInstance, base, 1.0f), false, null, null, null, null, null, null,
+                        with(scopeInstance) { base.weight(1.0f) }, false, null, null, null, null, null, null,
                         singletons.`getLambda_11$app_release`(), composer, 805306368, 508,
                     )
                     composer.endReplaceableGroup()
@@ -316,12 +322,12 @@ class ProfileContentItem(
             val endorse = endorseAction as Function0<Unit>
             composer.endReplaceableGroup()
             r_2.s(
-                endorse, a1_2.a(scopeInstance, base, 1.0f), false, null, null, null, null, null, null,
+                endorse, with(scopeInstance) { base.weight(1.0f) }, false, null, null, null, null, null, null,
                 singletons.`getLambda_12$app_release`(), composer, 805306374, 508,
             )
             composer.startReplaceableGroup(733328855)
             // The box wraps the menu button and its dropdown so the menu anchors to the button.
-            val boxPolicy = p.n_2.c(o0.b_2.h, false, composer)
+            val boxPolicy = p.n_2.c(Alignment.TopStart, false, composer)
             composer.startReplaceableGroup(-1323940314)
             val boxHash = composer.compoundKeyHash
             val boxLocals = composer.currentCompositionLocalMap

@@ -25,14 +25,14 @@ import androidx.compose.ui.unit.sp
 
 import org.json.JSONObject
 
-import q.b_2
+import androidx.compose.foundation.lazy.LazyItemScope
 
 /**
  * Composable body for the profile header, built from the profile JSON; draws the banner, avatar,
  * name, optional text lines, stats and join date.
  */
-private class ProfileHeaderItem(private val p: JSONObject) : Function3<b_2, Composer?, Int, Unit> {
-  override fun invoke(scope: b_2, composer: Composer?, changed: Int) {
+private class ProfileHeaderItem(private val p: JSONObject) : Function3<LazyItemScope, Composer?, Int, Unit> {
+  override fun invoke(scope: LazyItemScope, composer: Composer?, changed: Int) {
     val profile = p; run {
     // Skips recomposition when the changed flags show no input changed and the composer allows
     // skipping; otherwise redraws.

@@ -5,10 +5,10 @@ import androidx.compose.runtime.Composer
 
 import org.json.JSONObject
 
-import p.a1_2
+import androidx.compose.foundation.layout.RowScope
 
-private class ProofConfirmLabel(private val proof: JSONObject) : Function3<a1_2, Composer?, Int, Unit> {
-  override fun invoke(scope: a1_2, composer: Composer?, changed: Int) {
+private class ProofConfirmLabel(private val proof: JSONObject) : Function3<RowScope, Composer?, Int, Unit> {
+  override fun invoke(scope: RowScope, composer: Composer?, changed: Int) {
     val pr = proof; run {
     if ((changed and 0x51) == 0x10 && composer!!.skipping) composer.skipToGroupEnd() else compose(composer!!) {
       // Shows a check mark once the current user has confirmed this proof, else the "confirm"

@@ -9,7 +9,7 @@ import androidx.compose.runtime.InternalComposeApi
 
 import c0.m2_2
 
-import o0.n_2
+import androidx.compose.ui.Modifier
 
 import org.json.JSONObject
 
@@ -17,6 +17,11 @@ import p.k0_2
 import p.z0_2
 
 import v1.r_2
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.layout.padding
 
 /**
  * Horizontally scrolling row with one pill per skill. Each pill shows the skill name and its "c"
@@ -24,9 +29,9 @@ import v1.r_2
  */
 class SkillsRow(
     private val skills: List<JSONObject>,
-) : Function3<q.b_2, Composer, Int, Unit> {
+) : Function3<LazyItemScope, Composer, Int, Unit> {
 
-    override fun invoke(item: q.b_2, composer: Composer, flags: Int) {
+    override fun invoke(item: LazyItemScope, composer: Composer, flags: Int) {
         // Skip when the inputs are unchanged and the composer allows composer
         if ((flags and 0x51) == 16) {
             if (composer.skipping) {
@@ -35,12 +40,12 @@ class SkillsRow(
             }
         }
         // Scrolling is applied before the padding, so the 16f inset scrolls with the content.
-        val modifier = androidx.compose.foundation.layout.b_2.n(
-            compose(composer) { n_2.b.horizontalScrollCompat() }, 16f, 0.0f, 2,
+        val modifier = compose(composer) { Modifier.horizontalScrollCompat() }.padding(
+            horizontal = 16f.dp,
         )
-        val arrangement = p.f_2(8f)
+        val arrangement = Arrangement.spacedBy(8f.dp)
         composer.startReplaceableGroup(693286680)
-        val rowPolicy = z0_2.a(arrangement, o0.b_2.q, composer)
+        val rowPolicy = z0_2.a(arrangement, Alignment.Top, composer)
         composer.startReplaceableGroup(-1323940314)
         val rowHash = composer.compoundKeyHash
         val rowLocals = composer.currentCompositionLocalMap

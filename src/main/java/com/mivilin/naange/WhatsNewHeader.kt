@@ -7,10 +7,10 @@ import a0.o6
 import androidx.compose.runtime.Composer
 
 import c0.q_2
-
-import o0.n_2
-
+import androidx.compose.ui.Modifier
 import org.json.JSONObject
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 
 /**
  * Renders one "what's new" line from the item's name field, capped at two lines.
@@ -26,7 +26,7 @@ internal class WhatsNewHeader(private val item: JSONObject) : (Composer, Int) ->
         // The name is passed through z2 with a space before being inserted into the translated
         // text.
         val text = T("whats_new", str(item, "name").substringBefore(" "))
-        val modifier = androidx.compose.foundation.layout.b_2.m(n_2.b, 16f, 11f)
+        val modifier = Modifier.padding(16f.dp, 11f.dp)
         o6.b(text, modifier, ((composer as q_2).m(g1_2.a) as e1_2).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
             composer, 48, 3120, 120824)
     }
