@@ -220,8 +220,7 @@ object Call {
 
   // ── Interne ─────────────────────────────────────────────────────────────
   private fun fetchIce(then: () -> Unit) {
-    // Named so that its class is not Call$fetchIce$1, which holds the continuation (runThen).
-    val job = Sync.scope.launch(Dispatchers.IO) {
+    Sync.scope.launch(Dispatchers.IO) {
       try {
         val r = runBlocking { Api.obj("GET", "/call/ice") }
         iceServers = r.arr("iceServers").objs().map { s ->

@@ -22,7 +22,7 @@ public final class ObjectActionRunner implements Runnable {
         Object payload = this.payload;
         switch (kind) {
             case 0:
-                Call$fetchIce$1.runThen((p3.a_2) payload);
+                FetchIceContinuation.runThen((p3.a_2) payload);
                 return;
             case 1:
                 Assist.processFile((File) payload);

@@ -1,8 +1,8 @@
 package com.mivilin.naange;
 
 /** The continuation of Call.fetchIce: run on the call executor once the ICE servers are known. */
-final class Call$fetchIce$1 {
-    private Call$fetchIce$1() {}
+final class FetchIceContinuation {
+    private FetchIceContinuation() {}
 
     static void runThen(p3.a_2 then) {
         then.invoke();
