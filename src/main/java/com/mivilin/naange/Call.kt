@@ -149,7 +149,7 @@ object Call {
   fun toggleSpeaker() { speakerOn = !speakerOn; AudioRoute.setSpeaker(appCtx, speakerOn) }
 
   fun startScreenShare(permissionData: Intent) = exec.execute(ObjectActionRunner(2, permissionData))
-  @JvmStatic fun STARTSCREENSHARETASK(permissionData: Intent) {
+  @JvmStatic fun startScreenShareTask(permissionData: Intent) {
     try {
       val ctx = egl()
       screenCapturer = ScreenCapturerAndroid(permissionData, object : MediaProjection.Callback() {
@@ -170,7 +170,7 @@ object Call {
     } catch (_: Exception) { stopScreenShare() }
   }
   fun stopScreenShare() = exec.execute(CallActionRunner(2))
-  @JvmStatic fun STOP_SCREEN_SHARE() {
+  @JvmStatic fun stopScreenShareTask() {
     try { screenCapturer?.stopCapture() } catch (_: Exception) {}
     screenCapturer?.dispose(); screenCapturer = null
     screenSource?.dispose(); screenSource = null; sharingScreen = false

@@ -23,7 +23,7 @@ public final class CallActionRunner implements Runnable {
                 Call.runTimerLoop();
                 return;
             case 2:
-                Call.STOP_SCREEN_SHARE();
+                Call.stopScreenShareTask();
                 return;
             case 3:
                 Call.cleanupAfterEnd();

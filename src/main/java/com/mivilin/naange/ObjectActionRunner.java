@@ -28,7 +28,7 @@ public final class ObjectActionRunner implements Runnable {
                 Assist.processFile((File) payload);
                 return;
             default:
-                Call.STARTSCREENSHARETASK((Intent) payload);
+                Call.startScreenShareTask((Intent) payload);
                 return;
         }
     }
