@@ -3,15 +3,15 @@ package com.mivilin.naange
 import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 
-/** Modus-Auswahl – Klick setzt den Modus auf 0, leert die Ergebnisse und
+/** Modus-Auswahl – Klick setzt den Modus auf 1, leert die Ergebnisse und
  *  den Statustext. */
-internal class SearchTabSelectMode0(
+internal class SearchTabSelectPhoneMode(
     private val mode: MutableState<Int>,
     private val results: MutableState<List<JSONObject>>,
     private val msg: MutableState<String>,
 ) : Function0<Unit> {
     override fun invoke() {
-        // Old results and messages belong to the previous mode, so switching clears them.
-        mode.value = 0; results.value = emptyList(); msg.value = ""
+        // Clears results and message too, so nothing from another mode stays visible.
+        mode.value = 1; results.value = emptyList(); msg.value = ""
     }
 }
