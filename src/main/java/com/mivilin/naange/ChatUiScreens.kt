@@ -205,8 +205,8 @@ fun ChatScreen(conv: String) {
                     }
                 }
                 if (!isGroup) {
-                    IconButton(onClick = EnsureAndCallNoFlag(ctx, title)) { Text("☎") }
-                    IconButton(onClick = EnsureAndCallWithFlag(ctx, title)) { Text("🎥") }
+                    IconButton(onClick = EnsureAndCallAudio(ctx, title)) { Text("☎") }
+                    IconButton(onClick = EnsureAndCallVideo(ctx, title)) { Text("🎥") }
                 }
             }
         }
