@@ -7,30 +7,27 @@ import org.json.JSONObject;
  * using payload as a JSONObject.
  */
 public final class CallArgsRunner implements Runnable {
-    public final boolean flag;
+    public final boolean video;
     public final int kind;
     /**
      * Cast in run by kind, so a mismatched payload throws ClassCastException.
      */
     public final Object payload;
 
-    public CallArgsRunner(int kind, Object payload, boolean flag) {
+    public CallArgsRunner(int kind, Object payload, boolean video) {
         this.kind = kind;
-        this.flag = flag;
+        this.video = video;
         this.payload = payload;
     }
 
     @Override
     public final void run() {
-        int kind = this.kind;
-        boolean flag = this.flag;
-        Object payload = this.payload;
         switch (kind) {
             case 0:
-                Call.acceptOffer((String) payload, flag);
+                Call.acceptOffer((String) payload, video);
                 return;
             default:
-                Call.startOutgoingTask(flag, (JSONObject) payload);
+                Call.startOutgoingTask(video, (JSONObject) payload);
                 return;
         }
     }

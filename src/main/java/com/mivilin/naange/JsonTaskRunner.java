@@ -17,8 +17,6 @@ public final class JsonTaskRunner implements Runnable {
 
     @Override
     public final void run() {
-        int kind = this.kind;
-        JSONObject payload = this.payload;
         switch (kind) {
             case 0:
                 Call.applyAnswer(payload);

@@ -18,8 +18,6 @@ public final class ObjectActionRunner implements Runnable {
 
     @Override
     public final void run() {
-        int kind = this.kind;
-        Object payload = this.payload;
         switch (kind) {
             case 0:
                 FetchIceContinuation.runThen((p3.a_2) payload);
