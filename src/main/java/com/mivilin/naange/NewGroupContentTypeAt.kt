@@ -9,7 +9,7 @@ class NewGroupContentTypeAt(
     /**
      * Looks up the content type for the item at this position in the list.
      */
-    override fun invoke(p1: Int): Any? {
-        return contentType(items[p1])
+    override fun invoke(index: Int): Any? {
+        return contentType(items[index])
     }
 }

@@ -8,8 +8,8 @@ internal class NewGroupNameChanged(
     /**
      * Forwards every keystroke unchanged to the group-name state.
      */
-    override fun invoke(p1: String) {
-        setNewGroupName(nameDelegate, p1)
+    override fun invoke(name: String) {
+        setNewGroupName(nameDelegate, name)
     }
 }
 

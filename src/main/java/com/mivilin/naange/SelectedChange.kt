@@ -8,8 +8,7 @@ internal class SelectedChange(
     private val c: JSONObject,
     private val sel: u_2<Long>,
 ) : (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) {
-        val checked = p1
+    override fun invoke(checked: Boolean) {
         val id = lng(c, "id")
         // Sets membership from the checkbox state, which stays consistent with the row tap toggle.
         if (checked) {
