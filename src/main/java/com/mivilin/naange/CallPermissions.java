@@ -27,36 +27,36 @@ public final class CallPermissions {
     public final void ensureAndCall(Context ctx, JSONObject peer, boolean video) {
         // Falls back to the current MainActivity when ctx is not an Activity. If neither exists
         // and a permission is missing, the call is silently dropped.
-        Activity a = (ctx instanceof Activity) ? (Activity) ctx : MainActivity.Companion.getCurrent();
+        Activity activity = (ctx instanceof Activity) ? (Activity) ctx : MainActivity.Companion.getCurrent();
         List<String> needed = new ArrayList<>();
         if (ContextCompat.checkSelfPermission(ctx, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) needed.add(Manifest.permission.RECORD_AUDIO);
         // Camera is checked only for video calls; audio calls need just the microphone.
         if (video && ContextCompat.checkSelfPermission(ctx, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) needed.add(Manifest.permission.CAMERA);
         if (needed.isEmpty()) {
             Call.INSTANCE.startOutgoing(peer, video);
-        } else if (a != null) {
+        } else if (activity != null) {
             // The peer and video flag are stored so MainActivity can start the call after the
             // permission result.
             MainActivity.Companion.setPendingCall(new d3.e_2(peer, Boolean.valueOf(video)));
             // Request code 7002 is shared with accept, so the handler tells them apart by which
             // pending value is set.
-            a.requestPermissions(needed.toArray(new String[0]), 7002);
+            activity.requestPermissions(needed.toArray(new String[0]), MainActivity.REQ_CALL_PERM);
         }
     }
 
     /** Accept an incoming call once the needed runtime permissions are granted. */
     public final void ensureAndAccept(Context ctx) {
-        Activity a = (ctx instanceof Activity) ? (Activity) ctx : MainActivity.Companion.getCurrent();
+        Activity activity = (ctx instanceof Activity) ? (Activity) ctx : MainActivity.Companion.getCurrent();
         List<String> needed = new ArrayList<>();
         if (ContextCompat.checkSelfPermission(ctx, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) needed.add(Manifest.permission.RECORD_AUDIO);
         // Camera is needed only when the incoming call kind is exactly "video".
         if ("video".equals(Call.INSTANCE.getKind()) && ContextCompat.checkSelfPermission(ctx, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) needed.add(Manifest.permission.CAMERA);
         if (needed.isEmpty()) {
             Call.INSTANCE.accept();
-        } else if (a != null) {
+        } else if (activity != null) {
             // Marks that accept should run once the permission result arrives.
             MainActivity.Companion.setPendingAccept(true);
-            a.requestPermissions(needed.toArray(new String[0]), 7002);
+            activity.requestPermissions(needed.toArray(new String[0]), MainActivity.REQ_CALL_PERM);
         }
     }
 }

@@ -21,7 +21,7 @@ class CallService : Service() {
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         Notifs.INSTANCE.channels(this)
-        val n: Notification = NotificationCompat.Builder(this, "service")
+        val notification: Notification = NotificationCompat.Builder(this, "service")
             .setSmallIcon(android.R.drawable.stat_sys_speakerphone)
             .setContentTitle("Naange")
             .setContentText(if (Call.peer.has("name")) str(Call.peer, "name") else "Appel")
@@ -40,8 +40,8 @@ class CallService : Service() {
                 if (Call.sharingScreen) types = types or ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PROJECTION
                 // Id 9 is shared with the notification request code, so a restart replaces the
                 // same notification.
-                ServiceCompat.startForeground(this, 9, n, types)
-            } else startForeground(9, n)
+                ServiceCompat.startForeground(this, 9, notification, types)
+            } else startForeground(9, notification)
         } catch (e: Exception) {}
         // Sticky restarts deliver a null intent; nothing here reads the intent, so that is
         // harmless.

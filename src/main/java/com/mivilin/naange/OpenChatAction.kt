@@ -2,11 +2,11 @@ package com.mivilin.naange
 
 import org.json.JSONObject
 
-internal class OpenChatAction(val p: JSONObject, val id: Long): () -> Unit {
+internal class OpenChatAction(val peer: JSONObject, val id: Long): () -> Unit {
     override fun invoke() {
         // The peer is stored before navigating; when DB.store is null, storing is skipped but
         // navigation still happens.
-        DB.store?.putPeer(p)
+        DB.store?.putPeer(peer)
         Nav.push(Screen.Chat("u:$id"))
     }
 }

@@ -6,9 +6,9 @@ import org.json.JSONObject
 /**
  * Stores the peer, then starts a call with video off.
  */
-internal class StartAudioCall(val p: JSONObject, val ctx: Context): () -> Unit {
+internal class StartAudioCall(val peer: JSONObject, val ctx: Context): () -> Unit {
     override fun invoke() {
-        DB.store?.putPeer(p)
-        CallPermissions.INSTANCE.ensureAndCall(ctx, cardOfPeer(p), false)
+        DB.store?.putPeer(peer)
+        CallPermissions.INSTANCE.ensureAndCall(ctx, cardOfPeer(peer), false)
     }
 }

@@ -6,9 +6,9 @@ import org.json.JSONObject
 /**
  * Same as the audio call, but passes true for video.
  */
-internal class StartVideoCall(val p: JSONObject, val ctx: Context): () -> Unit {
+internal class StartVideoCall(val peer: JSONObject, val ctx: Context): () -> Unit {
     override fun invoke() {
-        DB.store?.putPeer(p)
-        CallPermissions.INSTANCE.ensureAndCall(ctx, cardOfPeer(p), true)
+        DB.store?.putPeer(peer)
+        CallPermissions.INSTANCE.ensureAndCall(ctx, cardOfPeer(peer), true)
     }
 }
