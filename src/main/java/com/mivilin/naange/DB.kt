@@ -17,8 +17,7 @@ object DB {
      * open.
      */
     fun open(ctx: Context, uid: Long) {
-        val previous = store
-        previous?.close()
+        store?.close()
         // Uses the application context so the store does not hold on to the activity or service
         // passed in.
         store = Store(ctx.applicationContext, uid)

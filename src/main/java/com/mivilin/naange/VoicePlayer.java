@@ -51,8 +51,8 @@ public final class VoicePlayer {
         return ((Number) posState.getValue()).floatValue();
     }
 
-    public final void setPos(float f) {
-        posState.setValue(Float.valueOf(f));
+    public final void setPos(float pos) {
+        posState.setValue(Float.valueOf(pos));
     }
 
     public final void play(String id, File file) {

@@ -32,12 +32,12 @@ public final class VoiceRecorder {
     public boolean start() {
         File f = new File(this.ctx.getCacheDir(), "voice_" + System.currentTimeMillis() + ".m4a");
         // API 31 and above use the context-aware constructor.
-        MediaRecorder r = Build.VERSION.SDK_INT >= 31 ? ApiFallbacks.newMediaRecorder(this.ctx) : new MediaRecorder();
+        MediaRecorder r = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? ApiFallbacks.newMediaRecorder(this.ctx) : new MediaRecorder();
         try {
             // Mic source, MPEG-4 container, AAC encoder, to match the .m4a file name.
-            r.setAudioSource(1);
-            r.setOutputFormat(2);
-            r.setAudioEncoder(3);
+            r.setAudioSource(MediaRecorder.AudioSource.MIC);
+            r.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
+            r.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
             r.setAudioEncodingBitRate(32000);
             // Low bit rate and sample rate keep voice notes small.
             r.setAudioSamplingRate(22050);
@@ -92,9 +92,9 @@ public final class VoiceRecorder {
         } catch (Exception ignored) {
         }
         try {
-            MediaRecorder mediaRecorder2 = this.rec;
-            if (mediaRecorder2 != null) {
-                mediaRecorder2.release();
+            MediaRecorder mediaRecorder = this.rec;
+            if (mediaRecorder != null) {
+                mediaRecorder.release();
             }
         } catch (Exception ignored) {
         }
