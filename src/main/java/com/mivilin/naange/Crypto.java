@@ -3,6 +3,7 @@ package com.mivilin.naange;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
 
 import e3.m_2;
 
@@ -56,22 +57,21 @@ public final class Crypto {
 
     /**
      * Returns the existing keystore AES key under the alias, or creates a 256-bit GCM key for
-     * encrypt and decrypt (purpose 3) on first use.
+     * encrypt and decrypt on first use.
      */
     private final SecretKey wrapKey() throws IOException, InvalidAlgorithmParameterException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableKeyException, CertificateException {
-        KeyStore instance = KeyStore.getInstance(KS);
-        instance.load((KeyStore.LoadStoreParameter) null);
+        KeyStore keyStore = KeyStore.getInstance(KS);
+        keyStore.load(null);
         SecretKey secretKey = null;
-        Key key = instance.getKey(ALIAS, (char[]) null);
+        Key key = keyStore.getKey(ALIAS, null);
         if (key instanceof SecretKey) {
             secretKey = (SecretKey) key;
         }
-        SecretKey secretKey2 = secretKey;
-        if (secretKey2 != null) {
-            return secretKey2;
+        if (secretKey != null) {
+            return secretKey;
         }
         KeyGenerator instance2 = KeyGenerator.getInstance("AES", KS);
-        instance2.init(new KeyGenParameterSpec.Builder(ALIAS, 3).setBlockModes("GCM").setEncryptionPaddings("NoPadding").setKeySize(256).build());
+        instance2.init(new KeyGenParameterSpec.Builder(ALIAS, KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT).setBlockModes("GCM").setEncryptionPaddings("NoPadding").setKeySize(256).build());
         SecretKey generateKey = instance2.generateKey();
         y2.a_2.g(generateKey, "generateKey(...)");
         return generateKey;
@@ -88,15 +88,15 @@ public final class Crypto {
                 y2.a_2.P("sp");
                 sharedPreferences = null;
             }
-            String string = sharedPreferences.getString("priv", null);
-            if (string != null) {
+            String stored = sharedPreferences.getString("priv", null);
+            if (stored != null) {
                 // Stored value is the 12-byte IV followed by the wrapped private key
-                byte[] unb64 = UtilKt.unb64(string);
-                Cipher instance = Cipher.getInstance("AES/GCM/NoPadding");
-                // Decrypt mode 2 with a 128-bit tag; the first 12 bytes are the IV written by
+                byte[] ivAndWrapped = UtilKt.unb64(stored);
+                Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+                // Decrypt mode with a 128-bit tag; the first 12 bytes are the IV written by
                 // ensureKeys.
-                instance.init(2, wrapKey(), new GCMParameterSpec(128, unb64, 0, 12));
-                byte[] doFinal = instance.doFinal(unb64, 12, unb64.length - 12);
+                cipher.init(Cipher.DECRYPT_MODE, wrapKey(), new GCMParameterSpec(128, ivAndWrapped, 0, 12));
+                byte[] doFinal = cipher.doFinal(ivAndWrapped, 12, ivAndWrapped.length - 12);
                 PrivateKey generatePrivate = KeyFactory.getInstance("EC").generatePrivate(new PKCS8EncodedKeySpec(doFinal));
                 y2.a_2.g(generatePrivate, "generatePrivate(...)");
                 return (PrivateKey) generatePrivate;
@@ -142,7 +142,7 @@ public final class Crypto {
         byte[] iv = new byte[12];
         rnd.nextBytes(iv);
         Cipher instance = Cipher.getInstance("AES/GCM/NoPadding");
-        instance.init(1, new SecretKeySpec(key, "AES"), new GCMParameterSpec(128, iv));
+        instance.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"), new GCMParameterSpec(128, iv));
         byte[] doFinal = instance.doFinal(data);
         y2.a_2.g(doFinal, "doFinal(...)");
         return m_2.Q1(iv, doFinal);
@@ -157,7 +157,7 @@ public final class Crypto {
             y2.a_2.h(key, "key");
             y2.a_2.h(blob, "blob");
             Cipher instance = Cipher.getInstance("AES/GCM/NoPadding");
-            instance.init(2, new SecretKeySpec(key, "AES"), new GCMParameterSpec(128, blob, 0, 12));
+            instance.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"), new GCMParameterSpec(128, blob, 0, 12));
             byte[] doFinal = instance.doFinal(blob, 12, blob.length - 12);
             y2.a_2.g(doFinal, "doFinal(...)");
             return doFinal;
@@ -179,17 +179,17 @@ public final class Crypto {
                 y2.a_2.P("sp");
                 sharedPreferences = null;
             }
-            String string = sharedPreferences.getString("pub", null);
-            if (string != null) {
-                return string;
+            String stored = sharedPreferences.getString("pub", null);
+            if (stored != null) {
+                return stored;
             }
-            KeyPairGenerator instance = KeyPairGenerator.getInstance("EC");
-            instance.initialize(new ECGenParameterSpec("secp256r1"));
-            KeyPair generateKeyPair = instance.generateKeyPair();
+            KeyPairGenerator keyPairGenerator = KeyPairGenerator.getInstance("EC");
+            keyPairGenerator.initialize(new ECGenParameterSpec("secp256r1"));
+            KeyPair generateKeyPair = keyPairGenerator.generateKeyPair();
             Cipher instance2 = Cipher.getInstance("AES/GCM/NoPadding");
             // No IV is passed, so the keystore cipher picks one; it is read back and stored ahead
             // of the wrapped bytes.
-            instance2.init(1, wrapKey());
+            instance2.init(Cipher.ENCRYPT_MODE, wrapKey());
             byte[] iv = instance2.getIV();
             y2.a_2.g(iv, "getIV(...)");
             byte[] doFinal = instance2.doFinal(generateKeyPair.getPrivate().getEncoded());
@@ -222,11 +222,11 @@ public final class Crypto {
         y2.a_2.h(recipientPubB64, "recipientPubB64");
         KeyPairGenerator instance = KeyPairGenerator.getInstance("EC");
         instance.initialize(new ECGenParameterSpec("secp256r1"));
-        KeyPair generateKeyPair = instance.generateKeyPair();
-        PublicKey generatePublic = KeyFactory.getInstance("EC").generatePublic(new X509EncodedKeySpec(UtilKt.unb64(recipientPubB64)));
+        KeyPair ephemeralKeyPair = instance.generateKeyPair();
+        PublicKey recipientKey = KeyFactory.getInstance("EC").generatePublic(new X509EncodedKeySpec(UtilKt.unb64(recipientPubB64)));
         KeyAgreement instance2 = KeyAgreement.getInstance("ECDH");
-        instance2.init(generateKeyPair.getPrivate());
-        instance2.doPhase(generatePublic, true);
+        instance2.init(ephemeralKeyPair.getPrivate());
+        instance2.doPhase(recipientKey, true);
         byte[] generateSecret = instance2.generateSecret();
         y2.a_2.g(generateSecret, "generateSecret(...)");
         // The info string must match the one in decrypt exactly, or the derived keys differ and
@@ -236,10 +236,10 @@ public final class Crypto {
         byte[] hkdf = hkdf(generateSecret, bytes);
         byte[] nonce = new byte[12];
         rnd.nextBytes(nonce);
-        Cipher instance3 = Cipher.getInstance("AES/GCM/NoPadding");
-        instance3.init(1, new SecretKeySpec(hkdf, "AES"), new GCMParameterSpec(128, nonce));
-        byte[] doFinal = instance3.doFinal(plain);
-        byte[] encoded = generateKeyPair.getPublic().getEncoded();
+        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(hkdf, "AES"), new GCMParameterSpec(128, nonce));
+        byte[] doFinal = cipher.doFinal(plain);
+        byte[] encoded = ephemeralKeyPair.getPublic().getEncoded();
         // Layout: version byte, key length, ephemeral public key, nonce, ciphertext
         ByteBuffer put = ByteBuffer.allocate(encoded.length + 15 + doFinal.length).put((byte) 1);
         byte[] array = put.putShort((short) encoded.length).put(encoded).put(nonce).put(doFinal).array();
@@ -260,17 +260,17 @@ public final class Crypto {
             // Everything after the nonce is ciphertext plus the 128-bit tag.
             byte[] ciphertext = new byte[wrap.remaining()];
             wrap.get(ciphertext);
-            PublicKey generatePublic = KeyFactory.getInstance("EC").generatePublic(new X509EncodedKeySpec(ephemeralPub));
+            PublicKey ephemeralKey = KeyFactory.getInstance("EC").generatePublic(new X509EncodedKeySpec(ephemeralPub));
             KeyAgreement instance = KeyAgreement.getInstance("ECDH");
             instance.init(myPrivate());
-            instance.doPhase(generatePublic, true);
+            instance.doPhase(ephemeralKey, true);
             byte[] generateSecret = instance.generateSecret();
             y2.a_2.g(generateSecret, "generateSecret(...)");
             byte[] bytes = "naange-e2e-v1".getBytes(y3.a_2.a);
             y2.a_2.g(bytes, "getBytes(...)");
             byte[] hkdf = hkdf(generateSecret, bytes);
             Cipher instance2 = Cipher.getInstance("AES/GCM/NoPadding");
-            instance2.init(2, new SecretKeySpec(hkdf, "AES"), new GCMParameterSpec(128, nonce));
+            instance2.init(Cipher.DECRYPT_MODE, new SecretKeySpec(hkdf, "AES"), new GCMParameterSpec(128, nonce));
             byte[] doFinal = instance2.doFinal(ciphertext);
             y2.a_2.g(doFinal, "doFinal(...)");
             return doFinal;
