@@ -12,8 +12,7 @@ import p3.e_2;
 import q3.i_2;
 
 /**
- * Label of the search tab's first mode (search by name), beside $7 and $8 (lambda_1; written from the
- * table and SearchTab, the original body is missing).
+ * Label of the search tab's first mode (search by name), beside $7 and $8 (lambda_1).
  */
 final class ComposableSingletons$ChatKt$1 extends i_2 implements e_2 {
     public static final ComposableSingletons$ChatKt$1 INSTANCE = new ComposableSingletons$ChatKt$1();

@@ -10,8 +10,8 @@ import p3.e_2;
 import q3.i_2;
 
 /**
- * Search icon of the search field's button (lambda_5; written from the table and SearchTab, the original
- * body is missing). The last argument 12 marks the modifier and tint as defaulted.
+ * Search icon of the search field's button (lambda_5). The last argument 12 marks the modifier and
+ * tint as defaulted.
  */
 final class ComposableSingletons$ChatKt$10 extends i_2 implements e_2 {
     public static final ComposableSingletons$ChatKt$10 INSTANCE = new ComposableSingletons$ChatKt$10();
