@@ -42,7 +42,7 @@ internal class ContactsListBuilder(
         if (contacts.isEmpty()) {
             a0_2.a(lazyListScope, `ComposableSingletons$ChatKt`.lambda_14)
         }
-        val contactKey = ContactSentKey
+        val contactKey = ContactKey
         val contactContentType = NewChatNoContentType
         val size1 = contacts.size
         // A key lambda is built only when a key function exists; otherwise the list falls back to

@@ -5,4 +5,4 @@ import org.json.JSONObject
 /**
  * The "c" prefix keeps these keys distinct from the "r" keys of received requests.
  */
-val ContactSentKey: (Any) -> Any = { c -> "c" + (c as JSONObject).lng("id") }
+val ContactKey: (Any) -> Any = { c -> "c" + (c as JSONObject).lng("id") }
