@@ -1,9 +1,9 @@
 package com.mivilin.naange
 
 /** contentType: immer null. */
-object SearchTabNullItemLambda : Function1<Any?, Any?> {
+object SearchTabNoContentType : Function1<Any?, Any?> {
     /**
      * Null puts all rows in one content type for reuse.
      */
-    override fun invoke(it: Any?): Any? = null
+    override fun invoke(item: Any?): Any? = null
 }
