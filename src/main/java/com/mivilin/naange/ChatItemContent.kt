@@ -37,7 +37,7 @@ class ChatItemContent(
         @OptIn(ExperimentalFoundationApi::class)
         @Composable
         operator fun invoke(
-            it: LazyItemScope,
+            itemScope: LazyItemScope,
             index: Int,
         ) {
             // Every item in the list must be a Row_; anything else throws ClassCastException.

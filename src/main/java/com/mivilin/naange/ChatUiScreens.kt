@@ -85,7 +85,7 @@ fun ChatScreen(conv: String) {
     val title = remember(t, conv) { convTitle(conv) }
 
     var input by remember { mutableStateOf("") }
-    val recS = remember { mutableStateOf(false) }; var recording by recS
+    val recordingState = remember { mutableStateOf(false) }; var recording by recordingState
     var busy by remember { mutableStateOf(false) }
     var recSeconds by remember { mutableStateOf(0) }
     val sel = remember { mutableStateOf<Msg?>(null) }; var actionMsg by sel
@@ -238,7 +238,7 @@ fun ChatScreen(conv: String) {
                     horizontalArrangement = Arrangement.spacedBy(8.dp),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    IconButton(onClick = CancelRecording(recorder, recS)) { Text("■", color = Color.Red) }
+                    IconButton(onClick = CancelRecording(recorder, recordingState)) { Text("■", color = Color.Red) }
                     Surface(
                         Modifier.weight(1f),
                         shape = RoundedCornerShape(99),

@@ -6,5 +6,5 @@ internal object NewGroupIdKey : (JSONObject) -> Any {
     /**
      * The contact id serves as the row key, and the same id is used for selection.
      */
-    override fun invoke(it: JSONObject) = lng(it, "id")
+    override fun invoke(contact: JSONObject) = lng(contact, "id")
 }

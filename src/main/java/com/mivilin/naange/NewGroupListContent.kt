@@ -13,11 +13,11 @@ internal class NewGroupListContent(
     private val contacts: MutableState<List<JSONObject>>,
     private val sel: SnapshotStateList<Long>,
 ) : Function1<LazyListScope, Unit> {
-    override fun invoke(LazyColumn: LazyListScope) {
+    override fun invoke(listScope: LazyListScope) {
         val c = contacts.value
         // The list is read once per invoke, so keys, content types and items all index the same
         // snapshot even if contacts changes later.
-        LazyColumn.items(
+        listScope.items(
             count = c.size,
             key = { index: Int -> NewGroupIdKey(c[index]) },
             contentType = { index: Int -> NewGroupNoContentType(c[index]) },

@@ -7,6 +7,6 @@ internal object PersonIdKey : Function1<JSONObject, Long> {
     /**
      * Ids must be unique across the list, since LazyColumn rejects duplicate keys.
      */
-    override fun invoke(it: JSONObject): Long =
-        it.lng("id")
+    override fun invoke(person: JSONObject): Long =
+        person.lng("id")
 }

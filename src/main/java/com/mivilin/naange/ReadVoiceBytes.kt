@@ -5,6 +5,6 @@ import java.io.File
 import kotlin.jvm.internal.Ref
 
 /**
- * Reads the whole current file into memory; throws if the file referenced by r is missing.
+ * Reads the whole current file into memory; throws if the file referenced by fileRef is missing.
  */
-private fun readVoiceBytes(r: Ref.ObjectRef<File>): ByteArray = r.element.readBytes()
+private fun readVoiceBytes(fileRef: Ref.ObjectRef<File>): ByteArray = fileRef.element.readBytes()

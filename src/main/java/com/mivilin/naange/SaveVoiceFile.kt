@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
  * Writes the new bytes before deleting the old file, so a failed write leaves the previous file in
  * place; the result is the delete's outcome.
  */
-private fun saveVoiceFile(f: File, bytes: ByteArray, r: Ref.ObjectRef<File>): Boolean = run {
-    f.writeBytes(bytes)
-    r.element.delete()
+private fun saveVoiceFile(newFile: File, bytes: ByteArray, oldFileRef: Ref.ObjectRef<File>): Boolean = run {
+    newFile.writeBytes(bytes)
+    oldFileRef.element.delete()
 }
