@@ -60,13 +60,13 @@ public final class VoicePlayer {
         a_2.h(file, "file");
         stop();
         try {
-            MediaPlayer p = new MediaPlayer();
+            MediaPlayer player = new MediaPlayer();
             // Held at once, so a file that fails to open or prepare still has its player released.
-            mp = p;
-            p.setDataSource(file.getAbsolutePath());
-            p.prepare();
-            p.start();
-            p.setOnCompletionListener(new VoicePlaybackCompletionListener());
+            mp = player;
+            player.setDataSource(file.getAbsolutePath());
+            player.prepare();
+            player.start();
+            player.setOnCompletionListener(new VoicePlaybackCompletionListener());
             // Set only after start succeeds, so a failed play leaves the id empty.
             setCurrentId(id);
         } catch (Exception ignored) {
@@ -91,11 +91,11 @@ public final class VoicePlayer {
 
     /** Met à jour la position de lecture (fraction de 0 à 1). */
     public final void tick() {
-        MediaPlayer p = mp;
-        if (p != null && p.getDuration() > 0) {
+        MediaPlayer player = mp;
+        if (player != null && player.getDuration() > 0) {
             // Gives the fraction played, for example 1500 ms of 6000 ms gives 0.25; skipped when
             // duration is unknown.
-            setPos((float) p.getCurrentPosition() / p.getDuration());
+            setPos((float) player.getCurrentPosition() / player.getDuration());
         }
     }
 }

@@ -30,27 +30,27 @@ public final class VoiceRecorder {
     }
 
     public boolean start() {
-        File f = new File(this.ctx.getCacheDir(), "voice_" + System.currentTimeMillis() + ".m4a");
+        File outFile = new File(this.ctx.getCacheDir(), "voice_" + System.currentTimeMillis() + ".m4a");
         // API 31 and above use the context-aware constructor.
-        MediaRecorder r = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? ApiFallbacks.newMediaRecorder(this.ctx) : new MediaRecorder();
+        MediaRecorder recorder = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? ApiFallbacks.newMediaRecorder(this.ctx) : new MediaRecorder();
         try {
             // Mic source, MPEG-4 container, AAC encoder, to match the .m4a file name.
-            r.setAudioSource(MediaRecorder.AudioSource.MIC);
-            r.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
-            r.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
-            r.setAudioEncodingBitRate(32000);
+            recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
+            recorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
+            recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
+            recorder.setAudioEncodingBitRate(32000);
             // Low bit rate and sample rate keep voice notes small.
-            r.setAudioSamplingRate(22050);
-            r.setOutputFile(f.getAbsolutePath());
-            r.prepare();
-            r.start();
-            this.rec = r;
-            this.file = f;
+            recorder.setAudioSamplingRate(22050);
+            recorder.setOutputFile(outFile.getAbsolutePath());
+            recorder.prepare();
+            recorder.start();
+            this.rec = recorder;
+            this.file = outFile;
             this.startMs = System.currentTimeMillis();
             return true;
         } catch (Exception ignored) {
             try {
-                r.release();
+                recorder.release();
             } catch (Exception ignoredRelease) {
             }
             return false;
@@ -58,8 +58,8 @@ public final class VoiceRecorder {
     }
 
     public final kotlin.Pair<File, Integer> stop() {
-        MediaRecorder r = this.rec;
-        if (r == null) {
+        MediaRecorder recorder = this.rec;
+        if (recorder == null) {
             return null;
         }
         // Cleared first so a second stop returns null.
@@ -67,8 +67,8 @@ public final class VoiceRecorder {
         // Whole seconds, truncated: 2900 ms gives 2.
         int seconds = (int) ((System.currentTimeMillis() - this.startMs) / 1000);
         try {
-            r.stop();
-            r.release();
+            recorder.stop();
+            recorder.release();
             File audioFile = this.file;
             if (audioFile == null) {
                 return null;
@@ -76,7 +76,7 @@ public final class VoiceRecorder {
             return new kotlin.Pair<>(audioFile, Integer.valueOf(seconds));
         } catch (Exception ignored) {
             try {
-                r.release();
+                recorder.release();
             } catch (Exception ignoredRelease) {
             }
             return null;
