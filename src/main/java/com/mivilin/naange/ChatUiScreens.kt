@@ -307,12 +307,12 @@ fun sendText(conv: String, ctx: Context, text: String, onSent: () -> Unit) {
 }
 
 // like a voice note: the encrypted image goes up as a blob, the plain bytes stay as a local copy
-suspend fun sendImage(b: ByteArray, ctx: Context, conv: String) {
+suspend fun sendImage(bytes: ByteArray, ctx: Context, conv: String) {
     try {
         val key = Crypto.INSTANCE.newFileKey()
-        val blob = Api.upload("/blob", Crypto.INSTANCE.fileEncrypt(key, b), "application/octet-stream").str("id")
+        val blob = Api.upload("/blob", Crypto.INSTANCE.fileEncrypt(key, bytes), "application/octet-stream").str("id")
         val file = File(ctx.filesDir, "img_" + randHex(6) + ".jpg")
-        withContext(Dispatchers.IO) { file.writeBytes(b) }
+        withContext(Dispatchers.IO) { file.writeBytes(bytes) }
         Sync.sendLocal(conv, "image", JSONObject().put("blob", blob).put("key", b64(key)).put("local", file.absolutePath))
     } catch (e: Exception) {
         toast(ctx, Api.errorText(e))

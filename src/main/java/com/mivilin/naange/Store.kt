@@ -43,7 +43,7 @@ class Store(ctx: Context, accountId: Long) :
         return writableDatabase.insertWithOnConflict("msgs", null, cv, SQLiteDatabase.CONFLICT_IGNORE)
     }
 
-    @Synchronized fun setState(id: Long, st: Int) { writableDatabase.execSQL("UPDATE msgs SET state=? WHERE id=?", arrayOf(st, id)) }
+    @Synchronized fun setState(id: Long, state: Int) { writableDatabase.execSQL("UPDATE msgs SET state=? WHERE id=?", arrayOf(state, id)) }
     @Synchronized fun pending(): List<Msg> {
         val l = mutableListOf<Msg>()
         // Own messages still in state 0, oldest first, so they are resent in the order they were
