@@ -132,29 +132,29 @@ fun ChatScreen(conv: String) {
 
     // stops recording; uploads the encrypted voice note if it lasted at least a second, else drops the file
     fun sendVoice() {
-        val r = recorder.stop()
+        val recorded = recorder.stop()
         recording = false
-        // r pairs the recorded file with its length in seconds. A recording under one second is
+        // recorded pairs the file with its length in seconds. A recording under one second is
         // dropped, and its file is deleted at the end of this function.
-        if (r != null && r.second >= 1) {
+        if (recorded != null && recorded.second >= 1) {
             busy = true
             scope.launch {
                 try {
                     // The raw audio is read off the main thread. The encrypted copy is what gets
                     // uploaded, while the plain bytes are kept locally under a random name for
                     // playback.
-                    val bytes = withContext(Dispatchers.IO) { r.first!!.readBytes() }
+                    val bytes = withContext(Dispatchers.IO) { recorded.first!!.readBytes() }
                     val key = Crypto.INSTANCE.newFileKey()
                     val up = Api.upload("/blob", Crypto.INSTANCE.fileEncrypt(key, bytes), "application/octet-stream")
                     val blob = up.str("id")
                     val file = File(ctx.filesDir, "voc_" + randHex(6) + ".m4a")
                     // The recorder's own file is deleted only after the copy is written. If the
                     // upload fails, the jump to catch skips this, so that file stays.
-                    withContext(Dispatchers.IO) { file.writeBytes(bytes); r.first?.delete() }
+                    withContext(Dispatchers.IO) { file.writeBytes(bytes); recorded.first?.delete() }
                     Sync.sendLocal(
                         conv, "audio",
                         JSONObject().put("blob", blob).put("key", b64(key))
-                            .put("dur", r.second).put("local", file.absolutePath)
+                            .put("dur", recorded.second).put("local", file.absolutePath)
                     )
                 } catch (e: Exception) {
                     toast(ctx, Api.errorText(e))
@@ -163,10 +163,10 @@ fun ChatScreen(conv: String) {
                 // again.
                 busy = false
             }
-            // The return skips the delete below, because the upload coroutine still needs r.first.
+            // The return skips the delete below, because the upload coroutine still needs recorded.first.
             return
         }
-        r?.first?.delete()
+        recorded?.first?.delete()
     }
 
     // the list is shown reversed, so each day's header is added after its messages
