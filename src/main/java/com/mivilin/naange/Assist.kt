@@ -43,13 +43,13 @@ object Assist {
     /** A frame from the peer, kept in the cache and read off the call's thread; ignored while no assist mode is granted. */
     fun onMessage(ctx: Context, bytes: ByteArray) {
         if (Call.assistMode.isEmpty()) return
-        val f = File(ctx.cacheDir, "assist_frame")
-        f.writeBytes(bytes)
-        exec.execute(ObjectActionRunner(1, f))
+        val frame = File(ctx.cacheDir, "assist_frame")
+        frame.writeBytes(bytes)
+        exec.execute(ObjectActionRunner(1, frame))
     }
 
     /** A frame's UTF-8 text is what the peer is showing. */
-    @JvmStatic fun processFile(f: File) {
-        Call.assistViewing = f.readText()
+    @JvmStatic fun processFile(frame: File) {
+        Call.assistViewing = frame.readText()
     }
 }

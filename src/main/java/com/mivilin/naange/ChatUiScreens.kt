@@ -416,10 +416,10 @@ fun MessagesTab() {
 
 // one conversation: avatar, name, time of the last message, its preview and the unread count
 @Composable
-fun ConvItem(r: ConvRow) {
-    val title = convTitle(r.conv)
+fun ConvItem(row: ConvRow) {
+    val title = convTitle(row.conv)
     Row(
-        Modifier.fillMaxWidth().clickable { Nav.push(Screen.Chat(r.conv)) }.padding(horizontal = 16.dp, vertical = 10.dp),
+        Modifier.fillMaxWidth().clickable { Nav.push(Screen.Chat(row.conv)) }.padding(horizontal = 16.dp, vertical = 10.dp),
         horizontalArrangement = Arrangement.spacedBy(12.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
@@ -427,12 +427,12 @@ fun ConvItem(r: ConvRow) {
         Column(Modifier.weight(1f)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Box(Modifier.weight(1f)) { NameLine(title) }
-                Text(ago(r.last.ts), fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                Text(ago(row.last.ts), fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
             }
             Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(preview(r.last), Modifier.weight(1f), maxLines = 1, overflow = TextOverflow.Ellipsis,
-                    color = MaterialTheme.colorScheme.onSurfaceVariant, fontWeight = if (r.unread > 0) FontWeight.SemiBold else FontWeight.Normal)
-                if (r.unread > 0) Badge { Text("${r.unread}") }
+                Text(preview(row.last), Modifier.weight(1f), maxLines = 1, overflow = TextOverflow.Ellipsis,
+                    color = MaterialTheme.colorScheme.onSurfaceVariant, fontWeight = if (row.unread > 0) FontWeight.SemiBold else FontWeight.Normal)
+                if (row.unread > 0) Badge { Text("${row.unread}") }
             }
         }
     }
@@ -466,6 +466,6 @@ private fun sameDay(a: Long, b: Long): Boolean {
     // as "2024032". Comparing the two strings checks for the same calendar day in the device's
     // default time zone. A new formatter is made on each call, so nothing is shared between
     // threads.
-    val f: DateFormat = SimpleDateFormat("yyyyDDD", Locale.US)
-    return f.format(Date(a * 1000)) == f.format(Date(b * 1000))
+    val dayFormat: DateFormat = SimpleDateFormat("yyyyDDD", Locale.US)
+    return dayFormat.format(Date(a * 1000)) == dayFormat.format(Date(b * 1000))
 }
