@@ -149,7 +149,7 @@ object Call {
   fun toggleSpeaker() { speakerOn = !speakerOn; AudioRoute.setSpeaker(appCtx, speakerOn) }
 
   fun startScreenShare(permissionData: Intent) = exec.execute(ObjectActionRunner(2, permissionData))
-  @JvmStatic fun STARTSCREENSHARETASK(permissionData: Intent) {
+  @JvmStatic fun startScreenShareTask(permissionData: Intent) {
     try {
       val ctx = egl()
       screenCapturer = ScreenCapturerAndroid(permissionData, object : MediaProjection.Callback() {
@@ -170,7 +170,7 @@ object Call {
     } catch (_: Exception) { stopScreenShare() }
   }
   fun stopScreenShare() = exec.execute(CallActionRunner(2))
-  @JvmStatic fun STOP_SCREEN_SHARE() {
+  @JvmStatic fun stopScreenShareTask() {
     try { screenCapturer?.stopCapture() } catch (_: Exception) {}
     screenCapturer?.dispose(); screenCapturer = null
     screenSource?.dispose(); screenSource = null; sharingScreen = false
@@ -220,8 +220,7 @@ object Call {
 
   // ── Interne ─────────────────────────────────────────────────────────────
   private fun fetchIce(then: () -> Unit) {
-    // Named so that its class is not Call$fetchIce$1, which holds the continuation (runThen).
-    val job = Sync.scope.launch(Dispatchers.IO) {
+    Sync.scope.launch(Dispatchers.IO) {
       try {
         val r = runBlocking { Api.obj("GET", "/call/ice") }
         iceServers = r.arr("iceServers").objs().map { s ->

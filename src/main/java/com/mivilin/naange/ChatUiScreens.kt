@@ -85,7 +85,7 @@ fun ChatScreen(conv: String) {
     val title = remember(t, conv) { convTitle(conv) }
 
     var input by remember { mutableStateOf("") }
-    val recS = remember { mutableStateOf(false) }; var recording by recS
+    val recordingState = remember { mutableStateOf(false) }; var recording by recordingState
     var busy by remember { mutableStateOf(false) }
     var recSeconds by remember { mutableStateOf(0) }
     val sel = remember { mutableStateOf<Msg?>(null) }; var actionMsg by sel
@@ -132,29 +132,29 @@ fun ChatScreen(conv: String) {
 
     // stops recording; uploads the encrypted voice note if it lasted at least a second, else drops the file
     fun sendVoice() {
-        val r = recorder.stop()
+        val recorded = recorder.stop()
         recording = false
-        // r pairs the recorded file with its length in seconds. A recording under one second is
+        // recorded pairs the file with its length in seconds. A recording under one second is
         // dropped, and its file is deleted at the end of this function.
-        if (r != null && r.second >= 1) {
+        if (recorded != null && recorded.second >= 1) {
             busy = true
             scope.launch {
                 try {
                     // The raw audio is read off the main thread. The encrypted copy is what gets
                     // uploaded, while the plain bytes are kept locally under a random name for
                     // playback.
-                    val bytes = withContext(Dispatchers.IO) { r.first!!.readBytes() }
+                    val bytes = withContext(Dispatchers.IO) { recorded.first!!.readBytes() }
                     val key = Crypto.INSTANCE.newFileKey()
                     val up = Api.upload("/blob", Crypto.INSTANCE.fileEncrypt(key, bytes), "application/octet-stream")
                     val blob = up.str("id")
                     val file = File(ctx.filesDir, "voc_" + randHex(6) + ".m4a")
                     // The recorder's own file is deleted only after the copy is written. If the
                     // upload fails, the jump to catch skips this, so that file stays.
-                    withContext(Dispatchers.IO) { file.writeBytes(bytes); r.first?.delete() }
+                    withContext(Dispatchers.IO) { file.writeBytes(bytes); recorded.first?.delete() }
                     Sync.sendLocal(
                         conv, "audio",
                         JSONObject().put("blob", blob).put("key", b64(key))
-                            .put("dur", r.second).put("local", file.absolutePath)
+                            .put("dur", recorded.second).put("local", file.absolutePath)
                     )
                 } catch (e: Exception) {
                     toast(ctx, Api.errorText(e))
@@ -163,10 +163,10 @@ fun ChatScreen(conv: String) {
                 // again.
                 busy = false
             }
-            // The return skips the delete below, because the upload coroutine still needs r.first.
+            // The return skips the delete below, because the upload coroutine still needs recorded.first.
             return
         }
-        r?.first?.delete()
+        recorded?.first?.delete()
     }
 
     // the list is shown reversed, so each day's header is added after its messages
@@ -205,8 +205,8 @@ fun ChatScreen(conv: String) {
                     }
                 }
                 if (!isGroup) {
-                    IconButton(onClick = EnsureAndCallNoFlag(ctx, title)) { Text("☎") }
-                    IconButton(onClick = EnsureAndCallWithFlag(ctx, title)) { Text("🎥") }
+                    IconButton(onClick = EnsureAndCallAudio(ctx, title)) { Text("☎") }
+                    IconButton(onClick = EnsureAndCallVideo(ctx, title)) { Text("🎥") }
                 }
             }
         }
@@ -238,7 +238,7 @@ fun ChatScreen(conv: String) {
                     horizontalArrangement = Arrangement.spacedBy(8.dp),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    IconButton(onClick = CancelRecording(recorder, recS)) { Text("■", color = Color.Red) }
+                    IconButton(onClick = CancelRecording(recorder, recordingState)) { Text("■", color = Color.Red) }
                     Surface(
                         Modifier.weight(1f),
                         shape = RoundedCornerShape(99),
@@ -307,12 +307,12 @@ fun sendText(conv: String, ctx: Context, text: String, onSent: () -> Unit) {
 }
 
 // like a voice note: the encrypted image goes up as a blob, the plain bytes stay as a local copy
-suspend fun sendImage(b: ByteArray, ctx: Context, conv: String) {
+suspend fun sendImage(bytes: ByteArray, ctx: Context, conv: String) {
     try {
         val key = Crypto.INSTANCE.newFileKey()
-        val blob = Api.upload("/blob", Crypto.INSTANCE.fileEncrypt(key, b), "application/octet-stream").str("id")
+        val blob = Api.upload("/blob", Crypto.INSTANCE.fileEncrypt(key, bytes), "application/octet-stream").str("id")
         val file = File(ctx.filesDir, "img_" + randHex(6) + ".jpg")
-        withContext(Dispatchers.IO) { file.writeBytes(b) }
+        withContext(Dispatchers.IO) { file.writeBytes(bytes) }
         Sync.sendLocal(conv, "image", JSONObject().put("blob", blob).put("key", b64(key)).put("local", file.absolutePath))
     } catch (e: Exception) {
         toast(ctx, Api.errorText(e))
@@ -416,10 +416,10 @@ fun MessagesTab() {
 
 // one conversation: avatar, name, time of the last message, its preview and the unread count
 @Composable
-fun ConvItem(r: ConvRow) {
-    val title = convTitle(r.conv)
+fun ConvItem(row: ConvRow) {
+    val title = convTitle(row.conv)
     Row(
-        Modifier.fillMaxWidth().clickable { Nav.push(Screen.Chat(r.conv)) }.padding(horizontal = 16.dp, vertical = 10.dp),
+        Modifier.fillMaxWidth().clickable { Nav.push(Screen.Chat(row.conv)) }.padding(horizontal = 16.dp, vertical = 10.dp),
         horizontalArrangement = Arrangement.spacedBy(12.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
@@ -427,12 +427,12 @@ fun ConvItem(r: ConvRow) {
         Column(Modifier.weight(1f)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Box(Modifier.weight(1f)) { NameLine(title) }
-                Text(ago(r.last.ts), fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                Text(ago(row.last.ts), fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
             }
             Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(preview(r.last), Modifier.weight(1f), maxLines = 1, overflow = TextOverflow.Ellipsis,
-                    color = MaterialTheme.colorScheme.onSurfaceVariant, fontWeight = if (r.unread > 0) FontWeight.SemiBold else FontWeight.Normal)
-                if (r.unread > 0) Badge { Text("${r.unread}") }
+                Text(preview(row.last), Modifier.weight(1f), maxLines = 1, overflow = TextOverflow.Ellipsis,
+                    color = MaterialTheme.colorScheme.onSurfaceVariant, fontWeight = if (row.unread > 0) FontWeight.SemiBold else FontWeight.Normal)
+                if (row.unread > 0) Badge { Text("${row.unread}") }
             }
         }
     }
@@ -466,6 +466,6 @@ private fun sameDay(a: Long, b: Long): Boolean {
     // as "2024032". Comparing the two strings checks for the same calendar day in the device's
     // default time zone. A new formatter is made on each call, so nothing is shared between
     // threads.
-    val f: DateFormat = SimpleDateFormat("yyyyDDD", Locale.US)
-    return f.format(Date(a * 1000)) == f.format(Date(b * 1000))
+    val dayFormat: DateFormat = SimpleDateFormat("yyyyDDD", Locale.US)
+    return dayFormat.format(Date(a * 1000)) == dayFormat.format(Date(b * 1000))
 }

@@ -11,8 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Label of the search tab's first mode (search by name), beside $7 and $8 (lambda_1; written from the
- * table and SearchTab, the original body is missing).
+ * Label of the search tab's first mode (search by name), beside $7 and $8 (lambda_1).
  */
 final class ComposableSingletons$ChatKt$1 extends Lambda implements Function2 {
     public static final ComposableSingletons$ChatKt$1 INSTANCE = new ComposableSingletons$ChatKt$1();

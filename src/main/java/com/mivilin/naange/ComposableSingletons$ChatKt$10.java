@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Search icon of the search field's button (lambda_5; written from the table and SearchTab, the original
- * body is missing). The last argument 12 marks the modifier and tint as defaulted.
+ * Search icon of the search field's button (lambda_5). The last argument 12 marks the modifier and
+ * tint as defaulted.
  */
 final class ComposableSingletons$ChatKt$10 extends Lambda implements Function2 {
     public static final ComposableSingletons$ChatKt$10 INSTANCE = new ComposableSingletons$ChatKt$10();

@@ -13,8 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Label of the camera button of the face search (lambda_7; written from the table and SearchTab, the
- * original body is missing).
+ * Label of the camera button of the face search (lambda_7).
  */
 final class ComposableSingletons$ChatKt$12 extends Lambda implements Function3 {
     public static final ComposableSingletons$ChatKt$12 INSTANCE = new ComposableSingletons$ChatKt$12();

@@ -20,17 +20,15 @@ public final class ObjectActionRunner implements Runnable {
 
     @Override
     public final void run() {
-        int kind = this.kind;
-        Object payload = this.payload;
         switch (kind) {
             case 0:
-                Call$fetchIce$1.runThen((Function0) payload);
+                FetchIceContinuation.runThen((Function0) payload);
                 return;
             case 1:
                 Assist.processFile((File) payload);
                 return;
             default:
-                Call.STARTSCREENSHARETASK((Intent) payload);
+                Call.startScreenShareTask((Intent) payload);
                 return;
         }
     }
