@@ -20,7 +20,6 @@ import u0.s_2;
 
 import v1.r_2;
 
-import y0.z_2;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
@@ -57,7 +56,6 @@ final class ComposableSingletons$ChatUiKt$14 extends i_2 implements e_2 {
         if (cached == null) {
             // Build the "Filled.Create" icon once and cache it
             y0.d_2 iconBuilder = new y0.d_2("Filled.Create");
-            int defaultFillType = z_2.a;
             o0_2 fill = new o0_2(s_2.b);
             PathBuilder path = new PathBuilder();
             // Path units are in the 24x24 viewport; the first subpath is the pencil body from (3,

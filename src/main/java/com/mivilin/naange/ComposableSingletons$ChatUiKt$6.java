@@ -20,7 +20,6 @@ import u0.s_2;
 
 import v1.r_2;
 
-import y0.z_2;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 final class ComposableSingletons$ChatUiKt$6 extends i_2 implements e_2 {
@@ -50,7 +49,6 @@ final class ComposableSingletons$ChatUiKt$6 extends i_2 implements e_2 {
         y0.e_2 icon = r_2.o;
         if (icon == null) {
             y0.d_2 builder = new y0.d_2("Filled.Face");
-            int fillType = z_2.a;
             o0_2 fill = new o0_2(s_2.b);
             // Each group of path commands closes with b(). The four groups are two small circles
             // at x = 9 and x = 15, the outer circle around (12, 2) to (12, 22), and an inner

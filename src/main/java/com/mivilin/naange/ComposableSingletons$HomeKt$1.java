@@ -18,7 +18,6 @@ import u0.s_2;
 
 import v1.r_2;
 
-import y0.z_2;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
@@ -52,7 +51,6 @@ final class ComposableSingletons$HomeKt$1 extends i_2 implements e_2 {
         // stored vector.
         if (icon == null) {
             y0.d_2 builder = new y0.d_2("Filled.Home");
-            int fillType = z_2.a;
             o0_2 fill = new o0_2(s_2.b);
             PathBuilder pathBuilder = new PathBuilder();
             pathBuilder.moveTo(10.0f, 20.0f);

@@ -13,7 +13,6 @@ import u0.o0_2;
 import u0.s_2;
 
 import y0.e_2;
-import y0.z_2;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 final class ComposableSingletons$HomeKt$5 extends q3.i_2 implements p3.f_2 {
@@ -39,7 +38,6 @@ final class ComposableSingletons$HomeKt$5 extends q3.i_2 implements p3.f_2 {
                 // The builder name must stay "Filled.Notifications" so it matches what the cache
                 // field holds.
                 y0.d_2 builder = new y0.d_2("Filled.Notifications");
-                int fillType = z_2.a;
                 o0_2 fill = new o0_2(s_2.b);
                 PathBuilder path = new PathBuilder();
                 // The first subpath draws the small shape at the bottom and is closed before the

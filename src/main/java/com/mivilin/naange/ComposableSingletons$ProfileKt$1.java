@@ -32,7 +32,7 @@ final class ComposableSingletons$ProfileKt$1 extends i_2 implements e_2 {
 
     public final void invoke(m_2 composer, int i) {
         if ((i & 11) != 2 || !((q_2) composer).B()) {
-            // The label gets 12 of padding and then the modifier from c_2.a; flag 48 marks the
+            // The label gets 12 of padding and then fillMaxWidth; flag 48 marks the
             // modifier argument as supplied.
             o6.b("\u23f3 " + UtilKt.T("verify_pending"), androidx.compose.foundation.layout.b_2.l(Modifier.Companion, 12).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             return;
