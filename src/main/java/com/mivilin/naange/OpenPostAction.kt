@@ -5,7 +5,7 @@ import org.json.JSONObject
 /**
  * Opens the post's screen from its "id" field.
  */
-private class PostCardOpenPostB(private val post: JSONObject) : () -> Unit {
+private class OpenPostAction(private val post: JSONObject) : () -> Unit {
     override fun invoke() {
         Nav.push(Screen.Post(lng(post, "id")))
     }
