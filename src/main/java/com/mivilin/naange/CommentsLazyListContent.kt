@@ -32,7 +32,7 @@ class CommentsLazyListContent(
         // changes.
         lazyColumn.items(
             comments.size, key = PostScreenKeyLookup(::CommentIdSelector, comments),
-            contentType = PostScreenContentTypeLookup(PostScreenKeyNull, comments),
+            contentType = PostScreenContentTypeLookup(PostScreenNoContentType, comments),
             itemContent = k0.b_2(-1, PostScreenItemContent(comments, post, scope, id, c0.g1_2.Of(postState as MutableState<Any>), c0.g1_2.Of(errState as MutableState<Any>)), true) as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit
         )
     }

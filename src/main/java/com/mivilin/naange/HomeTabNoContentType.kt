@@ -1,5 +1,5 @@
 package com.mivilin.naange
 
-object HomeTabNullKey : (Any?) -> Any? {
+object HomeTabNoContentType : (Any?) -> Any? {
     override fun invoke(it: Any?): Any? = null
 }
