@@ -14,6 +14,6 @@ internal class DiscoverFoundHeader(private val found: g1_2) : (q.b_2, m_2, Int) 
             composer.P()
             return
         }
-        compose(composer) { Section(T("discover_found", `DiscoverScreen$lambda$58`(found).size)) }
+        compose(composer) { Section(T("discover_found", discoverFoundList(found).size)) }
     }
 }

@@ -37,11 +37,11 @@ internal class DiscoverItemContent(private val items: List<Any?>, private val na
             return
         }
         // Every entry is expected to be a JSONObject; any other type fails the cast.
-        val u = items[index] as JSONObject
+        val user = items[index] as JSONObject
         // Tapping anywhere on the row opens the profile, with 16 horizontal and 8 vertical
         // padding.
         val modifier = androidx.compose.foundation.layout.b_2.m(
-            androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.c_2.a, OpenUserProfileAction(u)),
+            androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.c_2.a, OpenUserProfileAction(user)),
             16f,
             8f,
         )
@@ -79,7 +79,7 @@ internal class DiscoverItemContent(private val items: List<Any?>, private val na
         }
         k0_2.e(0, rowContent, m2_2(rowComposer), rowComposer, 2058660585)
         val rowScope = b1_2.a
-        compose(rowComposer) { Avatar(u, 48.dp) }
+        compose(rowComposer) { Avatar(user, 48.dp) }
 
         // column taking the remaining width
         val columnModifier = a1_2.a(rowScope, n_2.b, 1.0f)
@@ -104,10 +104,10 @@ internal class DiscoverItemContent(private val items: List<Any?>, private val na
             androidx.activity.b_2.t(columnHash, rowComposer, columnHash, setHash)
         }
         k0_2.e(0, columnContent, m2_2(rowComposer), rowComposer, 2058660585)
-        compose(rowComposer) { NameLine(u) }
+        compose(rowComposer) { NameLine(user) }
         // Subtitle is the phonebook name saved for this phone number; a missing entry shows an
         // empty line.
-        val phoneName = `DiscoverScreen$lambda$64`(names).get(str(u, "phone")) as String?
+        val phoneName = discoverPhoneNames(names).get(str(user, "phone"))
         val subtitle = phoneName ?: ""
         val fontSize = r_2.Q0(13)
         o6.b(subtitle, null, (rowComposer.m(a0.g1_2.a) as e1_2).s, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -119,7 +119,7 @@ internal class DiscoverItemContent(private val items: List<Any?>, private val na
         rowComposer.t(false)
         rowComposer.t(false)
         // Chat button with 14 horizontal and 2 vertical padding, placed after the column.
-        r_2.a(StartChatAction(u), null, false, null, null, null, null,
+        r_2.a(StartChatAction(user), null, false, null, null, null, null,
             androidx.compose.foundation.layout.b_2.a(14f, 2f), null,
             `ComposableSingletons$ExtrasKt`.INSTANCE.`getLambda_15$app_release`(), rowComposer, 817889280, 382)
         androidx.activity.b_2.w(rowComposer, false, true, false, false)

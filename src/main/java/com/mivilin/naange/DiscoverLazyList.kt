@@ -43,32 +43,30 @@ internal class DiscoverLazyList(
     private val othersState: g1_2,
     private val ctx: Context
 ) : (a0_2) -> Unit {
-    override fun invoke(LazyColumn: a0_2) {
-        a0_2.a(LazyColumn, k0.b_2(1040995313, DiscoverFoundHeader(foundState), true))
+    override fun invoke(lazyColumn: a0_2) {
+        a0_2.a(lazyColumn, k0.b_2(1040995313, DiscoverFoundHeader(foundState), true))
         // Shows the empty label only when the found list has no entries; the header is always
         // added.
         if (discoverFoundList(foundState).isEmpty())
-            a0_2.a(LazyColumn, `ComposableSingletons$ExtrasKt`.lambda_14)
+            a0_2.a(lazyColumn, `ComposableSingletons$ExtrasKt`.lambda_14)
         // The list is read again here, so the items come from the state at this point.
         val found = discoverFoundList(foundState)
-        val namesState = namesState
-        val ctx = ctx
-        (LazyColumn as LazyListBuilder).A1(
+        (lazyColumn as LazyListBuilder).A1(
             found.size,
             { index: Int -> FavoritePairOf(found[index]) },
             { _: Int -> null },
             k0.b_2(-632812321, DiscoverItemContent(found, namesState), true)
         )
         // This label is added whatever the others list holds, even when it is empty.
-        a0_2.a(LazyColumn, `ComposableSingletons$ExtrasKt`.lambda_16)
+        a0_2.a(lazyColumn, `ComposableSingletons$ExtrasKt`.lambda_16)
         // At most 300 other entries are listed
         val others = q_2.j2(discoverOthersList(othersState), 300)
-        (LazyColumn as LazyListBuilder).A1(
+        (lazyColumn as LazyListBuilder).A1(
             others.size,
             { index: Int -> ItemKey(others[index]) },
             { _: Int -> null },
             k0.b_2(-632812321, @Composable { _: q.b_2, i: Int ->
-                val nm = (others[i] as e_2).h as String
+                val name = (others[i] as e_2).h as String
                 // Each other entry is read as a pair: the first value is the name and the second
                 // is the number.
                 val num = (others[i] as e_2).i as String
@@ -79,15 +77,15 @@ internal class DiscoverLazyList(
                 ) {
                     // An empty name gets a "?" avatar so the avatar is never built from an empty
                     // string.
-                    Avatar(JSONObject().put("name", nm.ifEmpty { "?" }), 40.dp)
+                    Avatar(JSONObject().put("name", name.ifEmpty { "?" }), 40.dp)
                     Column(Modifier.weight(1f)) {
                         // With no name, the number takes its place as the title.
-                        Text(nm.ifEmpty { "+$num" }, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                        Text(name.ifEmpty { "+$num" }, maxLines = 1, overflow = TextOverflow.Ellipsis)
                         Text("+$num", color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 12.sp)
                     }
                     // Opens the profile by number, not by any id.
                     Button(
-                        { ctx.openProfile(num) },
+                        { ctx.inviteBySms(num) },
                         contentPadding = PaddingValues(12.dp, 2.dp),
                         content = `ComposableSingletons$ExtrasKt`.lambda_17 as @Composable RowScope.() -> Unit
                     )
