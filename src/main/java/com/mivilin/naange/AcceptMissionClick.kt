@@ -8,9 +8,9 @@ import org.json.JSONObject
 class AcceptMissionClick(
     val scope: CoroutineScope,
     val id: Long,
-    val ap: JSONObject,
-    val p: MutableState<JSONObject?>,
-    val err: MutableState<String?>
+    val application: JSONObject,
+    val postState: MutableState<JSONObject?>,
+    val errState: MutableState<String?>
 ) : () -> Unit {
 
     override fun invoke() {
@@ -18,8 +18,8 @@ class AcceptMissionClick(
             try {
                 // The server receives the application's id, while the path uses the post id;
                 // failures are dropped without a message.
-                Api.obj("POST", "/missions/" + id + "/accept", JSONObject().put("application", lng(ap, "id")))
-                reloadPost(scope, id, p, err)
+                Api.obj("POST", "/missions/" + id + "/accept", JSONObject().put("application", lng(application, "id")))
+                reloadPost(scope, id, postState, errState)
             } catch (e: Exception) { }
         }
     }

@@ -23,29 +23,29 @@ import org.json.JSONObject
  */
 @Composable
 fun ApplicationCardContent(
-    app: JSONObject,
+    application: JSONObject,
     post: JSONObject,
     scope: CoroutineScope,
     postId: Long,
-    pState: MutableState<JSONObject?>,
+    postState: MutableState<JSONObject?>,
     errState: MutableState<String?>
 ) {
     Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
         Row(
-            Modifier.clickable { OpenUserProfile(obj(app, "author")) },
+            Modifier.clickable { OpenUserProfile(obj(application, "author")) },
             verticalAlignment = Alignment.CenterVertically,
             horizontalArrangement = Arrangement.spacedBy(8.dp)
         ) {
-            Avatar(obj(app, "author"), 32.dp)
-            NameLine(obj(app, "author"), 14)
+            Avatar(obj(application, "author"), 32.dp)
+            NameLine(obj(application, "author"), 14)
         }
-        Text(str(app, "message"))
+        Text(str(application, "message"))
         // Once the post is no longer open, the card shows the application's own status as a pill
         // instead of the button.
         if (str(post, "status") == "open") {
-            Button(onClick = AcceptMissionClick(scope, postId, app, pState, errState)) {
+            Button(onClick = AcceptMissionClick(scope, postId, application, postState, errState)) {
                 Text(T("accept"))
             }
-        } else Pill(str(app, "status"))
+        } else Pill(str(application, "status"))
     }
 }

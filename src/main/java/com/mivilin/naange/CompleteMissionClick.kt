@@ -8,8 +8,8 @@ import org.json.JSONObject
 class CompleteMissionClick(
     val scope: CoroutineScope,
     val id: Long,
-    val p: MutableState<JSONObject?>,
-    val err: MutableState<String?>
+    val postState: MutableState<JSONObject?>,
+    val errState: MutableState<String?>
 ) : () -> Unit {
 
     override fun invoke() {
@@ -18,7 +18,7 @@ class CompleteMissionClick(
                 // Failures are silently ignored here, so the post is not reloaded and no message
                 // is shown.
                 Api.obj("POST", "/missions/" + id + "/complete")
-                reloadPost(scope, id, p, err)
+                reloadPost(scope, id, postState, errState)
             } catch (e: Exception) { }
         }
     }

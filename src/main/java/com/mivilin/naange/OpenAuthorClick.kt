@@ -2,10 +2,10 @@ package com.mivilin.naange
 
 import org.json.JSONObject
 
-class OpenAuthorClick(val ap: JSONObject) : () -> Unit {
+class OpenAuthorClick(val application: JSONObject) : () -> Unit {
 
     override fun invoke() {
         // Opens the profile of the author of this application.
-        Nav.push(Screen.User(lng(obj(ap, "author"), "id")))
+        Nav.push(Screen.User(lng(obj(application, "author"), "id")))
     }
 }

@@ -36,7 +36,7 @@ fun PostItemContent(
     scope: CoroutineScope,
     postId: Long,
     ctx: Context,
-    pState: MutableState<JSONObject?>,
+    postState: MutableState<JSONObject?>,
     errState: MutableState<String?>,
     applyDialogState: MutableState<Boolean>
 ) {
@@ -96,7 +96,7 @@ fun PostItemContent(
             VideoPlayer("https://app.example/media/" + str(post, "video"),
                 Modifier.fillMaxWidth().height(260.dp).clip16())
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-            OutlinedButton(onClick = VotePostClick(scope, postId, ctx, pState, errState)) {
+            OutlinedButton(onClick = VotePostClick(scope, postId, ctx, postState, errState)) {
                 VoteButtonContent(post)
             }
             OutlinedButton(onClick = TranslateClick(scope, trState, showTrState, post, ctx)) {
@@ -110,14 +110,14 @@ fun PostItemContent(
         if (str(post, "kind") == "mission") {
             if (bool(post, "mine")) {
                 if (str(post, "status") == "assigned")
-                    PrimaryButton(T("mark_done"), CompleteMissionClick(scope, postId, pState, errState))
+                    PrimaryButton(T("mark_done"), CompleteMissionClick(scope, postId, postState, errState))
                 // Application cards appear only to the post's owner. An empty list shows neither
                 // the section header nor any cards.
                 val apps = objs(arr(post, "application_list"))
                 if (apps.isNotEmpty()) Section(T("applications") + " (" + apps.size + ")")
                 for (app in apps) {
                     Card(Modifier.fillMaxWidth()) {
-                        ApplicationCardContent(app, post, scope, postId, pState, errState)
+                        ApplicationCardContent(app, post, scope, postId, postState, errState)
                     }
                 }
             } else if (str(post, "status") == "open") {

@@ -33,50 +33,50 @@ import z3.x_2
 
 /**
  * Draws one comment card for a position in items. Post decides whether validate is offered, and
- * id, pDelegate and errDelegate drive the reload after an action.
+ * id, postState and errState drive the reload after an action.
  */
 class PostScreenItemContent(
     private val items: List<JSONObject>,
     private val post: JSONObject,
     private val scope: x_2,
     private val id: Long,
-    private val pDelegate: g1_2,
-    private val errDelegate: g1_2,
+    private val postState: g1_2,
+    private val errState: g1_2,
 ) : i_2<Unit>(4), Function4<q.b_2, Int, m_2, Int, Unit> {
     override fun invoke(
-        scopeApi: q.b_2,
+        itemScope: q.b_2,
         index: Int,
         composer: m_2,
-        changedFinal: Int
+        changed: Int
     ) {
-        var changed = changedFinal
-        // 14 covers the scopeApi bits. When they are empty, record 4 or 2 from g(scopeApi) so the
+        var dirty = changed
+        // 14 covers the itemScope bits. When they are empty, record 4 or 2 from g(itemScope) so the
         // skip test below sees a set value.
-        if ((changed and 14) == 0)
-            changed = changed or if ((composer as q_2).g(scopeApi)) 4 else 2
+        if ((dirty and 14) == 0)
+            dirty = dirty or if ((composer as q_2).g(itemScope)) 4 else 2
         // 112 covers the index bits in the same way, filled with 32 or 16 from e(index).
-        if ((changed and 112) == 0)
-            changed = changed or if ((composer as q_2).e(index)) 32 else 16
+        if ((dirty and 112) == 0)
+            dirty = dirty or if ((composer as q_2).e(index)) 32 else 16
         // 731 masks both slots plus more bits. The card is skipped only when the masked bits are
         // exactly 2+16+128 = 146 and B() holds.
-        if ((changed and 731) == 146 && (composer as q_2).B()) return composer.P()
+        if ((dirty and 731) == 146 && (composer as q_2).B()) return composer.P()
         // An index beyond items throws here, before anything is drawn.
-        val cm = items[index]
-        val ca = cm.obj("author")
+        val comment = items[index]
+        val author = comment.obj("author")
         val fill = androidx.compose.foundation.layout.c_2.a
-        val c = composer as q_2
-        c.U(15314259)
+        val composerImpl = composer as q_2
+        composerImpl.U(15314259)
         // Validated comments get a fixed tint at 35% alpha. Others take the value read from the
         // composer.
-        val cardColor = if (cm.bool("validated"))
-            s_2.b(androidx.compose.ui.graphics.a_2.c(4291951333L), 0.35f) else (c.m(a0.g1_2.a) as e1_2).p
-        c.t(false)
-        c.U(-1589582123)
-        val contentColor = a0.g1_2.b(cardColor, c)
+        val cardColor = if (comment.bool("validated"))
+            s_2.b(androidx.compose.ui.graphics.a_2.c(4291951333L), 0.35f) else (composerImpl.m(a0.g1_2.a) as e1_2).p
+        composerImpl.t(false)
+        composerImpl.U(-1589582123)
+        val contentColor = a0.g1_2.b(cardColor, composerImpl)
         val unspecified = s_2.g
         // Disabled content reuses the content colour at 38% alpha.
         val disabledContentColor = s_2.b(contentColor, 0.38f)
-        val defaults = m1_2.d(c.m(a0.g1_2.a) as e1_2)
+        val defaults = m1_2.d(composerImpl.m(a0.g1_2.a) as e1_2)
         // Each slot equal to s_2.g falls back to defaults. The third slot always takes defaults.c,
         // since unspecified equals itself.
         val colors = n0_2(
@@ -85,108 +85,108 @@ class PostScreenItemContent(
             if (unspecified != unspecified) unspecified else defaults.c,
             if (disabledContentColor == unspecified) defaults.d else disabledContentColor
         )
-        c.t(false)
-        r_2.b(fill, null, colors, null, null, r_2.j0(c, 1253846614, card@{ _: t_2, cardComposer: m_2, cardChanged: Int ->
+        composerImpl.t(false)
+        r_2.b(fill, null, colors, null, null, r_2.j0(composerImpl, 1253846614, card@{ _: t_2, cardComposer: m_2, cardChanged: Int ->
             if ((cardChanged and 81) == 16 && (cardComposer as q_2).B()) return@card cardComposer.P()
             val modifier = n_2.b
             val padded = androidx.compose.foundation.layout.b_2.l(modifier, 12f)
             val columnSpacing = p.f_2(6f)
-            val z = cardComposer as q_2
-            z.U(-483455358)
+            val cardImpl = cardComposer as q_2
+            cardImpl.U(-483455358)
             val start = o0.b_2.t
-            val columnPolicy = p.s_2.a(columnSpacing, start, z)
-            z.U(-1323940314)
-            val columnHash = z.P
-            val columnLocals = z.p()
+            val columnPolicy = p.s_2.a(columnSpacing, start, cardImpl)
+            cardImpl.U(-1323940314)
+            val columnHash = cardImpl.P
+            val columnLocals = cardImpl.p()
             val setNode = i1.k_2.b
             val columnContent = androidx.compose.ui.layout.a_2.i(padded)
-            if (z.a !is c0.d_2) r_2.Z0()
-            else z.X()
-            if (z.O) z.o(setNode) else z.j0()
+            if (cardImpl.a !is c0.d_2) r_2.Z0()
+            else cardImpl.X()
+            if (cardImpl.O) cardImpl.o(setNode) else cardImpl.j0()
             val setPolicy = i1.k_2.e
-            r_2.A1(z, columnPolicy, setPolicy)
+            r_2.A1(cardImpl, columnPolicy, setPolicy)
             val setLocals = i1.k_2.d
-            r_2.A1(z, columnLocals, setLocals)
+            r_2.A1(cardImpl, columnLocals, setLocals)
             val setHash = i1.k_2.f
-            if (z.O || z.K() != columnHash) {
-                androidx.activity.b_2.t(columnHash, z, columnHash, setHash)
+            if (cardImpl.O || cardImpl.K() != columnHash) {
+                androidx.activity.b_2.t(columnHash, cardImpl, columnHash, setHash)
             }
-            columnContent.invoke(m2_2(z), z, 0)
-            z.U(2058660585)
+            columnContent.invoke(m2_2(cardImpl), cardImpl, 0)
+            cardImpl.U(2058660585)
 
             // header: avatar, name, age and validation mark
-            val header = androidx.compose.foundation.a_2.i(modifier, OpenUserProfileAction(ca))
+            val header = androidx.compose.foundation.a_2.i(modifier, OpenUserProfileAction(author))
             val centerVertically = o0.b_2.r
             val gap = 8f
-            val rowPolicy = androidx.activity.b_2.e(gap, z, 693286680, centerVertically, z)
-            z.U(-1323940314)
-            val rowHash = z.P
-            val rowLocals = z.p()
+            val rowPolicy = androidx.activity.b_2.e(gap, cardImpl, 693286680, centerVertically, cardImpl)
+            cardImpl.U(-1323940314)
+            val rowHash = cardImpl.P
+            val rowLocals = cardImpl.p()
             val rowContent = androidx.compose.ui.layout.a_2.i(header)
-            if (z.a !is c0.d_2) r_2.Z0()
-            else z.X()
-            if (z.O) z.o(setNode) else z.j0()
-            r_2.A1(z, rowPolicy, setPolicy)
-            r_2.A1(z, rowLocals, setLocals)
-            if (z.O || z.K() != rowHash) {
-                androidx.activity.b_2.t(rowHash, z, rowHash, setHash)
+            if (cardImpl.a !is c0.d_2) r_2.Z0()
+            else cardImpl.X()
+            if (cardImpl.O) cardImpl.o(setNode) else cardImpl.j0()
+            r_2.A1(cardImpl, rowPolicy, setPolicy)
+            r_2.A1(cardImpl, rowLocals, setLocals)
+            if (cardImpl.O || cardImpl.K() != rowHash) {
+                androidx.activity.b_2.t(rowHash, cardImpl, rowHash, setHash)
             }
-            k0_2.e(0, rowContent, m2_2(z), z, 2058660585)
+            k0_2.e(0, rowContent, m2_2(cardImpl), cardImpl, 2058660585)
             val rowScope = b1_2.a
-            compose(z) { Avatar(ca, androidx.compose.ui.unit.Dp(32f)) }
+            compose(cardImpl) { Avatar(author, androidx.compose.ui.unit.Dp(32f)) }
             val nameColumn = a1_2.a(rowScope, modifier, 1.0f)
-            z.U(-483455358)
-            val nameColumnPolicy = p.s_2.a(p.i_2.c, start, z)
-            z.U(-1323940314)
-            val nameColumnHash = z.P
-            val nameColumnLocals = z.p()
+            cardImpl.U(-483455358)
+            val nameColumnPolicy = p.s_2.a(p.i_2.c, start, cardImpl)
+            cardImpl.U(-1323940314)
+            val nameColumnHash = cardImpl.P
+            val nameColumnLocals = cardImpl.p()
             val nameColumnContent = androidx.compose.ui.layout.a_2.i(nameColumn)
-            if (z.a !is c0.d_2) r_2.Z0()
-            else z.X()
-            if (z.O) z.o(setNode) else z.j0()
-            r_2.A1(z, nameColumnPolicy, setPolicy)
-            r_2.A1(z, nameColumnLocals, setLocals)
-            if (z.O || z.K() != nameColumnHash) {
-                androidx.activity.b_2.t(nameColumnHash, z, nameColumnHash, setHash)
+            if (cardImpl.a !is c0.d_2) r_2.Z0()
+            else cardImpl.X()
+            if (cardImpl.O) cardImpl.o(setNode) else cardImpl.j0()
+            r_2.A1(cardImpl, nameColumnPolicy, setPolicy)
+            r_2.A1(cardImpl, nameColumnLocals, setLocals)
+            if (cardImpl.O || cardImpl.K() != nameColumnHash) {
+                androidx.activity.b_2.t(nameColumnHash, cardImpl, nameColumnHash, setHash)
             }
-            k0_2.e(0, nameColumnContent, m2_2(z), z, 2058660585)
-            compose(z) { NameLine(ca, 14) }
+            k0_2.e(0, nameColumnContent, m2_2(cardImpl), cardImpl, 2058660585)
+            compose(cardImpl) { NameLine(author, 14) }
             // Age is derived from the comment's created value and drawn at size 11.
-            val age = ago(cm.lng("created"))
+            val age = ago(comment.lng("created"))
             val ageSize = r_2.Q0(11)
-            o6.b(age, null, (z.m(a0.g1_2.a) as e1_2).s, ageSize, null, null, null, 0L, null, null, 0L, 0,
-                false, 0, 0, null, null, z, 3072, 0, 131058)
-            androidx.activity.b_2.w(z, false, true, false, false)
-            z.U(105782449)
+            o6.b(age, null, (cardImpl.m(a0.g1_2.a) as e1_2).s, ageSize, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, cardImpl, 3072, 0, 131058)
+            androidx.activity.b_2.w(cardImpl, false, true, false, false)
+            cardImpl.U(105782449)
             // The pill appears only for validated comments, matching the tinted card.
-            if (cm.bool("validated")) {
-                compose(z) { Pill("✔ " + T("validated"),
+            if (comment.bool("validated")) {
+                compose(cardImpl) { Pill("✔ " + T("validated"),
                     androidx.compose.ui.graphics.Color(4291951333L),
                     androidx.compose.ui.graphics.Color(4278607686L)) }
             }
-            androidx.activity.b_2.w(z, false, false, true, false)
-            z.t(false)
-            o6.b(cm.str("body"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                false, 0, 0, null, null, z, 0, 0, 131070)
+            androidx.activity.b_2.w(cardImpl, false, false, true, false)
+            cardImpl.t(false)
+            o6.b(comment.str("body"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, cardImpl, 0, 0, 131070)
 
             // actions: vote and, for the post owner, validate
             val actionsSpacing = p.f_2(gap)
-            z.U(693286680)
-            val actionsPolicy = z0_2.a(actionsSpacing, o0.b_2.q, z)
-            z.U(-1323940314)
-            val actionsHash = z.P
-            val actionsLocals = z.p()
+            cardImpl.U(693286680)
+            val actionsPolicy = z0_2.a(actionsSpacing, o0.b_2.q, cardImpl)
+            cardImpl.U(-1323940314)
+            val actionsHash = cardImpl.P
+            val actionsLocals = cardImpl.p()
             val actionsContent = androidx.compose.ui.layout.a_2.i(modifier)
-            if (z.a !is c0.d_2) r_2.Z0()
-            else z.X()
-            if (z.O) z.o(setNode) else z.j0()
-            r_2.A1(z, actionsPolicy, setPolicy)
-            r_2.A1(z, actionsLocals, setLocals)
-            if (z.O || z.K() != actionsHash) {
-                androidx.activity.b_2.t(actionsHash, z, actionsHash, setHash)
+            if (cardImpl.a !is c0.d_2) r_2.Z0()
+            else cardImpl.X()
+            if (cardImpl.O) cardImpl.o(setNode) else cardImpl.j0()
+            r_2.A1(cardImpl, actionsPolicy, setPolicy)
+            r_2.A1(cardImpl, actionsLocals, setLocals)
+            if (cardImpl.O || cardImpl.K() != actionsHash) {
+                androidx.activity.b_2.t(actionsHash, cardImpl, actionsHash, setHash)
             }
-            actionsContent.invoke(m2_2(z), z, 0)
-            z.U(2058660585)
+            actionsContent.invoke(m2_2(cardImpl), cardImpl, 0)
+            cardImpl.U(2058660585)
             // A vote sends kind comment with the comment id, then reloads the whole post so the
             // count and voted mark refresh. An exception from either step is swallowed, and
             // nothing changes on screen.
@@ -194,44 +194,44 @@ class PostScreenItemContent(
                 scope.launch {
                     try {
                         Api.obj("POST", "/vote", JSONObject().put("kind",
-                            "comment").put("id", cm.lng("id")))
-                        postScreenLoad(scope, id, pDelegate, errDelegate)
+                            "comment").put("id", comment.lng("id")))
+                        postScreenLoad(scope, id, postState, errState)
                     } catch (e: Exception) {
                         // failures are ignored
                     }
                 }
             }, null, false, null, null, null, null, null, null,
-                r_2.j0(z, -1795440184, votes@{ _: a1_2, voteComposer: m_2, voteChanged: Int ->
+                r_2.j0(cardImpl, -1795440184, votes@{ _: a1_2, voteComposer: m_2, voteChanged: Int ->
                     if ((voteChanged and 81) == 16 && (voteComposer as q_2).B()) return@votes voteComposer.P()
                     // A filled triangle marks the current user's vote, a hollow one otherwise,
                     // followed by the count.
-                    o6.b((if (cm.bool("voted")) "▲ " else "△ ") + cm.int("votes"), null, 0L,
+                    o6.b((if (comment.bool("voted")) "▲ " else "△ ") + comment.int("votes"), null, 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, voteComposer, 0, 0, 131070)
-                }), z, 805306368, 510)
-            z.U(105783065)
+                }), cardImpl, 805306368, 510)
+            cardImpl.U(105783065)
             // Validate is shown only to the post's owner, only for unvalidated comments, never on
             // communique posts, and never on the current user's own comments.
-            if (post.bool("mine") && !cm.bool("validated") &&
+            if (post.bool("mine") && !comment.bool("validated") &&
                 post.str("kind") != "communique" &&
-                ca.lng("id") != AppState.me.lng("id")
+                author.lng("id") != AppState.me.lng("id")
             ) {
                 // Validation posts with no body. On success the post reloads; on failure nothing
                 // changes.
                 r_2.v({
                     scope.launch {
                         try {
-                            Api.obj("POST", "/comments/${cm.lng("id")}/validate")
-                            postScreenLoad(scope, id, pDelegate, errDelegate)
+                            Api.obj("POST", "/comments/${comment.lng("id")}/validate")
+                            postScreenLoad(scope, id, postState, errState)
                         } catch (e: Exception) {
                             // failures are ignored
                         }
                     }
                 }, null, false, null, null, null, null, null, null,
-                    `ComposableSingletons$HomeKt`.INSTANCE.`getLambda_27$app_release`(), z, 805306368, 510)
+                    `ComposableSingletons$HomeKt`.INSTANCE.`getLambda_27$app_release`(), cardImpl, 805306368, 510)
             }
-            androidx.activity.b_2.w(z, false, false, true, false)
-            androidx.activity.b_2.w(z, false, false, true, false)
-            z.t(false)
-        }), c, 196614, 26)
+            androidx.activity.b_2.w(cardImpl, false, false, true, false)
+            androidx.activity.b_2.w(cardImpl, false, false, true, false)
+            cardImpl.t(false)
+        }), composerImpl, 196614, 26)
     }
 }

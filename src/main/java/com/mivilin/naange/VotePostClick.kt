@@ -14,15 +14,15 @@ class VotePostClick(
     val scope: CoroutineScope,
     val id: Long,
     val ctx: Context,
-    val p: MutableState<JSONObject?>,
-    val err: MutableState<String?>
+    val postState: MutableState<JSONObject?>,
+    val errState: MutableState<String?>
 ) : () -> Unit {
 
     override fun invoke() {
         scope.launch {
             try {
                 Api.obj("POST", "/vote", JSONObject().put("kind", "post").put("id", id))
-                reloadPost(scope, id, p, err)
+                reloadPost(scope, id, postState, errState)
             } catch (e: Exception) { toast(ctx, Api.errorText(e)) }
         }
     }
