@@ -24,9 +24,9 @@ final class ComposableSingletons$ExtrasKt$1 extends i_2 implements p3.f_2 {
         return k_2.a;
     }
 
-    public final void invoke(a1_2 $this$Button, m_2 composer, int changed) {
+    public final void invoke(a1_2 buttonScope, m_2 composer, int changed) {
         // The receiver must not be null; the check runs before the skip test.
-        y2.a_2.h($this$Button, "$this$Button");
+        y2.a_2.h(buttonScope, "$this$Button");
         // Skipping applies only when changed & 81 == 16. For example, 80 & 81 = 80 does not
         // qualify and always renders.
         if ((changed & 81) == 16) {

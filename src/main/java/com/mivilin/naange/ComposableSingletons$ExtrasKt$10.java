@@ -24,9 +24,9 @@ final class ComposableSingletons$ExtrasKt$10 extends i_2 implements p3.f_2 {
         return k_2.a;
     }
 
-    public final void invoke(a1_2 $this$Button, m_2 composer, int changed) {
+    public final void invoke(a1_2 buttonScope, m_2 composer, int changed) {
         // The receiver is null-checked first, with its parameter name passed to h.
-        y2.a_2.h($this$Button, "$this$Button");
+        y2.a_2.h(buttonScope, "$this$Button");
         // The masked flags must equal 16 before B() is consulted. For example, 17 & 81 = 17 always
         // renders.
         if ((changed & 81) == 16) {

@@ -24,9 +24,9 @@ final class ComposableSingletons$ExtrasKt$11 extends i_2 implements p3.f_2 {
         return k_2.a;
     }
 
-    public final void invoke(a1_2 $this$TextButton, m_2 composer, int changed) {
+    public final void invoke(a1_2 buttonScope, m_2 composer, int changed) {
         // The null check on the receiver runs before any rendering decision.
-        y2.a_2.h($this$TextButton, "$this$TextButton");
+        y2.a_2.h(buttonScope, "$this$TextButton");
         // Skipping requires changed & 81 == 16. For example, 16 & 81 = 16 qualifies, 0 & 81 = 0
         // does not.
         if ((changed & 81) == 16) {

@@ -16,11 +16,11 @@ final class ComposableSingletons$ExtrasKt$12$1 extends i_2 implements a_2 {
 
     @Override // p3.a_2
     public Object invoke() {
-        invoke_2();
+        hideUpdateDialog();
         return k_2.a;
     }
 
-    public final void invoke_2() {
+    public final void hideUpdateDialog() {
         // Clears the updater's visibility flag every time this runs, whatever its prior value.
         Updater.INSTANCE.setShow(false);
     }

@@ -23,18 +23,18 @@ final class ComposableSingletons$ExtrasKt$12 extends Lambda implements Function2
     }
 
     @Override // p3.Function2
-    public Object invoke(Object composer, Object num) {
-        invoke((Composer) composer, ((Number) num).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer composer, int i) {
+    public final void invoke(Composer composer, int changed) {
         // When the change bits show no new input and the composer reports skipping, the earlier
         // output stays in place and nothing is emitted again.
-        if ((i & 11) == 2) {
-            ComposerImpl composer2 = (ComposerImpl) composer;
-            if (composer2.isSkipping()) {
-                composer2.skipToGroupEnding();
+        if ((changed & 11) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.isSkipping()) {
+                composerImpl.skipToGroupEnding();
                 return;
             }
         }

@@ -26,19 +26,19 @@ final class ComposableSingletons$ExtrasKt$3 extends Lambda implements Function3 
     }
 
     @Override // p3.Function3
-    public Object invoke(Object buttonScope, Object composer, Object num) {
-        invoke((ButtonScope) buttonScope, (Composer) composer, ((Number) num).intValue());
+    public Object invoke(Object buttonScope, Object composer, Object changed) {
+        invoke((ButtonScope) buttonScope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ButtonScope OutlinedButton, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+    public final void invoke(ButtonScope buttonScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         // The receiver is checked before any skip decision. When the change bits report nothing
         // new and the composer is skipping, the earlier label is reused.
-        if ((i & 81) == 16) {
-            ComposerImpl composer2 = (ComposerImpl) composer;
-            if (composer2.isSkipping()) {
-                composer2.skipToGroupEnding();
+        if ((changed & 81) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.isSkipping()) {
+                composerImpl.skipToGroupEnding();
                 return;
             }
         }

@@ -28,19 +28,19 @@ final class ComposableSingletons$ExtrasKt$4 extends Lambda implements Function3 
     }
 
     @Override // p3.Function3
-    public Object invoke(Object buttonScope, Object composer, Object num) {
-        invoke((ButtonScope) buttonScope, (Composer) composer, ((Number) num).intValue());
+    public Object invoke(Object buttonScope, Object composer, Object changed) {
+        invoke((ButtonScope) buttonScope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ButtonScope TextButton, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+    public final void invoke(ButtonScope buttonScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // The receiver is checked before any skip decision. With unchanged inputs and a skipping
         // composer, the earlier label is reused.
-        if ((i & 81) == 16) {
-            ComposerImpl composer2 = (ComposerImpl) composer;
-            if (composer2.isSkipping()) {
-                composer2.skipToGroupEnding();
+        if ((changed & 81) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.isSkipping()) {
+                composerImpl.skipToGroupEnding();
                 return;
             }
         }

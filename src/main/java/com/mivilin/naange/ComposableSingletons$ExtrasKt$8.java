@@ -24,19 +24,19 @@ final class ComposableSingletons$ExtrasKt$8 extends Lambda implements Function3 
     }
 
     @Override // p3.Function3
-    public Object invoke(Object lazyItemScope, Object composer, Object num) {
-        invoke((LazyItemScope) lazyItemScope, (Composer) composer, ((Number) num).intValue());
+    public Object invoke(Object lazyItemScope, Object composer, Object changed) {
+        invoke((LazyItemScope) lazyItemScope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(LazyItemScope item, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter(item, "$this$item");
+    public final void invoke(LazyItemScope itemScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The item scope is checked first. When nothing changed and the composer is skipping, the
         // previous header is kept.
-        if ((i & 81) == 16) {
-            ComposerImpl composer2 = (ComposerImpl) composer;
-            if (composer2.isSkipping()) {
-                composer2.skipToGroupEnding();
+        if ((changed & 81) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.isSkipping()) {
+                composerImpl.skipToGroupEnding();
                 return;
             }
         }

@@ -31,17 +31,17 @@ final class ComposableSingletons$HomeKt$1 extends i_2 implements e_2 {
     }
 
     @Override // p3.e_2
-    public Object invoke(Object arg1, Object arg2) {
+    public Object invoke(Object composer, Object changed) {
         // Unboxes the int argument and always returns k_2.a, since the result of this lambda
         // carries no value.
-        invoke((m_2) arg1, ((Number) arg2).intValue());
+        invoke((m_2) composer, ((Number) changed).intValue());
         return k_2.a;
     }
 
-    public final void invoke(m_2 composer, int i) {
-        // When (i & 11) equals 2 and B() reports true, P() is called and nothing is drawn for this
+    public final void invoke(m_2 composer, int changed) {
+        // When (changed & 11) equals 2 and B() reports true, P() is called and nothing is drawn for this
         // pass.
-        if ((i & 11) == 2 && ((q_2) composer).B()) {
+        if ((changed & 11) == 2 && ((q_2) composer).B()) {
             ((q_2) composer).P();
             return;
         }

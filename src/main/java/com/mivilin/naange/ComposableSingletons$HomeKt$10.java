@@ -21,17 +21,17 @@ final class ComposableSingletons$HomeKt$10 extends i_2 implements f_2 {
     }
 
     @Override // p3.f_2
-    public Object invoke(Object arg1, Object arg2, Object arg3) {
-        invoke((q.b_2) arg1, (m_2) arg2, ((Number) arg3).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((q.b_2) scope, (m_2) composer, ((Number) changed).intValue());
         return k_2.a;
     }
 
-    public final void invoke(q.b_2 $this$item, m_2 composer, int i) {
+    public final void invoke(q.b_2 itemScope, m_2 composer, int changed) {
         // Rejects a null item scope before anything else runs.
-        a_2.h($this$item, "$this$item");
+        a_2.h(itemScope, "$this$item");
         // The 81 mask differs from the two-argument lambdas because this one has an extra receiver
         // argument; value 16 plus B() skips the content.
-        if ((i & 81) == 16 && ((q_2) composer).B()) {
+        if ((changed & 81) == 16 && ((q_2) composer).B()) {
             ((q_2) composer).P();
         } else {
             ExtrasKt.StoriesRow(composer, 0);

@@ -21,15 +21,15 @@ final class ComposableSingletons$HomeKt$14 extends i_2 implements f_2 {
     }
 
     @Override // p3.f_2
-    public Object invoke(Object arg1, Object arg2, Object arg3) {
-        invoke((q.b_2) arg1, (m_2) arg2, ((Number) arg3).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((q.b_2) scope, (m_2) composer, ((Number) changed).intValue());
         return k_2.a;
     }
 
-    public final void invoke(q.b_2 $this$item, m_2 composer, int i) {
-        a_2.h($this$item, "$this$item");
-        // When (i & 81) equals 16 and B() is true, P() is called in place of drawing the row.
-        if ((i & 81) == 16 && ((q_2) composer).B()) {
+    public final void invoke(q.b_2 itemScope, m_2 composer, int changed) {
+        a_2.h(itemScope, "$this$item");
+        // When (changed & 81) equals 16 and B() is true, P() is called in place of drawing the row.
+        if ((changed & 81) == 16 && ((q_2) composer).B()) {
             ((q_2) composer).P();
         } else {
             ExtrasKt.StoriesRow(composer, 0);

@@ -21,14 +21,14 @@ final class ComposableSingletons$HomeKt$17 extends i_2 implements e_2 {
     }
 
     @Override // p3.e_2
-    public Object invoke(Object arg1, Object arg2) {
-        invoke((m_2) arg1, ((Number) arg2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((m_2) composer, ((Number) changed).intValue());
         return k_2.a;
     }
 
-    public final void invoke(m_2 composer, int i) {
-        // When (i & 11) equals 2 and B() is true, P() runs instead of the text call.
-        if ((i & 11) == 2 && ((q_2) composer).B()) {
+    public final void invoke(m_2 composer, int changed) {
+        // When (changed & 11) equals 2 and B() is true, P() runs instead of the text call.
+        if ((changed & 11) == 2 && ((q_2) composer).B()) {
             ((q_2) composer).P();
         } else {
             // The text comes from the "delete" key; every other argument is left at its default

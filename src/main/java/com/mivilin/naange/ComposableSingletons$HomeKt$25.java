@@ -25,16 +25,16 @@ final class ComposableSingletons$HomeKt$25 extends i_2 implements f_2 {
     }
 
     @Override // p3.f_2
-    public Object invoke(Object arg1, Object arg2, Object arg3) {
-        invoke((a1_2) arg1, (m_2) arg2, ((Number) arg3).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((a1_2) scope, (m_2) composer, ((Number) changed).intValue());
         return k_2.a;
     }
 
-    public final void invoke(a1_2 $this$TextButton, m_2 composer, int i) {
+    public final void invoke(a1_2 buttonScope, m_2 composer, int changed) {
         // Rejects a null button scope before anything else runs.
-        a_2.h($this$TextButton, "$this$TextButton");
-        // When (i & 81) equals 16 and B() is true, P() is called instead of drawing the label.
-        if ((i & 81) == 16 && ((q_2) composer).B()) {
+        a_2.h(buttonScope, "$this$TextButton");
+        // When (changed & 81) equals 16 and B() is true, P() is called instead of drawing the label.
+        if ((changed & 81) == 16 && ((q_2) composer).B()) {
             ((q_2) composer).P();
         } else {
             // The label comes from the "cancel" key with all other arguments at their defaults.

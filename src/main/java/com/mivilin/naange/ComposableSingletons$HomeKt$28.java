@@ -19,8 +19,8 @@ final class ComposableSingletons$HomeKt$28 extends q3.i_2 implements p3.e_2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        invoke((m_2) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((m_2) composer, ((Number) changed).intValue());
         return k_2.a;
     }
 

@@ -15,9 +15,9 @@ final class ComposableSingletons$HomeKt$29 extends q3.i_2 implements p3.e_2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object composer, Object changed) {
         // The generic entry point unboxes the change flags and returns k_2.a as the unit result.
-        invoke((m_2) obj, ((Number) obj2).intValue());
+        invoke((m_2) composer, ((Number) changed).intValue());
         return k_2.a;
     }
 

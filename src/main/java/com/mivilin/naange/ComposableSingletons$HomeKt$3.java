@@ -15,13 +15,13 @@ final class ComposableSingletons$HomeKt$3 extends q3.i_2 implements p3.f_2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((a1_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((a1_2) scope, (m_2) composer, ((Number) changed).intValue());
         return k_2.a;
     }
 
-    public final void invoke(a1_2 $this$Badge, m_2 composer, int changed) {
-        y2.a_2.h($this$Badge, "$this$Badge");
+    public final void invoke(a1_2 badgeScope, m_2 composer, int changed) {
+        y2.a_2.h(badgeScope, "$this$Badge");
         // Three-argument lambdas test mask 81 against 16 because the receiver adds its own change
         // bits to the flags.
         if (((changed & 81) != 16 || !((q_2) composer).B())) {

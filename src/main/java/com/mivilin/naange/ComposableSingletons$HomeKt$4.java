@@ -15,13 +15,13 @@ final class ComposableSingletons$HomeKt$4 extends q3.i_2 implements p3.f_2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((r_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((r_2) scope, (m_2) composer, ((Number) changed).intValue());
         return k_2.a;
     }
 
-    public final void invoke(r_2 $this$BadgedBox, m_2 composer, int changed) {
-        y2.a_2.h($this$BadgedBox, "$this$BadgedBox");
+    public final void invoke(r_2 boxScope, m_2 composer, int changed) {
+        y2.a_2.h(boxScope, "$this$BadgedBox");
         // The badge check must sit inside this branch so that a skipped recomposition keeps the
         // earlier result.
         if ((changed & 81) != 16 || !((q_2) composer).B()) {

@@ -13,16 +13,16 @@ final class ComposableSingletons$HomeKt$9 extends q3.i_2 implements p3.f_2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((q.b_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((q.b_2) scope, (m_2) composer, ((Number) changed).intValue());
         return k_2.a;
     }
 
     /**
      * This is the list item scope lambda; a null receiver fails the check on the next line.
      */
-    public final void invoke(q.b_2 $this$item, m_2 composer, int changed) {
-        y2.a_2.h($this$item, "$this$item");
+    public final void invoke(q.b_2 itemScope, m_2 composer, int changed) {
+        y2.a_2.h(itemScope, "$this$item");
         if (((changed & 81) != 16 || !((q_2) composer).B())) {
             // The whole item is delegated to ExtrasKt.Composer, with 0 passed as its change flags.
             ExtrasKt.Composer(composer, 0);
