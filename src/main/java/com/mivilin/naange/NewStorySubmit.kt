@@ -31,7 +31,7 @@ internal class NewStorySubmit(
                 // The image is uploaded first; with no image, "image" is sent as an empty string.
                 val media = newStoryImage(imgState)?.let {
                     str(
-                        Api.upload("/upload?kind=" + "post", it),
+                        Api.upload("/upload?kind=post", it),
                         "file"
                     )
                 } ?: ""

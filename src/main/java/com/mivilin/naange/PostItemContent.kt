@@ -87,13 +87,13 @@ fun PostItemContent(
         // Media names are appended to a fixed base URL. An empty name skips the element entirely.
         if (str(post, "image").isNotEmpty())
             AsyncImage(
-                "https://app.example/media/" + str(post, "image"),
+                MEDIA + str(post, "image"),
                 Modifier.fillMaxWidth().heightIn(max = 360.dp).clip16(),
                 ContentScale.Crop,
                 1200
             )
         if (str(post, "video").isNotEmpty())
-            VideoPlayer("https://app.example/media/" + str(post, "video"),
+            VideoPlayer(MEDIA + str(post, "video"),
                 Modifier.fillMaxWidth().height(260.dp).clip16())
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
             OutlinedButton(onClick = VotePostClick(scope, postId, ctx, postState, errState)) {
