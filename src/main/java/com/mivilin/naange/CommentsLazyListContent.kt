@@ -9,7 +9,7 @@ import org.json.JSONObject
 class CommentsLazyListContent(
     private val comments: List<JSONObject>,
     private val post: JSONObject,
-    private val extra: JSONObject,
+    private val author: JSONObject,
     private val showTr: MutableState<Boolean>,
     private val tr: MutableState<Pair<String, String>?>,
     private val scope: CoroutineScope,
@@ -25,7 +25,7 @@ class CommentsLazyListContent(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(lazyColumn: LazyListScope) {
         lazyColumn.item {
-            PostItemContent(post, comments, extra, showTr, tr, scope, id, ctx, postState, errState, applyDialog)
+            PostItemContent(post, comments, author, showTr, tr, scope, id, ctx, postState, errState, applyDialog)
         }
 
         // Comment rows are keyed and typed per item so Compose can keep their state when the list

@@ -9,9 +9,9 @@ import org.json.JSONObject
 internal class PostCardVote {
     suspend fun run(post: JSONObject, ctx: Context, votedState: g1_2, votesState: g1_2) {
         try {
-            val r = Api.obj("POST", "/vote", JSONObject().put("kind", "post").put("id", lng(post, "id")))
+            val reply = Api.obj("POST", "/vote", JSONObject().put("kind", "post").put("id", lng(post, "id")))
             // The voted flag comes from the server reply, not from flipping the local flag.
-            setPostVoted(votedState, bool(r, "voted"))
+            setPostVoted(votedState, bool(reply, "voted"))
             // Adds 1 when voted is now true and subtracts 1 otherwise; a failed call changes
             // neither.
             setPostVotes(votesState, getPostVotes(votesState) + if (getPostVoted(votedState)) 1 else -1)

@@ -22,17 +22,17 @@ class TranslateClick(
         } else {
             scope.launch {
                 try {
-                    val r1 = Api.obj("POST", "/translate", JSONObject().put("text", str(post,"title")).put("tgt", Session.lang))
-                    val t = str(r1, "text")
-                    var b = ""
+                    val titleReply = Api.obj("POST", "/translate", JSONObject().put("text", str(post,"title")).put("tgt", Session.lang))
+                    val title = str(titleReply, "text")
+                    var body = ""
                     // An empty body skips the second request and leaves the translated body empty.
                     if (str(post,"body").isNotEmpty()) {
-                        val r2 = Api.obj("POST", "/translate", JSONObject().put("text", str(post,"body")).put("tgt", Session.lang))
-                        b = str(r2, "text")
+                        val bodyReply = Api.obj("POST", "/translate", JSONObject().put("text", str(post,"body")).put("tgt", Session.lang))
+                        body = str(bodyReply, "text")
                     }
                     // The translation is cached only after both requests succeed, so any failure
                     // leaves no partial result.
-                    writeTr(tr, Pair(t, b))
+                    writeTr(tr, Pair(title, body))
                     // The translated text is shown right after the first fetch.
                     writeShowTr(showTr, true)
                 } catch (e: Exception) { toast(ctx, Api.errorText(e)) }

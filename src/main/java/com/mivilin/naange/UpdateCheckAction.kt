@@ -11,9 +11,9 @@ internal class UpdateCheckAction(
         scope.launch {
             try {
                 // Passing true marks a user-started check; false result means no update.
-                val u = Updater.check(true)
+                val newer = Updater.check(true)
                 // Only the no-update case is reported here.
-                if (!u) toast(ctx, T("update_none"))
+                if (!newer) toast(ctx, T("update_none"))
             } catch (e: Exception) {
                 toast(ctx, Api.errorText(e))
             }

@@ -6,11 +6,11 @@ import org.json.JSONObject
 /** Gesichtssuche: Bild hochladen und die Treffer übernehmen. */
 internal suspend fun uploadFaceSearch(bytes: ByteArray, results: MutableState<List<JSONObject>>, msg: MutableState<String>, busy: MutableState<Boolean>) {
     try {
-        val r = Api.upload("/search/face", bytes)
-        val m = r.arr("matches").objs()
-        results.value = m
+        val reply = Api.upload("/search/face", bytes)
+        val matches = reply.arr("matches").objs()
+        results.value = matches
         // With no matches, a server error text wins; if that is empty, the no-results text shows.
-        if (m.isEmpty()) msg.value = r.str("error").ifEmpty { T("no_results") }
+        if (matches.isEmpty()) msg.value = reply.str("error").ifEmpty { T("no_results") }
     } catch (e: Exception) { msg.value = Api.errorText(e); results.value = emptyList() }
     // Runs on every path that returns normally.
     busy.value = false

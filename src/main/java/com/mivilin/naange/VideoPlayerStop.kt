@@ -5,4 +5,4 @@ import android.widget.VideoView
 /**
  * Stops playback when the video view is released.
  */
-internal object VideoPlayerStop : (VideoView) -> Unit { override fun invoke(v: VideoView) = v.stopPlayback() }
+internal object VideoPlayerStop : (VideoView) -> Unit { override fun invoke(view: VideoView) = view.stopPlayback() }
