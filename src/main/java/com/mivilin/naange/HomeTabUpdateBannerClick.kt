@@ -1,6 +1,6 @@
 package com.mivilin.naange
 
-internal object HomeTabShowAction : () -> Unit {
+internal object HomeTabUpdateBannerClick : () -> Unit {
     override fun invoke() {
         Updater.setShow(true)
     }
