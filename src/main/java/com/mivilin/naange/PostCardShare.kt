@@ -6,4 +6,4 @@ import org.json.JSONObject
 /**
  * Share handler for a post card, passing the whole post object.
  */
-internal class PostCardShare(private val ctx: Context, private val p: JSONObject) : () -> Unit { override fun invoke() = sharePost(ctx, p) }
+internal class PostCardShare(private val ctx: Context, private val post: JSONObject) : () -> Unit { override fun invoke() = sharePost(ctx, post) }

@@ -5,9 +5,9 @@ import androidx.compose.runtime.Composable
 
 @Composable
 fun PostKindLabel(
-    k: String
+    kind: String
 ) {
         // Shows the display label for the kind key, not the raw key.
-        Text(kindLabel(k))
+        Text(kindLabel(kind))
     
 }

@@ -3,9 +3,9 @@ package com.mivilin.naange
 import androidx.compose.runtime.MutableState
 
 fun SelectPostKind(
-    k: String,
+    selected: String,
     kind: MutableState<String>
 ) {
     // Overwrites the selected kind; no check against known kinds is made here.
-    kind.value = k
+    kind.value = selected
 }
