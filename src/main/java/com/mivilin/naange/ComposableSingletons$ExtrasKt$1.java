@@ -23,9 +23,9 @@ final class ComposableSingletons$ExtrasKt$1 extends Lambda implements Function3 
         return Unit.INSTANCE;
     }
 
-    public final void invoke(RowScope $this$Button, Composer composer, int changed) {
+    public final void invoke(RowScope buttonScope, Composer composer, int changed) {
         // The receiver must not be null; the check runs before the skip test.
-        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Skipping applies only when changed & 81 == 16. For example, 80 & 81 = 80 does not
         // qualify and always renders.
         if ((changed & 81) == 16) {

@@ -23,9 +23,9 @@ final class ComposableSingletons$ExtrasKt$10 extends Lambda implements Function3
         return Unit.INSTANCE;
     }
 
-    public final void invoke(RowScope $this$Button, Composer composer, int changed) {
+    public final void invoke(RowScope buttonScope, Composer composer, int changed) {
         // The receiver is null-checked first, with its parameter name passed to h.
-        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // The masked flags must equal 16 before getSkipping() is consulted. For example, 17 & 81 = 17 always
         // renders.
         if ((changed & 81) == 16) {

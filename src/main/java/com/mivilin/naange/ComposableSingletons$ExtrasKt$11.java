@@ -23,9 +23,9 @@ final class ComposableSingletons$ExtrasKt$11 extends Lambda implements Function3
         return Unit.INSTANCE;
     }
 
-    public final void invoke(RowScope $this$TextButton, Composer composer, int changed) {
+    public final void invoke(RowScope buttonScope, Composer composer, int changed) {
         // The null check on the receiver runs before any rendering decision.
-        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // Skipping requires changed & 81 == 16. For example, 16 & 81 = 16 qualifies, 0 & 81 = 0
         // does not.
         if ((changed & 81) == 16) {

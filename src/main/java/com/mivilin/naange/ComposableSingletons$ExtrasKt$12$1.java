@@ -14,11 +14,11 @@ final class ComposableSingletons$ExtrasKt$12$1 extends Lambda implements Functio
 
     @Override // Function0
     public Object invoke() {
-        invoke_2();
+        hideUpdateDialog();
         return Unit.INSTANCE;
     }
 
-    public final void invoke_2() {
+    public final void hideUpdateDialog() {
         // Clears the updater's visibility flag every time this runs, whatever its prior value.
         Updater.INSTANCE.setShow(false);
     }

@@ -21,16 +21,16 @@ final class ComposableSingletons$ExtrasKt$16 extends Lambda implements Function3
     }
 
     @Override // Function3
-    public Object invoke(Object buttonScope, Object composer, Object num) {
-        invoke((RowScope) buttonScope, (Composer) composer, ((Number) num).intValue());
+    public Object invoke(Object buttonScope, Object composer, Object changed) {
+        invoke((RowScope) buttonScope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(RowScope TextButton, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+    public final void invoke(RowScope buttonScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // The receiver is checked first, so a null scope fails even when the body would be
         // skipped. With unchanged inputs and a skipping composer, the previous text is kept.
-        if ((i & 81) == 16) {
+        if ((changed & 81) == 16) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;

@@ -24,16 +24,16 @@ final class ComposableSingletons$ExtrasKt$5 extends Lambda implements Function3 
     }
 
     @Override // Function3
-    public Object invoke(Object buttonScope, Object composer, Object num) {
-        invoke((RowScope) buttonScope, (Composer) composer, ((Number) num).intValue());
+    public Object invoke(Object buttonScope, Object composer, Object changed) {
+        invoke((RowScope) buttonScope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(RowScope TextButton, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+    public final void invoke(RowScope buttonScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // The receiver is checked before any skip decision. With unchanged inputs and a skipping
         // composer, the earlier mark is reused.
-        if ((i & 81) == 16) {
+        if ((changed & 81) == 16) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;

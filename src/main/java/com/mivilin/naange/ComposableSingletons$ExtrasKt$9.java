@@ -21,16 +21,16 @@ final class ComposableSingletons$ExtrasKt$9 extends Lambda implements Function3 
     }
 
     @Override // Function3
-    public Object invoke(Object buttonScope, Object composer, Object num) {
-        invoke((RowScope) buttonScope, (Composer) composer, ((Number) num).intValue());
+    public Object invoke(Object buttonScope, Object composer, Object changed) {
+        invoke((RowScope) buttonScope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(RowScope OutlinedButton, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+    public final void invoke(RowScope buttonScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         // The receiver is checked before any skip decision. When the change bits report nothing
         // new and the composer is skipping, the earlier label is reused.
-        if ((i & 81) == 16) {
+        if ((changed & 81) == 16) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;

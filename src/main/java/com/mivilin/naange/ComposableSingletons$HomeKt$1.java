@@ -27,17 +27,17 @@ final class ComposableSingletons$HomeKt$1 extends Lambda implements Function2 {
     }
 
     @Override // Function2
-    public Object invoke(Object arg1, Object arg2) {
+    public Object invoke(Object composer, Object changed) {
         // Unboxes the int argument and always returns Unit.INSTANCE, since the result of this lambda
         // carries no value.
-        invoke((Composer) arg1, ((Number) arg2).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer composer, int i) {
-        // When (i & 11) equals 2 and getSkipping() reports true, skipToGroupEnd() is called and nothing is drawn for this
+    public final void invoke(Composer composer, int changed) {
+        // When (changed & 11) equals 2 and getSkipping() reports true, skipToGroupEnd() is called and nothing is drawn for this
         // pass.
-        if ((i & 11) == 2 && composer.getSkipping()) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }

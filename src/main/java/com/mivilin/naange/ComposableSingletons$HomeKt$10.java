@@ -18,17 +18,17 @@ final class ComposableSingletons$HomeKt$10 extends Lambda implements Function3 {
     }
 
     @Override // Function3
-    public Object invoke(Object arg1, Object arg2, Object arg3) {
-        invoke((LazyItemScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(LazyItemScope $this$item, Composer composer, int i) {
+    public final void invoke(LazyItemScope itemScope, Composer composer, int changed) {
         // Rejects a null item scope before anything else runs.
-        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The 81 mask differs from the two-argument lambdas because this one has an extra receiver
         // argument; value 16 plus getSkipping() skips the content.
-        if ((i & 81) == 16 && composer.getSkipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ExtrasKt.StoriesRow(composer, 0);

@@ -18,15 +18,15 @@ final class ComposableSingletons$HomeKt$11 extends Lambda implements Function3 {
     }
 
     @Override // Function3
-    public Object invoke(Object arg1, Object arg2, Object arg3) {
-        invoke((LazyItemScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(LazyItemScope $this$item, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter($this$item, "$this$item");
-        // When (i & 81) equals 16 and getSkipping() is true, skipToGroupEnd() runs instead of drawing the placeholder.
-        if ((i & 81) == 16 && composer.getSkipping()) {
+    public final void invoke(LazyItemScope itemScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        // When (changed & 81) equals 16 and getSkipping() is true, skipToGroupEnd() runs instead of drawing the placeholder.
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The message text comes from the "empty_feed" key through UtilKt.T, looked up on each

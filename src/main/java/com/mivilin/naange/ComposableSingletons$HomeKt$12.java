@@ -19,14 +19,14 @@ final class ComposableSingletons$HomeKt$12 extends Lambda implements Function2 {
     }
 
     @Override // Function2
-    public Object invoke(Object arg1, Object arg2) {
-        invoke((Composer) arg1, ((Number) arg2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer composer, int i) {
-        // Drawing is skipped through skipToGroupEnd() when (i & 11) equals 2 and getSkipping() is true.
-        if ((i & 11) == 2 && composer.getSkipping()) {
+    public final void invoke(Composer composer, int changed) {
+        // Drawing is skipped through skipToGroupEnd() when (changed & 11) equals 2 and getSkipping() is true.
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Same arguments as the profile-tab label, only the key differs; the 1 and the size

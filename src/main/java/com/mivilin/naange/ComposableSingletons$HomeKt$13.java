@@ -18,15 +18,15 @@ final class ComposableSingletons$HomeKt$13 extends Lambda implements Function3 {
     }
 
     @Override // Function3
-    public Object invoke(Object arg1, Object arg2, Object arg3) {
-        invoke((LazyItemScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(LazyItemScope $this$item, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter($this$item, "$this$item");
-        // When (i & 81) equals 16 and getSkipping() is true, skipToGroupEnd() runs and ExtrasKt.Composer is not called.
-        if ((i & 81) == 16 && composer.getSkipping()) {
+    public final void invoke(LazyItemScope itemScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        // When (changed & 81) equals 16 and getSkipping() is true, skipToGroupEnd() runs and ExtrasKt.Composer is not called.
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Passes 0 as the second argument, the same value the other item lambdas pass.

@@ -25,14 +25,14 @@ final class ComposableSingletons$HomeKt$15 extends Lambda implements Function2 {
     }
 
     @Override // Function2
-    public Object invoke(Object arg1, Object arg2) {
-        invoke((Composer) arg1, ((Number) arg2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer composer, int i) {
-        // Skips through skipToGroupEnd() when (i & 11) equals 2 and getSkipping() is true.
-        if ((i & 11) == 2 && composer.getSkipping()) {
+    public final void invoke(Composer composer, int changed) {
+        // Skips through skipToGroupEnd() when (changed & 11) equals 2 and getSkipping() is true.
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The colour is field b of the value read from the composer with g1_2.a; the label

@@ -18,14 +18,14 @@ final class ComposableSingletons$HomeKt$18 extends Lambda implements Function2 {
     }
 
     @Override // Function2
-    public Object invoke(Object arg1, Object arg2) {
-        invoke((Composer) arg1, ((Number) arg2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer composer, int i) {
-        // When (i & 11) equals 2 and getSkipping() is true, skipToGroupEnd() runs instead of the text call.
-        if ((i & 11) == 2 && composer.getSkipping()) {
+    public final void invoke(Composer composer, int changed) {
+        // When (changed & 11) equals 2 and getSkipping() is true, skipToGroupEnd() runs instead of the text call.
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The text comes from the "report" key; the other arguments stay at their defaults.

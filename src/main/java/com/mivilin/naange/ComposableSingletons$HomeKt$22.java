@@ -23,14 +23,14 @@ final class ComposableSingletons$HomeKt$22 extends Lambda implements Function2 {
     }
 
     @Override // Function2
-    public Object invoke(Object arg1, Object arg2) {
-        invoke((Composer) arg1, ((Number) arg2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer composer, int i) {
-        // Skips through skipToGroupEnd() when (i & 11) equals 2 and getSkipping() is true.
-        if ((i & 11) == 2 && composer.getSkipping()) {
+    public final void invoke(Composer composer, int changed) {
+        // Skips through skipToGroupEnd() when (changed & 11) equals 2 and getSkipping() is true.
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Uses field a of the composer-provided value as colour, unlike number 15, which uses

@@ -20,16 +20,16 @@ final class ComposableSingletons$HomeKt$27 extends Lambda implements Function3 {
     }
 
     @Override // Function3
-    public Object invoke(Object arg1, Object arg2, Object arg3) {
-        invoke((RowScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(RowScope $this$OutlinedButton, Composer composer, int i) {
+    public final void invoke(RowScope buttonScope, Composer composer, int changed) {
         // Rejects a null button scope before anything else runs.
-        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
-        // When (i & 81) equals 16 and getSkipping() is true, skipToGroupEnd() runs and the label is not drawn.
-        if ((i & 81) == 16 && composer.getSkipping()) {
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+        // When (changed & 81) equals 16 and getSkipping() is true, skipToGroupEnd() runs and the label is not drawn.
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The emoji escape is a surrogate pair and must stay whole; a space separates it from

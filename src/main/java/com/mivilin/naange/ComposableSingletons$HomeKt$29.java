@@ -15,9 +15,9 @@ final class ComposableSingletons$HomeKt$29 extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object composer, Object changed) {
         // The generic entry point unboxes the change flags and returns Unit.INSTANCE as the unit result.
-        invoke((Composer) obj, ((Number) obj2).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

@@ -16,13 +16,13 @@ final class ComposableSingletons$HomeKt$3 extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(RowScope $this$Badge, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter($this$Badge, "$this$Badge");
+    public final void invoke(RowScope badgeScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(badgeScope, "$this$Badge");
         // Three-argument lambdas test mask 81 against 16 because the receiver adds its own change
         // bits to the flags.
         if (((changed & 81) != 16 || !composer.getSkipping())) {

@@ -16,13 +16,13 @@ final class ComposableSingletons$HomeKt$4 extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((BoxScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(BoxScope $this$BadgedBox, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter($this$BadgedBox, "$this$BadgedBox");
+    public final void invoke(BoxScope boxScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
         // The badge check must sit inside this branch so that a skipped recomposition keeps the
         // earlier result.
         if ((changed & 81) != 16 || !composer.getSkipping()) {

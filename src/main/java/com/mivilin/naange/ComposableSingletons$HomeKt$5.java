@@ -24,13 +24,13 @@ final class ComposableSingletons$HomeKt$5 extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((BoxScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(BoxScope $this$BadgedBox, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter($this$BadgedBox, "$this$BadgedBox");
+    public final void invoke(BoxScope boxScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
         // With the receiver lambda, skipping requires (changed & 81) == 16 and getSkipping() true.
         if (((changed & 81) != 16 || !composer.getSkipping())) {
             // Build the Filled.Notifications icon once and cache it

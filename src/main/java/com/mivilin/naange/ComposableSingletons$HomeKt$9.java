@@ -16,16 +16,16 @@ final class ComposableSingletons$HomeKt$9 extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
     /**
      * This is the list item scope lambda; a null receiver fails the check on the next line.
      */
-    public final void invoke(LazyItemScope $this$item, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+    public final void invoke(LazyItemScope itemScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (((changed & 81) != 16 || !composer.getSkipping())) {
             // The whole item is delegated to ExtrasKt.Composer, with 0 passed as its change flags.
             ExtrasKt.Composer(composer, 0);

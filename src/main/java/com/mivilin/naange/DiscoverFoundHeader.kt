@@ -14,6 +14,6 @@ internal class DiscoverFoundHeader(private val found: MutableState<Any?>) : (Laz
             composer.skipToGroupEnd()
             return
         }
-        compose(composer) { Section(T("discover_found", `DiscoverScreen$lambda$58`(found).size)) }
+        compose(composer) { Section(T("discover_found", discoverFoundList(found).size)) }
     }
 }

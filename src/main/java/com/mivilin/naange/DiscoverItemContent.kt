@@ -52,10 +52,10 @@ internal class DiscoverItemContent(private val items: List<Any?>, private val na
             return
         }
         // Every entry is expected to be a JSONObject; any other type fails the cast.
-        val u = items[index] as JSONObject
+        val user = items[index] as JSONObject
         // Tapping anywhere on the row opens the profile, with 16 horizontal and 8 vertical
         // padding.
-        val modifier = Modifier.fillMaxWidth().clickable(onClick = OpenUserProfileAction(u)).padding(
+        val modifier = Modifier.fillMaxWidth().clickable(onClick = OpenUserProfileAction(user)).padding(
             16f.dp,
             8f.dp,
         )
@@ -92,7 +92,7 @@ internal class DiscoverItemContent(private val items: List<Any?>, private val na
         }
         k0_2.e(0, rowContent, m2_2(composer), composer, 2058660585)
         val rowScope = b1_2.a
-        compose(composer) { Avatar(u, 48.dp) }
+        compose(composer) { Avatar(user, 48.dp) }
 
         // column taking the remaining width
         val columnModifier = with(rowScope) { Modifier.weight(1.0f) }
@@ -117,10 +117,10 @@ internal class DiscoverItemContent(private val items: List<Any?>, private val na
             androidx.activity.b_2.t(columnHash, composer, columnHash, setHash)
         }
         k0_2.e(0, columnContent, m2_2(composer), composer, 2058660585)
-        compose(composer) { NameLine(u) }
+        compose(composer) { NameLine(user) }
         // Subtitle is the phonebook name saved for this phone number; a missing entry shows an
         // empty line.
-        val phoneName = `DiscoverScreen$lambda$64`(names).get(str(u, "phone")) as String?
+        val phoneName = discoverPhoneNames(names).get(str(user, "phone"))
         val subtitle = phoneName ?: ""
         val fontSize = r_2.Q0(13)
         o6.b(subtitle, null, ((composer as q_2).m(a0.g1_2.a) as e1_2).s, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -132,7 +132,7 @@ internal class DiscoverItemContent(private val items: List<Any?>, private val na
         composer.endReplaceableGroup()
         composer.endReplaceableGroup()
         // Chat button with 14 horizontal and 2 vertical padding, placed after the column.
-        r_2.a(StartChatAction(u), null, false, null, null, null, null,
+        r_2.a(StartChatAction(user), null, false, null, null, null, null,
             PaddingValues(14f.dp, 2f.dp), null,
             `ComposableSingletons$ExtrasKt`.INSTANCE.`getLambda_15$app_release`(), composer, 817889280, 382)
         androidx.activity.b_2.w(composer, false, true, false, false)

@@ -45,41 +45,41 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 /**
  * Draws one comment card for a position in items. Post decides whether validate is offered, and
- * id, pDelegate and errDelegate drive the reload after an action.
+ * id, postState and errState drive the reload after an action.
  */
 class PostScreenItemContent(
     private val items: List<JSONObject>,
     private val post: JSONObject,
     private val scope: CoroutineScope,
     private val id: Long,
-    private val pDelegate: MutableState<Any?>,
-    private val errDelegate: MutableState<Any?>,
+    private val postState: MutableState<Any?>,
+    private val errState: MutableState<Any?>,
 ) : Lambda<Unit>(4), Function4<LazyItemScope, Int, Composer, Int, Unit> {
     override fun invoke(
-        scopeApi: LazyItemScope,
+        itemScope: LazyItemScope,
         index: Int,
         composer: Composer,
-        changedFinal: Int
+        changed: Int
     ) {
-        var changed = changedFinal
-        // 14 covers the scopeApi bits. When they are empty, record 4 or 2 from g(scopeApi) so the
+        var dirty = changed
+        // 14 covers the itemScope bits. When they are empty, record 4 or 2 from g(itemScope) so the
         // skip test below sees a set value.
-        if ((changed and 14) == 0)
-            changed = changed or if (composer.changed(scopeApi)) 4 else 2
+        if ((dirty and 14) == 0)
+            dirty = dirty or if (composer.changed(itemScope)) 4 else 2
         // 112 covers the index bits in the same way, filled with 32 or 16 from e(index).
-        if ((changed and 112) == 0)
-            changed = changed or if (composer.changed(index)) 32 else 16
+        if ((dirty and 112) == 0)
+            dirty = dirty or if (composer.changed(index)) 32 else 16
         // 731 masks both slots plus more bits. The card is skipped only when the masked bits are
         // exactly 2+16+128 = 146 and skipping holds.
-        if ((changed and 731) == 146 && composer.skipping) return composer.skipToGroupEnd()
+        if ((dirty and 731) == 146 && composer.skipping) return composer.skipToGroupEnd()
         // An index beyond items throws here, before anything is drawn.
-        val cm = items[index]
-        val ca = cm.obj("author")
+        val comment = items[index]
+        val author = comment.obj("author")
         val fill = Modifier.fillMaxWidth()
         composer.startReplaceableGroup(15314259)
         // Validated comments get a fixed tint at 35% alpha. Others take the value read from the
         // composer.
-        val cardColor = if (cm.bool("validated"))
+        val cardColor = if (comment.bool("validated"))
             s_2.b(Color(4291951333L).value.toLong(), 0.35f) else ((composer as q_2).m(a0.g1_2.a) as e1_2).p
         composer.endReplaceableGroup()
         composer.startReplaceableGroup(-1589582123)
@@ -125,7 +125,7 @@ class PostScreenItemContent(
             cardComposer.startReplaceableGroup(2058660585)
 
             // header: avatar, name, age and validation mark
-            val header = modifier.clickable(onClick = OpenUserProfileAction(ca))
+            val header = modifier.clickable(onClick = OpenUserProfileAction(author))
             val centerVertically = Alignment.CenterVertically
             val gap = 8f
             val rowPolicy = androidx.activity.b_2.e(gap, cardComposer, 693286680, centerVertically, cardComposer)
@@ -143,7 +143,7 @@ class PostScreenItemContent(
             }
             k0_2.e(0, rowContent, m2_2(cardComposer), cardComposer, 2058660585)
             val rowScope = b1_2.a
-            compose(cardComposer) { Avatar(ca, androidx.compose.ui.unit.Dp(32f)) }
+            compose(cardComposer) { Avatar(author, androidx.compose.ui.unit.Dp(32f)) }
             val nameColumn = with(rowScope) { modifier.weight(1.0f) }
             cardComposer.startReplaceableGroup(-483455358)
             val nameColumnPolicy = p.s_2.a(Arrangement.Top, start, cardComposer)
@@ -160,23 +160,23 @@ class PostScreenItemContent(
                 androidx.activity.b_2.t(nameColumnHash, cardComposer, nameColumnHash, setHash)
             }
             k0_2.e(0, nameColumnContent, m2_2(cardComposer), cardComposer, 2058660585)
-            compose(cardComposer) { NameLine(ca, 14) }
+            compose(cardComposer) { NameLine(author, 14) }
             // Age is derived from the comment's created value and drawn at size 11.
-            val age = ago(cm.lng("created"))
+            val age = ago(comment.lng("created"))
             val ageSize = r_2.Q0(11)
             o6.b(age, null, ((cardComposer as q_2).m(a0.g1_2.a) as e1_2).s, ageSize, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, cardComposer, 3072, 0, 131058)
             androidx.activity.b_2.w(cardComposer, false, true, false, false)
             cardComposer.startReplaceableGroup(105782449)
             // The pill appears only for validated comments, matching the tinted card.
-            if (cm.bool("validated")) {
+            if (comment.bool("validated")) {
                 compose(cardComposer) { Pill("✔ " + T("validated"),
                     androidx.compose.ui.graphics.Color(4291951333L),
                     androidx.compose.ui.graphics.Color(4278607686L)) }
             }
             androidx.activity.b_2.w(cardComposer, false, false, true, false)
             cardComposer.endReplaceableGroup()
-            o6.b(cm.str("body"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            o6.b(comment.str("body"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, cardComposer, 0, 0, 131070)
 
             // actions: vote and, for the post owner, validate
@@ -204,8 +204,8 @@ class PostScreenItemContent(
                 scope.launch {
                     try {
                         Api.obj("POST", "/vote", JSONObject().put("kind",
-                            "comment").put("id", cm.lng("id")))
-                        postScreenLoad(scope, id, pDelegate, errDelegate)
+                            "comment").put("id", comment.lng("id")))
+                        postScreenLoad(scope, id, postState, errState)
                     } catch (e: Exception) {
                         // failures are ignored
                     }
@@ -215,23 +215,23 @@ class PostScreenItemContent(
                     if ((voteChanged and 81) == 16 && voteComposer.skipping) return@votes voteComposer.skipToGroupEnd()
                     // A filled triangle marks the current user's vote, a hollow one otherwise,
                     // followed by the count.
-                    o6.b((if (cm.bool("voted")) "▲ " else "△ ") + cm.int("votes"), null, 0L,
+                    o6.b((if (comment.bool("voted")) "▲ " else "△ ") + comment.int("votes"), null, 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, voteComposer, 0, 0, 131070)
                 }), cardComposer, 805306368, 510)
             cardComposer.startReplaceableGroup(105783065)
             // Validate is shown only to the post's owner, only for unvalidated comments, never on
             // communique posts, and never on the current user's own comments.
-            if (post.bool("mine") && !cm.bool("validated") &&
+            if (post.bool("mine") && !comment.bool("validated") &&
                 post.str("kind") != "communique" &&
-                ca.lng("id") != AppState.me.lng("id")
+                author.lng("id") != AppState.me.lng("id")
             ) {
                 // Validation posts with no body. On success the post reloads; on failure nothing
                 // changes.
                 r_2.v({
                     scope.launch {
                         try {
-                            Api.obj("POST", "/comments/${cm.lng("id")}/validate")
-                            postScreenLoad(scope, id, pDelegate, errDelegate)
+                            Api.obj("POST", "/comments/${comment.lng("id")}/validate")
+                            postScreenLoad(scope, id, postState, errState)
                         } catch (e: Exception) {
                             // failures are ignored
                         }

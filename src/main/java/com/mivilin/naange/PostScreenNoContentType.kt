@@ -5,6 +5,6 @@ import kotlin.jvm.internal.Lambda
 /**
  * Ignores its argument, so every call yields null, whatever item is passed.
  */
-object PostScreenKeyNull : Lambda<Nothing?>(1), Function1<Any?, Nothing?> {
+object PostScreenNoContentType : Lambda<Nothing?>(1), Function1<Any?, Nothing?> {
     override fun invoke(item: Any?): Nothing? = null
 }
