@@ -40,10 +40,10 @@ class ChatItemContent(
             it: LazyItemScope,
             index: Int,
         ) {
-            // Every item in the list must be a Row_; anything else throws ClassCastException.
-            val row = items[index] as Row_
+            // Every item in the list must be a ChatRow; anything else throws ClassCastException.
+            val row = items[index] as ChatRow
             when (row) {
-                is Row_.D -> {
+                is ChatRow.DayHeader -> {
                     Box(Modifier.fillMaxWidth().padding(vertical = 8.dp), contentAlignment = Alignment.Center) {
                         Surface(
                             shape = RoundedCornerShape(99.dp),
@@ -56,8 +56,8 @@ class ChatItemContent(
                     }
                 }
 
-                is Row_.M -> {
-                    val m = row.m
+                is ChatRow.Message -> {
+                    val m = row.msg
                     // A body that is not valid JSON falls back to an empty object, so it renders
                     // as a text bubble with the empty "b" value.
                     val body = try {

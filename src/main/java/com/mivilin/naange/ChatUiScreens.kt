@@ -171,15 +171,15 @@ fun ChatScreen(conv: String) {
 
     // the list is shown reversed, so each day's header is added after its messages
     val rows = remember(msgs) {
-        buildList<Row_> {
+        buildList<ChatRow> {
             msgs.forEachIndexed { i, m ->
-                add(Row_.M(m))
+                add(ChatRow.Message(m))
                 // The list is sorted with the oldest message first and drawn with reverseLayout,
                 // so a day header follows the last message of its day in the data. On screen it
                 // then appears above that day. The check is against the next message, and i ==
                 // lastIndex stops msgs[i + 1] from going out of range.
                 if (i == msgs.lastIndex || !sameDay(msgs[i].ts, msgs[i + 1].ts))
-                    add(Row_.D(dayTitle(m.ts)))
+                    add(ChatRow.DayHeader(dayTitle(m.ts)))
             }
         }
     }
@@ -222,8 +222,8 @@ fun ChatScreen(conv: String) {
             // same key twice.
             itemsIndexed(rows, key = { _, row ->
                 when (row) {
-                    is Row_.M -> "m" + row.m.id
-                    is Row_.D -> "d" + row.label
+                    is ChatRow.Message -> "m" + row.msg.id
+                    is ChatRow.DayHeader -> "d" + row.label
                 }
             }) { i, _ ->
                 ChatItemContent(rows, mineBg, sel, isGroup, mineFg)(this, i)
