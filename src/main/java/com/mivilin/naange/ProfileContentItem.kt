@@ -241,7 +241,7 @@ class ProfileContentItem(
                 "contact" -> {
                     c.U(726850229)
                     r_2.s(
-                        EmptyActionOne, a1_2.a(scopeInstance, base, 1.0f), false, null,
+                        AlreadyContactClick, a1_2.a(scopeInstance, base, 1.0f), false, null,
                         null, null, null, null, null, singletons.`getLambda_8$app_release`(), c, 805306758, 504,
                     )
                     c.t(false)
@@ -249,7 +249,7 @@ class ProfileContentItem(
                 "sent" -> {
                     c.U(726850374)
                     r_2.s(
-                        EmptyActionTwo, a1_2.a(scopeInstance, base, 1.0f), false, null,
+                        RequestSentClick, a1_2.a(scopeInstance, base, 1.0f), false, null,
                         null, null, null, null, null, singletons.`getLambda_9$app_release`(), c, 805306758, 504,
                     )
                     c.t(false)
