@@ -10,5 +10,5 @@ private suspend fun handlePickedImage(ctx: Context, uri: Uri, cbDelegate: j3_2<(
     // The bytes load inside d_2.y1 on e0_2.b; a null result shows the generic error toast instead
     // of calling the callback.
     val r = d_2.y1(e0_2.b) { loadImageBytes(ctx, uri) }
-    if (r != null) `rememberImagePicker$lambda$2`(cbDelegate).invoke(r) else toast(ctx, T("error_generic"))
+    if (r != null) latestPickerCallback(cbDelegate).invoke(r) else toast(ctx, T("error_generic"))
 }

@@ -7,5 +7,5 @@ private class PickerPick(private val onPick: (Any?) -> Unit, private val o: e_2,
     /**
      * Reports the option's value first, then closes the picker by setting openState to false.
      */
-    override fun invoke(): Unit { onPick(o.h); `Picker$lambda$16`(openState, false) }
+    override fun invoke(): Unit { onPick(o.h); setPickerOpen(openState, false) }
 }

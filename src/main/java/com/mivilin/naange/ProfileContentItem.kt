@@ -349,7 +349,7 @@ class ProfileContentItem(
             r_2.p(openMenu, null, false, null, null, singletons.`getLambda_13$app_release`(), c, 196614, 30)
             // Read the flag each time so the dropdown follows menuState. The open and close
             // lambdas are remembered separately, each under its own group key.
-            val menuOpen = `ProfileView$lambda$17`(menuState)
+            val menuOpen = profileMenuOpen(menuState)
             c.U(-1578523745)
             var closeMenuAction = c.K()
             if (closeMenuAction == empty) {

@@ -14,7 +14,7 @@ private class ProfileEndorseAction(
     private val ctx: android.content.Context,
     private val skillDelegate: MutableState<String>,
     private val self: Boolean,
-    private val uDelegate: MutableState<BeanType?>,
+    private val uDelegate: MutableState<JSONObject?>,
     private val postsDelegate: MutableState<ArrayList<JSONObject>?>,
     private val errDelegate: MutableState<String?>,
 ) : () -> Unit {

@@ -21,8 +21,8 @@ fun verifySetSelfie(s: MutableState<ByteArray?>, v: ByteArray?) { s.value = v }
 fun verifySetConsent(s: MutableState<Boolean>, v: Boolean) { s.value = v }
 fun verifyGetConsent(s: MutableState<Boolean>) = s.value
 /** Picker's open flag setter. */
-fun `Picker$lambda$16`(s: g1_2, v: Boolean) { s.value = v }
+fun setPickerOpen(s: g1_2, v: Boolean) { s.value = v }
 /** rememberImagePicker's latest callback. */
-fun `rememberImagePicker$lambda$2`(s: j3_2<(ByteArray) -> Unit>) = s.value
-/** MutableState.setValue as the decompiled EditProfile*Changed write it. */
+fun latestPickerCallback(s: j3_2<(ByteArray) -> Unit>) = s.value
+/** MutableState.setValue as the EditProfile*Changed handlers write it. */
 fun g1_2.setValue(v: Any?) { value = v }
