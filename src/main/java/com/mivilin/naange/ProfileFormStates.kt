@@ -5,7 +5,7 @@ import c0.g1_2
 import c0.j3_2
 import org.json.JSONObject
 
-// State accessors of the decompiled AddProof, EditProfile, Verify and picker handlers (GAPS.md 1.10).
+// State accessors of the AddProof, EditProfile, Verify and picker handlers.
 fun setAddProofTitle(s: MutableState<String>, v: String) { s.value = v }
 fun setAddProofDesc(s: MutableState<String>, v: String) { s.value = v }
 fun setAddProofLink(s: MutableState<String>, v: String) { s.value = v }
