@@ -11,12 +11,10 @@ import p.a1_2
 
 private class ProofConfirmLabel(private val proof: JSONObject) : p3.f_2<a1_2, m_2, Int, Unit> {
   override fun invoke(scope: a1_2, composer: m_2?, changed: Int) {
-    val pr = proof; run {
     if ((changed and 0x51) == 0x10 && (composer as q_2).B()) composer.P() else compose(composer!!) {
       // Shows a check mark once the current user has confirmed this proof, else the "confirm"
       // label.
-      Text(if (bool(pr, "confirmed_by_me")) "✔" else T("confirm"))
+      Text(if (bool(proof, "confirmed_by_me")) "✔" else T("confirm"))
     }
-  }
   }
 }

@@ -9,16 +9,13 @@ import org.json.JSONObject
 
 internal class ProofDeleteAction(private val scope: CoroutineScope, private val proof: JSONObject, private val self: Boolean, private val id: kotlin.Long, private val uDelegate: c0.g1_2, private val postsDelegate: c0.g1_2, private val errDelegate: c0.g1_2) : p3.a_2<Unit> {
   override fun invoke() {
-    val pr = proof; run {
     scope.launch {
       try {
         // On success the profile is reloaded; failures are ignored with no message and no reload.
-        Api.obj("DELETE", "/proofs/${lng(pr, "id")}")
+        Api.obj("DELETE", "/proofs/${lng(proof, "id")}")
         loadProfileView(scope, self, id, uDelegate, postsDelegate, errDelegate)
       } catch (e: Exception) {
       }
-    }
-
     }
   }
 }

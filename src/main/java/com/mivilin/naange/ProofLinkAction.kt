@@ -8,14 +8,12 @@ import org.json.JSONObject
 
 internal class ProofLinkAction(private val context: Context, private val proof: JSONObject) : p3.a_2<Unit> {
   override fun invoke() {
-    val pr = proof; run {
     try {
-      val link = str(pr, "link")
+      val link = str(proof, "link")
       val url = if (link.startsWith("http")) link else "https://$link"
       // Any failure, such as no app to handle the link, is swallowed so the tap does nothing.
       context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
     } catch (_: Exception) {
-    }
     }
   }
 }
