@@ -33,8 +33,7 @@ public abstract class CompatHelpers {
     }
 
     public static AudioTrack.Builder setLowLatency(AudioTrack.Builder builder) {
-        // A performance mode of 1 asks AudioTrack for low latency.
-        return builder.setPerformanceMode(1);
+        return builder.setPerformanceMode(AudioTrack.PERFORMANCE_MODE_LOW_LATENCY);
     }
 
     public static void setJustificationMode(StaticLayout.Builder builder, int mode) {
@@ -42,8 +41,7 @@ public abstract class CompatHelpers {
     }
 
     public static void markImportantForAutofill(View view) {
-        // A value of 1 marks the view as important for autofill.
-        view.setImportantForAutofill(1);
+        view.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_YES);
     }
 
     public static AutofillManager.AutofillCallback asAutofillCallback(Object entry) {

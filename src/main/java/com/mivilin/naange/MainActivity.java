@@ -83,10 +83,10 @@ public final class MainActivity extends q_2 {
     public void onNewIntent(Intent intent) {
         y2.a_2.h(intent, "intent");
         super.onNewIntent(intent);
-        String stringExtra = intent.getStringExtra("nav");
+        String nav = intent.getStringExtra("nav");
         // Navigation from a new intent is ignored when logged out or when the extra is empty.
-        if (stringExtra != null && stringExtra.length() != 0 && Session.INSTANCE.loggedIn()) {
-            Nav.INSTANCE.open(stringExtra);
+        if (nav != null && nav.length() != 0 && Session.INSTANCE.loggedIn()) {
+            Nav.INSTANCE.open(nav);
         }
         Uri data = intent.getData();
         if (data != null && Session.INSTANCE.loggedIn()) {
@@ -139,8 +139,8 @@ public final class MainActivity extends q_2 {
             return MainActivity.pendingAccept;
         }
 
-        public final void setPendingAccept(boolean z) {
-            MainActivity.pendingAccept = z;
+        public final void setPendingAccept(boolean value) {
+            MainActivity.pendingAccept = value;
         }
 
         public final e_2 getPendingCall() {
@@ -169,7 +169,7 @@ public final class MainActivity extends q_2 {
                 if (index >= length) {
                     granted = true;
                     break;
-                } else if (grantResults[index] != 0) {
+                } else if (grantResults[index] != android.content.pm.PackageManager.PERMISSION_GRANTED) {
                     granted = false;
                     break;
                 } else {
@@ -199,9 +199,9 @@ public final class MainActivity extends q_2 {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        // Only a successful screen capture result (-1 is RESULT_OK) with data starts sharing; the
+        // Only a successful screen capture result with data starts sharing; the
         // service is started before sharing begins.
-        if (requestCode == 7001 && resultCode == -1 && intent != null) {
+        if (requestCode == REQ_SCREEN && resultCode == RESULT_OK && intent != null) {
             CallService.Companion.start(this);
             Call.INSTANCE.startScreenShare(intent);
         }
