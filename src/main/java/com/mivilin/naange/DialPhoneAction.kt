@@ -20,7 +20,7 @@ class DialPhoneAction(
         // hold the number without its own plus.
         context.startActivity(
             Intent(
-                "android.intent.action.DIAL",
+                Intent.ACTION_DIAL,
                 Uri.parse("tel:+" + str(ph, "phone")),
             ),
         )

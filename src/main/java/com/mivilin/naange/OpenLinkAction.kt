@@ -22,7 +22,7 @@ class OpenLinkAction(
         try {
             context.startActivity(
                 Intent(
-                    "android.intent.action.VIEW",
+                    Intent.ACTION_VIEW,
                     Uri.parse(linkUrl(key, str(links, key))),
                 ),
             )

@@ -7,5 +7,5 @@ private class VerifyConsentChanged(private val consent: MutableState<Boolean>) :
     /**
      * The value is stored as given, unlike the toggle, which flips it.
      */
-    override fun invoke(z: Boolean): Unit { verifySetConsent(consent, z) }
+    override fun invoke(value: Boolean): Unit { verifySetConsent(consent, value) }
 }

@@ -20,7 +20,7 @@ class WhatsAppAction(
         // for the link to resolve.
         context.startActivity(
             Intent(
-                "android.intent.action.VIEW",
+                Intent.ACTION_VIEW,
                 Uri.parse("https://wa.me/" + str(ph, "phone")),
             ),
         )
