@@ -27,7 +27,7 @@ private class BadgedBoxContent(
         }
         // The badge is only shown while there are pending requests.
         if (
-            messagesTabLambda6(requests) > 0
+            pendingRequestCount(requests) > 0
         ) {
             // The badge label is a nested composable lambda, so the count is read again inside it
             // when the badge recomposes.
@@ -35,7 +35,7 @@ private class BadgedBoxContent(
                 null,
                 0L,
                 0L,
-                v1.r_2.j0(composer, 906563021, LambdaImpl(requests)),
+                v1.r_2.j0(composer, 906563021, BadgeLabel(requests)),
                 composer,
                 3072,
                 7,
@@ -46,7 +46,7 @@ private class BadgedBoxContent(
     /**
      * Badge label text: the pending request count as a decimal string.
      */
-    private class LambdaImpl(
+    private class BadgeLabel(
         private val requests: g1_2,
     ) : Function3<p.a1_2, m_2, Int, Unit> {
         override fun invoke(
@@ -59,7 +59,7 @@ private class BadgedBoxContent(
                 return
             }
             o6.b(
-                messagesTabLambda6(requests).toString(),
+                pendingRequestCount(requests).toString(),
                 null,
                 0L,
                 0L,
@@ -86,4 +86,4 @@ private class BadgedBoxContent(
 }
 
 /** The pending request count held by the messages tab. */
-private fun messagesTabLambda6(s: g1_2): Int = s.value as Int
+private fun pendingRequestCount(s: g1_2): Int = s.value as Int
