@@ -26,11 +26,11 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 /**
- * Content of one profile card, passed where a ColumnScope content lambda is expected; pr is the
+ * Content of one proof card, passed where a ColumnScope content lambda is expected; proof is the
  * card's JSON and id the profile owner.
  */
-internal class ProfileCardContent(
-    private val pr: JSONObject,
+internal class ProofCardContent(
+    private val proof: JSONObject,
     private val ctx: Context,
     private val self: Boolean,
     private val scope: CoroutineScope,
@@ -47,26 +47,26 @@ internal class ProfileCardContent(
             horizontalAlignment = Alignment.Start
         ) {
             // The title always renders, even when str returns an empty value for it.
-            Text(str(pr, "title"), fontWeight = FontWeight.Bold)
+            Text(str(proof, "title"), fontWeight = FontWeight.Bold)
             // Description, image and link are each skipped when their field is empty.
-            if (str(pr, "description").isNotEmpty()) Text(
-                str(pr, "description"),
+            if (str(proof, "description").isNotEmpty()) Text(
+                str(proof, "description"),
                 color = MaterialTheme.colorScheme.onSurfaceVariant
             )
-            if (str(pr, "image").isNotEmpty()) {
+            if (str(proof, "image").isNotEmpty()) {
                 // The image field is appended to the media URL path as given, so it must be a path
                 // fragment, not a full URL.
                 AsyncImage(
-                    "https://media.example/media/${str(pr, "image")}",
+                    "https://media.example/media/${str(proof, "image")}",
                     Modifier.fillMaxWidth().height(150.dp).clip16(),
                     ContentScale.Crop
                 )
             }
-            // Tapping the link text runs ProfileLinkAction with the context and card JSON.
-            if (str(pr, "link").isNotEmpty()) {
+            // Tapping the link text runs ProofLinkAction with the context and card JSON.
+            if (str(proof, "link").isNotEmpty()) {
                 Text(
-                    str(pr, "link"),
-                    Modifier.clickable(onClick = ProofLinkAction(ctx, pr)),
+                    str(proof, "link"),
+                    Modifier.clickable(onClick = ProofLinkAction(ctx, proof)),
                     color = MaterialTheme.colorScheme.primary, fontSize = 13.sp
                 )
             }
@@ -76,17 +76,17 @@ internal class ProfileCardContent(
             ) {
                 // The confirms count is passed to T as the argument for the "confirmed_by" text.
                 Text(
-                    "✔ " + T("confirmed_by", pr.int("confirms")), fontSize = 12.sp
+                    "✔ " + T("confirmed_by", proof.int("confirms")), fontSize = 12.sp
                 )
                 val onClick: () -> Unit
                 val content: @Composable RowScope.() -> Unit
-                // Viewers of another profile get the edit action with a follow label; the owner
-                // gets the remove action instead.
+                // Viewers of another profile get the confirm action with its label; the owner
+                // gets the delete action instead.
                 if (!self) {
                     // self is always false on this branch, so the action receives false.
                     onClick = ProofConfirmAction(
                         scope,
-                        pr,
+                        proof,
                         ctx,
                         self,
                         id,
@@ -94,10 +94,10 @@ internal class ProfileCardContent(
                         postsDelegate,
                         errDelegate
                     )
-                    content = { Text(if (bool(pr, "confirmed_by_me")) "✔" else T("confirm")) }
+                    content = { Text(if (bool(proof, "confirmed_by_me")) "✔" else T("confirm")) }
                 } else {
                     // self is always true here, so the action receives true.
-                    onClick = ProofDeleteAction(scope, pr, self, id, uDelegate, postsDelegate, errDelegate)
+                    onClick = ProofDeleteAction(scope, proof, self, id, uDelegate, postsDelegate, errDelegate)
                     content = { Text(T("delete")) }
                 }
                 // Both onClick and content are assigned on every branch before the Button uses
