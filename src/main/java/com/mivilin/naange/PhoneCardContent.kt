@@ -177,7 +177,7 @@ class PhoneCardContent(
         // visible
         d5.a(
             bool(ph, "visible"),
-            EditProfileAddPhoneVisible(scope, ph, phonesDelegate),
+            EditProfileSetPhoneVisible(scope, ph, phonesDelegate),
             null,
             null,
             false,
@@ -213,7 +213,7 @@ class PhoneCardContent(
         // searchable
         d5.a(
             bool(ph, "searchable"),
-            EditProfileAddPhoneSearchable(scope, ph, phonesDelegate),
+            EditProfileSetPhoneSearchable(scope, ph, phonesDelegate),
             null,
             null,
             false,

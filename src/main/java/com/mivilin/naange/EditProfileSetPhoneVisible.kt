@@ -7,21 +7,21 @@ import kotlinx.coroutines.launch
 
 import org.json.JSONObject
 
-class EditProfileAddPhoneSearchable(
+class EditProfileSetPhoneVisible(
     private val scope: CoroutineScope,
     private val ph: JSONObject,
     private val phonesDelegate: g1_2,
 ) : Function1<Boolean, Unit> {
     /**
-     * Only the searchable flag changes; the other fields are resent from ph.
+     * Every other field is copied from ph, so its values may be out of date.
      */
-    override fun invoke(searchable: Boolean) {
+    override fun invoke(visible: Boolean) {
         scope.launch {
             // Re-post the phone with the new flag, then reload the list from /me
             try { Api.obj("POST", "/me/phones", JSONObject().put("phone", ph.str("phone")).put("label", ph.str("label"))
-                .put("visible", ph.bool("visible")).put("searchable", searchable).put("whatsapp", ph.bool("whatsapp"))) } catch (_: Exception) { return@launch }
-            // The list is rebuilt from /me rather than patched, matching what the server holds; a
-            // failed fetch keeps it.
+                .put("visible", visible).put("searchable", ph.bool("searchable")).put("whatsapp", ph.bool("whatsapp"))) } catch (_: Exception) { return@launch }
+            // The server list replaces the local one, so only the flag just posted is known to the
+            // server; a failed fetch leaves it stale.
             val me = try { Api.obj("GET", "/me") } catch (_: Exception) { return@launch }
             try { editProfileSetPhones(phonesDelegate, me.arr("phones").objs()) } catch (_: Exception) {}
         }
