@@ -18,35 +18,31 @@ public final class ConnectionService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        Notifs notifs = Notifs.INSTANCE;
         // Channels must exist before the notification is built and posted, or posting it fails on
         // newer platform versions.
-        notifs.channels(this);
-        Notification service = notifs.service(this);
-        // If going to the foreground throws, the service stops itself and returns 2 so it is not
-        // recreated.
+        Notifs.INSTANCE.channels(this);
+        Notification service = Notifs.INSTANCE.service(this);
+        // If going to the foreground throws, the service stops itself and returns START_NOT_STICKY
+        // so it is not recreated.
         try {
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 f0_2.m(this, service);
             } else {
                 startForeground(7, service);
             }
         } catch (Exception e) {
             stopSelf();
-            return 2;
+            return START_NOT_STICKY;
         }
-        Session session = Session.INSTANCE;
-        if (session.loggedIn()) {
-            DB db = DB.INSTANCE;
+        if (Session.INSTANCE.loggedIn()) {
             // Opens the store only when none is open, so a repeated start command keeps the
             // current one.
-            if (db.getStore() == null) {
-                db.open(this, session.getUid());
+            if (DB.INSTANCE.getStore() == null) {
+                DB.INSTANCE.open(this, Session.INSTANCE.getUid());
             }
         }
-        Sync sync = Sync.INSTANCE;
-        sync.start(this);
-        // Returns 1 so the system recreates the service after killing it.
-        return 1;
+        Sync.INSTANCE.start(this);
+        // START_STICKY lets the system recreate the service after killing it.
+        return START_STICKY;
     }
 }

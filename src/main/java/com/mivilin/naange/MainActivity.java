@@ -40,10 +40,9 @@ public final class MainActivity extends q_2 {
         super.onCreate(bundle);
         current = this;
         Call.INSTANCE.init(this);
-        AppState appState = AppState.INSTANCE;
         Intent intent = getIntent();
         // A "nav" extra from the launch intent is kept for later navigation; null when absent.
-        appState.setPendingNav(intent != null ? intent.getStringExtra("nav") : null);
+        AppState.INSTANCE.setPendingNav(intent != null ? intent.getStringExtra("nav") : null);
         // Set the compose content: reuse an existing compose view or attach a new one
         p3.e_2 content = ComposableSingletons$MainActivityKt.INSTANCE.getLambda_3$app_release();
         ViewGroup.LayoutParams layoutParams = j_2.a;

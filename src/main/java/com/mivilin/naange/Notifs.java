@@ -54,10 +54,10 @@ public final class Notifs {
      * Channels exist only from API 26; below that the channel id passed to the builder is unused.
      */
     public final void channels(Context ctx) {
-        if (android.os.Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return;
         }
-        NotificationManager nm = (NotificationManager) ctx.getSystemService(NotificationManager.class);
+        NotificationManager nm = ctx.getSystemService(NotificationManager.class);
         nm.createNotificationChannel(CompatHelpers.messagesChannel());
         nm.createNotificationChannel(CompatHelpers.alertsChannel());
         nm.createNotificationChannel(CompatHelpers.serviceChannel());
