@@ -30,7 +30,6 @@ class NotifsLazyListBuilder(
     private val items: List<JSONObject>,
 ) : i_2<Unit>(1), p3.c_2<a0_2, Unit> {
     override fun invoke(lazyColumn: a0_2): Unit {
-        val list = items
         val itemContent = itemContent@{ itemScope: q.b_2, index: Int, composer: m_2, changed: Int ->
             var dirty = changed
             // Records whether the item scope changed when the caller left that slot unknown; index
@@ -50,7 +49,7 @@ class NotifsLazyListBuilder(
                     return@itemContent
                 }
             }
-            val n = list[index]
+            val n = items[index]
             // opening a notification leaves this screen and follows its reference
             val modifier = androidx.compose.foundation.layout.b_2.m(
                 androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.c_2.a) {
@@ -140,8 +139,8 @@ class NotifsLazyListBuilder(
             r_2.o(null, 0.0f, 0L, impl, 0, 7)
         }
         (lazyColumn as q.i_2).A1(
-            list.size,
-            { i: Int -> lng(list[i], "id") },
+            items.size,
+            { i: Int -> lng(items[i], "id") },
             { _: Int -> null },
             k0.b_2(-632812321, itemContent, true),
         )
