@@ -27,7 +27,7 @@ internal class AcceptRequestAction(
             }
             // Reload errors are swallowed, so a successful accept is never reported as a failure.
             try {
-                profileViewLoad(
+                loadProfile(
                     scope, self, id, uDelegate,
                     postsDelegate, errDelegate
                 )

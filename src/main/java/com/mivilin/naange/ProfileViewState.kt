@@ -1,9 +1,8 @@
 package com.mivilin.naange
 
 import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.CoroutineScope
 
-// ProfileView's state accessors and loader, as the profile's handlers call them
+// ProfileView's state accessors, as the profile's handlers call them
 // (ProfileContentItem, ProfileEndorseAction, ProfileEndorseDismiss, ProfileSkillChange).
 
 fun setEndorse(s: MutableState<Boolean>, v: Boolean) { s.value = v }
@@ -12,10 +11,6 @@ fun getSkill(s: MutableState<String>): String = s.value
 
 /** ProfileView's menu flag. */
 fun profileMenuOpen(s: MutableState<*>): Boolean = s.value as Boolean
-
-/** Reloads the profile and its posts (= profileViewLoad). */
-fun loadProfile(scope: CoroutineScope, self: Boolean, id: Long, u: MutableState<*>, posts: MutableState<*>, err: MutableState<*>) =
-    profileViewLoad(scope, self, id, u, posts, err)
 
 /** What a compiled body throws after `r_2.Z0()` (which itself always throws); kotlin's own is internal. */
 internal class KotlinNothingValueException : RuntimeException()

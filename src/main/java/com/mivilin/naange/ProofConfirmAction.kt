@@ -15,7 +15,7 @@ internal class ProofConfirmAction(private val scope: CoroutineScope, private val
       try {
         // Reload only after the confirm request succeeds, so the screen reflects the server state.
         Api.obj("POST", "/proofs/${lng(proof, "id")}/confirm")
-        loadProfileView(scope, self, id, uDelegate, postsDelegate, errDelegate)
+        loadProfile(scope, self, id, uDelegate, postsDelegate, errDelegate)
       } catch (e: Exception) {
         // Failures are shown as a toast and the profile is not reloaded.
         toast(context, Api.errorText(e))

@@ -13,7 +13,7 @@ internal class ProofDeleteAction(private val scope: CoroutineScope, private val 
       try {
         // On success the profile is reloaded; failures are ignored with no message and no reload.
         Api.obj("DELETE", "/proofs/${lng(proof, "id")}")
-        loadProfileView(scope, self, id, uDelegate, postsDelegate, errDelegate)
+        loadProfile(scope, self, id, uDelegate, postsDelegate, errDelegate)
       } catch (e: Exception) {
       }
     }

@@ -24,7 +24,7 @@ internal class SendContactRequestAction(
             try {
                 JSONObject().put("to", id).let { Api.obj("POST", "/contacts/request", it) }
                 // The reload runs only after the request succeeds.
-                profileViewLoad(
+                loadProfile(
                     scope, self, id, uDelegate,
                     postsDelegate, errDelegate
                 )
