@@ -7,9 +7,9 @@ import android.content.Intent;
 import androidx.core.content.ContextCompat;
 
 public final class BootReceiver extends BroadcastReceiver {
-    @Override public void onReceive(Context ctx, Intent i) {
+    @Override public void onReceive(Context ctx, Intent intent) {
         // Other broadcasts are ignored; only boot completion may start the service.
-        if (!Intent.ACTION_BOOT_COMPLETED.equals(i.getAction())) return;
+        if (!Intent.ACTION_BOOT_COMPLETED.equals(intent.getAction())) return;
         // Application onCreate may not have set preferences in this path, so they are set here
         // before Session is read.
         Session.INSTANCE.setSp(ctx.getSharedPreferences("naange", Context.MODE_PRIVATE));

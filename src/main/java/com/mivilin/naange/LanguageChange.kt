@@ -10,14 +10,14 @@ internal class LanguageChange(
     private val scope: kotlinx.coroutines.CoroutineScope,
     private val langDelegate: MutableState<String>,
 ) : (String) -> Unit {
-    public override operator fun invoke(l: String) {
+    public override operator fun invoke(code: String) {
         // Local state changes first, so the picker shows the new language at once.
-        setLang(langDelegate, l)
+        setLang(langDelegate, code)
         scope.launch {
             // I18n switches even if the server save below fails.
-            I18n.setLang(l)
+            I18n.setLang(code)
             try {
-                Api.obj("PUT", "/me", JSONObject().put("lang", l))
+                Api.obj("PUT", "/me", JSONObject().put("lang", code))
             } catch (_: Exception) {
             }
         }

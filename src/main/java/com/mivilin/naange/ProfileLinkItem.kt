@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 import org.json.JSONObject
 
 // One row per profile link: its translated "link_" label, then the link on a single line
-// in the theme's primary colour. Tapping the row runs ProfileLinkClick.
+// in the theme's primary colour. Tapping the row runs OpenLinkAction.
 private class ProfileLinkItem(
     private val items: List<String>,
     private val ctx: android.content.Context,
@@ -29,17 +29,17 @@ private class ProfileLinkItem(
     @Composable
     operator fun invoke(itemScope: LazyItemScope, i: Int) {
         // Index must be within items; a key with no entry in links still gets a row from str().
-        val s = items[i]
+        val key = items[i]
         Row(
-            Modifier.fillMaxWidth().clickable(onClick = OpenLinkAction(ctx, s, links))
+            Modifier.fillMaxWidth().clickable(onClick = OpenLinkAction(ctx, key, links))
                 .padding(horizontal = 16.dp, vertical = 10.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             // Fixed 110dp label column keeps every link value starting at the same x position.
-            Text(T("link_" + s), Modifier.width(110.dp), fontWeight = FontWeight.Medium)
+            Text(T("link_" + key), Modifier.width(110.dp), fontWeight = FontWeight.Medium)
             // Weight takes the space left after the label; maxLines 1 keeps long links from
             // growing the row.
-            Text(str(links, s), Modifier.weight(1f), color = MaterialTheme.colorScheme.primary, maxLines = 1)
+            Text(str(links, key), Modifier.weight(1f), color = MaterialTheme.colorScheme.primary, maxLines = 1)
         }
     }
 }
