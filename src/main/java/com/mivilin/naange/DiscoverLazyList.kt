@@ -55,7 +55,7 @@ internal class DiscoverLazyList(
         val ctx = ctx
         (LazyColumn as LazyListBuilder).A1(
             found.size,
-            { index: Int -> FavoritePairOf(found[index]) },
+            { index: Int -> DiscoverFoundKey(found[index]) },
             { _: Int -> null },
             k0.b_2(-632812321, DiscoverItemContent(found, namesState), true)
         )
