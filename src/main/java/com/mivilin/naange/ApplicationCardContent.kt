@@ -32,7 +32,7 @@ fun ApplicationCardContent(
 ) {
     Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
         Row(
-            Modifier.clickable { OpenUserProfile(obj(app, "author")) },
+            Modifier.clickable { openUserProfile(obj(app, "author")) },
             verticalAlignment = Alignment.CenterVertically,
             horizontalArrangement = Arrangement.spacedBy(8.dp)
         ) {

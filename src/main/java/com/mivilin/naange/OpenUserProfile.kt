@@ -2,7 +2,7 @@ package com.mivilin.naange
 
 import org.json.JSONObject
 
-fun OpenUserProfile(
+fun openUserProfile(
     author: JSONObject
 ) {
     // Opens the profile by the author's "id".

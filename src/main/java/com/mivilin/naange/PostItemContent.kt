@@ -42,7 +42,7 @@ fun PostItemContent(
 ) {
     Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
         Row(
-            Modifier.clickable { OpenUserProfile(author) },
+            Modifier.clickable { openUserProfile(author) },
             horizontalArrangement = Arrangement.spacedBy(10.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
