@@ -6,10 +6,10 @@ import c0.q_2
 import d3.e_2
 
 // Label of a picker option; skipped when the composer reports nothing changed.
-private class PickerContent(private val o: e_2) : (m_2, Int) -> Unit {
-    override fun invoke(p1: m_2, p2: Int) {
+private class PickerContent(private val option: e_2) : (m_2, Int) -> Unit {
+    override fun invoke(composer: m_2, changed: Int) {
         // Bit mask 0xb equal to 2 means the composer reports no change, so this call skips;
-        // otherwise it draws the option label o.i.
-        if ((p2 and 0xb) == 2 && (p1 as q_2).B()) p1.P() else o6.b(o.i as String, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p1, 0, 0, 131070)
+        // otherwise it draws the option's label.
+        if ((changed and 0xb) == 2 && (composer as q_2).B()) composer.P() else o6.b(option.i as String, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
     }
 }

@@ -3,9 +3,9 @@ package com.mivilin.naange
 import c0.g1_2
 import d3.e_2
 
-private class PickerPick(private val onPick: (Any?) -> Unit, private val o: e_2, private val openState: g1_2) : () -> Unit {
+private class PickerPick(private val onPick: (Any?) -> Unit, private val option: e_2, private val openState: g1_2) : () -> Unit {
     /**
      * Reports the option's value first, then closes the picker by setting openState to false.
      */
-    override fun invoke(): Unit { onPick(o.h); setPickerOpen(openState, false) }
+    override fun invoke(): Unit { onPick(option.h); setPickerOpen(openState, false) }
 }
