@@ -33,9 +33,8 @@ import q.b_2
  * Composable body for the profile header, built from the profile JSON; draws the banner, avatar,
  * name, optional text lines, stats and join date.
  */
-private class ProfileHeaderItem(private val p: JSONObject) : p3.f_2<b_2, m_2, Int, Unit> {
+private class ProfileHeaderItem(private val profile: JSONObject) : p3.f_2<b_2, m_2, Int, Unit> {
   override fun invoke(scope: b_2, composer: m_2?, changed: Int) {
-    val profile = p; run {
     // Skips recomposition when the changed flags show no input changed and the composer allows
     // skipping; otherwise redraws.
     if ((changed and 0x51) == 0x10 && (composer as q_2).B()) composer.P() else compose(composer!!) {
@@ -65,6 +64,5 @@ private class ProfileHeaderItem(private val p: JSONObject) : p3.f_2<b_2, m_2, In
         Text(T("member_since", monthYear(lng(profile, "created"))), color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 12.sp)
       }
     }
-  }
   }
 }
