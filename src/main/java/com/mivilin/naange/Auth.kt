@@ -39,7 +39,7 @@ fun OnboardScreen() {
         Text(T("about_title"), fontSize = 22.sp, color = MaterialTheme.colorScheme.primary)
         Text(T("about_text"))
         @Suppress("UNCHECKED_CAST")
-        TextButton(onClick = { RootAuthenticated() },
+        TextButton(onClick = { RootEnterAuth() },
             content = `ComposableSingletons$MainActivityKt`.lambda_7 as @Composable RowScope.() -> Unit)
     }
 }

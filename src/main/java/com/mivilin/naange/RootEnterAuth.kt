@@ -4,7 +4,7 @@ import d3.k_2
 
 import q3.i_2
 
-internal object RootAuthenticated : i_2<Any>(0), p3.a_2<Any> {
+internal object RootEnterAuth : i_2<Any>(0), p3.a_2<Any> {
     override fun invoke(): Any {
         enterAuth()
         return k_2.a
