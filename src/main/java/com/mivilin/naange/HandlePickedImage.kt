@@ -12,5 +12,5 @@ private suspend fun handlePickedImage(ctx: Context, uri: Uri, cbDelegate: State<
     // The bytes load inside withContext on Dispatchers.IO; a null result shows the generic error toast instead
     // of calling the callback.
     val r = withContext(Dispatchers.IO) { loadImageBytes(ctx, uri) }
-    if (r != null) `rememberImagePicker$lambda$2`(cbDelegate).invoke(r) else toast(ctx, T("error_generic"))
+    if (r != null) latestPickerCallback(cbDelegate).invoke(r) else toast(ctx, T("error_generic"))
 }

@@ -47,10 +47,9 @@ public final class MainActivity extends ComponentActivity {
         super.onCreate(bundle);
         current = this;
         Call.INSTANCE.init(this);
-        AppState appState = AppState.INSTANCE;
         Intent intent = getIntent();
         // A "nav" extra from the launch intent is kept for later navigation; null when absent.
-        appState.setPendingNav(intent != null ? intent.getStringExtra("nav") : null);
+        AppState.INSTANCE.setPendingNav(intent != null ? intent.getStringExtra("nav") : null);
         // Set the compose content: reuse an existing compose view or attach a new one
         Function2 content = ComposableSingletons$MainActivityKt.INSTANCE.getLambda_3$app_release();
         ViewGroup.LayoutParams layoutParams = j_2.a;
@@ -90,10 +89,10 @@ public final class MainActivity extends ComponentActivity {
     public void onNewIntent(Intent intent) {
         Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
-        String stringExtra = intent.getStringExtra("nav");
+        String nav = intent.getStringExtra("nav");
         // Navigation from a new intent is ignored when logged out or when the extra is empty.
-        if (stringExtra != null && stringExtra.length() != 0 && Session.INSTANCE.loggedIn()) {
-            Nav.INSTANCE.open(stringExtra);
+        if (nav != null && nav.length() != 0 && Session.INSTANCE.loggedIn()) {
+            Nav.INSTANCE.open(nav);
         }
         Uri data = intent.getData();
         if (data != null && Session.INSTANCE.loggedIn()) {
@@ -146,8 +145,8 @@ public final class MainActivity extends ComponentActivity {
             return MainActivity.pendingAccept;
         }
 
-        public final void setPendingAccept(boolean z) {
-            MainActivity.pendingAccept = z;
+        public final void setPendingAccept(boolean value) {
+            MainActivity.pendingAccept = value;
         }
 
         public final e_2 getPendingCall() {
@@ -176,7 +175,7 @@ public final class MainActivity extends ComponentActivity {
                 if (index >= length) {
                     granted = true;
                     break;
-                } else if (grantResults[index] != 0) {
+                } else if (grantResults[index] != android.content.pm.PackageManager.PERMISSION_GRANTED) {
                     granted = false;
                     break;
                 } else {
@@ -206,9 +205,9 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        // Only a successful screen capture result (-1 is RESULT_OK) with data starts sharing; the
+        // Only a successful screen capture result with data starts sharing; the
         // service is started before sharing begins.
-        if (requestCode == 7001 && resultCode == -1 && intent != null) {
+        if (requestCode == REQ_SCREEN && resultCode == RESULT_OK && intent != null) {
             CallService.Companion.start(this);
             Call.INSTANCE.startScreenShare(intent);
         }

@@ -43,7 +43,6 @@ class NotifsLazyListBuilder(
     private val items: List<JSONObject>,
 ) : Lambda<Unit>(1), Function1<a0_2, Unit> {
     override fun invoke(lazyColumn: a0_2): Unit {
-        val list = items
         val itemContent = itemContent@{ itemScope: LazyItemScope, index: Int, composer: Composer, changed: Int ->
             var dirty = changed
             // Records whether the item scope changed when the caller left that slot unknown; index
@@ -62,7 +61,7 @@ class NotifsLazyListBuilder(
                     return@itemContent
                 }
             }
-            val n = list[index]
+            val n = items[index]
             // opening a notification leaves this screen and follows its reference
             val modifier = Modifier.fillMaxWidth().clickable {
                     // The current screen is popped before opening the reference, so the new screen
@@ -150,8 +149,8 @@ class NotifsLazyListBuilder(
             r_2.o(null, 0.0f, 0L, composer, 0, 7)
         }
         (lazyColumn as q.i_2).A1(
-            list.size,
-            { i: Int -> lng(list[i], "id") },
+            items.size,
+            { i: Int -> lng(items[i], "id") },
             { _: Int -> null },
             k0.b_2(-632812321, itemContent, true),
         )

@@ -184,7 +184,7 @@ class PhoneCardContent(
         // visible
         d5.a(
             bool(ph, "visible"),
-            EditProfileAddPhoneVisible(scope, ph, phonesDelegate),
+            EditProfileSetPhoneVisible(scope, ph, phonesDelegate),
             null,
             null,
             false,
@@ -220,7 +220,7 @@ class PhoneCardContent(
         // searchable
         d5.a(
             bool(ph, "searchable"),
-            EditProfileAddPhoneSearchable(scope, ph, phonesDelegate),
+            EditProfileSetPhoneSearchable(scope, ph, phonesDelegate),
             null,
             null,
             false,

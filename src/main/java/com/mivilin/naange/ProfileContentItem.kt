@@ -251,7 +251,7 @@ class ProfileContentItem(
                 "contact" -> {
                     composer.startReplaceableGroup(726850229)
                     r_2.s(
-                        EmptyActionOne, with(scopeInstance) { base.weight(1.0f) }, false, null,
+                        AlreadyContactClick, with(scopeInstance) { base.weight(1.0f) }, false, null,
                         null, null, null, null, null, singletons.`getLambda_8$app_release`(), composer, 805306758, 504,
                     )
                     composer.endReplaceableGroup()
@@ -259,7 +259,7 @@ class ProfileContentItem(
                 "sent" -> {
                     composer.startReplaceableGroup(726850374)
                     r_2.s(
-                        EmptyActionTwo, with(scopeInstance) { base.weight(1.0f) }, false, null,
+                        RequestSentClick, with(scopeInstance) { base.weight(1.0f) }, false, null,
                         null, null, null, null, null, singletons.`getLambda_9$app_release`(), composer, 805306758, 504,
                     )
                     composer.endReplaceableGroup()
@@ -359,7 +359,7 @@ class ProfileContentItem(
             r_2.p(openMenu, null, false, null, null, singletons.`getLambda_13$app_release`(), composer, 196614, 30)
             // Read the flag each time so the dropdown follows menuState. The open and close
             // lambdas are remembered separately, each under its own group key.
-            val menuOpen = `ProfileView$lambda$17`(menuState)
+            val menuOpen = profileMenuOpen(menuState)
             composer.startReplaceableGroup(-1578523745)
             var closeMenuAction = composer.rememberedValue()
             if (closeMenuAction == empty) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State
 
 import org.json.JSONObject
 
-// State accessors of the decompiled AddProof, EditProfile, Verify and picker handlers (GAPS.md 1.10).
+// State accessors of the AddProof, EditProfile, Verify and picker handlers.
 fun setAddProofTitle(s: MutableState<String>, v: String) { s.value = v }
 fun setAddProofDesc(s: MutableState<String>, v: String) { s.value = v }
 fun setAddProofLink(s: MutableState<String>, v: String) { s.value = v }
@@ -21,8 +21,8 @@ fun verifySetSelfie(s: MutableState<ByteArray?>, v: ByteArray?) { s.value = v }
 fun verifySetConsent(s: MutableState<Boolean>, v: Boolean) { s.value = v }
 fun verifyGetConsent(s: MutableState<Boolean>) = s.value
 /** Picker's open flag setter. */
-fun `Picker$lambda$16`(s: MutableState<Any?>, v: Boolean) { s.value = v }
+fun setPickerOpen(s: MutableState<Any?>, v: Boolean) { s.value = v }
 /** rememberImagePicker's latest callback. */
-fun `rememberImagePicker$lambda$2`(s: State<(ByteArray) -> Unit>) = s.value
-/** MutableState.setValue as the decompiled EditProfile*Changed write it. */
+fun latestPickerCallback(s: State<(ByteArray) -> Unit>) = s.value
+/** MutableState.setValue as the EditProfile*Changed handlers write it. */
 fun MutableState<Any?>.setValue(v: Any?) { value = v }

@@ -31,9 +31,8 @@ import androidx.compose.foundation.lazy.LazyItemScope
  * Composable body for the profile header, built from the profile JSON; draws the banner, avatar,
  * name, optional text lines, stats and join date.
  */
-private class ProfileHeaderItem(private val p: JSONObject) : Function3<LazyItemScope, Composer?, Int, Unit> {
+private class ProfileHeaderItem(private val profile: JSONObject) : Function3<LazyItemScope, Composer?, Int, Unit> {
   override fun invoke(scope: LazyItemScope, composer: Composer?, changed: Int) {
-    val profile = p; run {
     // Skips recomposition when the changed flags show no input changed and the composer allows
     // skipping; otherwise redraws.
     if ((changed and 0x51) == 0x10 && composer!!.skipping) composer.skipToGroupEnd() else compose(composer!!) {
@@ -63,6 +62,5 @@ private class ProfileHeaderItem(private val p: JSONObject) : Function3<LazyItemS
         Text(T("member_since", monthYear(lng(profile, "created"))), color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 12.sp)
       }
     }
-  }
   }
 }

@@ -2,7 +2,7 @@ package com.mivilin.naange
 
 import kotlin.jvm.internal.Lambda
 
-internal object RootAuthenticated : Lambda<Any>(0), Function0<Any> {
+internal object RootEnterAuth : Lambda<Any>(0), Function0<Any> {
     override fun invoke(): Any {
         enterAuth()
         return Unit
