@@ -1,11 +1,10 @@
-// Replacement for the minified k0.b_2 (androidx.compose.runtime.internal.ComposableLambdaImpl, args (key, block, tracked)): hands on to the real composableLambdaInstance, giving the block a c0.ComposerImpl composer (a c0.q_2).
+// Replacement for the minified k0.b_2 (androidx.compose.runtime.internal.ComposableLambdaImpl, args (key, block, tracked)): hands on to the real composableLambdaInstance.
 package k0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import c0.q_2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -59,7 +58,7 @@ public class b_2 extends Lambda implements Function2, Function3, Function4 {
         return real(4).invoke(p1, p2, (Composer) composer, (Integer) changed);
     }
 
-    /** What the real lambda calls: the decompiled body, with the composer as c0.ComposerImpl. */
+    /** What the real lambda calls: the decompiled body. */
     private static final class Body extends Lambda implements Function2, Function3, Function4 {
         private final Object block;
 
@@ -68,23 +67,19 @@ public class b_2 extends Lambda implements Function2, Function3, Function4 {
             this.block = block;
         }
 
-        private static Object composer(Object c) {
-            return c instanceof q_2 ? c : new q_2((Composer) c);
-        }
-
         @Override
         public Object invoke(Object c, Object changed) {
-            return ((Function2) block).invoke(composer(c), changed);
+            return ((Function2) block).invoke(c, changed);
         }
 
         @Override
         public Object invoke(Object p1, Object c, Object changed) {
-            return ((Function3) block).invoke(p1, composer(c), changed);
+            return ((Function3) block).invoke(p1, c, changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object c, Object changed) {
-            return ((Function4) block).invoke(p1, p2, composer(c), changed);
+            return ((Function4) block).invoke(p1, p2, c, changed);
         }
     }
 }

@@ -1,7 +1,6 @@
 // Replacement for the minified v1.r_2 (an R8 merge of Compose runtime/ui, material3 and androidx.lifecycle helpers): each member hands on to the real one named beside it.
 package v1
 
-import android.view.View
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.MoreVert
@@ -34,13 +33,6 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.material.icons.filled.Call
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.PlayArrow
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.findViewTreeLifecycleOwner
-import androidx.lifecycle.findViewTreeViewModelStoreOwner
-import androidx.lifecycle.setViewTreeLifecycleOwner
-import c0.s1_2
-import g1.j0_2
 
 object r_2 {
     /** Caches of built material icons (Filled.Home, Info, Email, Notifications), read and written by the decompiled builders. */
@@ -69,29 +61,12 @@ object r_2 {
         error("Invalid applier")
     }
 
-    /** Updater.set(value, block), with the real policy / local map inside j0_2 and s1_2. */
+    /** Updater.set(value, block). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun A1(composer: Composer, value: Any?, block: Function2<*, *, *>) {
-        val real = when (value) {
-            is j0_2.Of -> value.real
-            is s1_2 -> value.real
-            else -> value
-        }
-        Updater<Any?>(composer).set(real, block as Any?.(Any?) -> Unit)
+        Updater<Any?>(composer).set(value, block as Any?.(Any?) -> Unit)
     }
-
-    /** findViewTreeLifecycleOwner(). */
-    @JvmStatic
-    fun C0(view: View): LifecycleOwner? = view.findViewTreeLifecycleOwner()
-
-    /** setViewTreeLifecycleOwner(owner). */
-    @JvmStatic
-    fun z1(view: View, owner: LifecycleOwner?) = view.setViewTreeLifecycleOwner(owner)
-
-    /** findViewTreeViewModelStoreOwner(). */
-    @JvmStatic
-    fun D0(view: View): ViewModelStoreOwner? = view.findViewTreeViewModelStoreOwner()
 
     /** Icons.Filled.Call (audio call). */
     @JvmStatic fun I0(): y0.e_2 = y0.e_2(Icons.Filled.Call)

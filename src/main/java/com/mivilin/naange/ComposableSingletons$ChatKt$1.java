@@ -4,7 +4,6 @@ import a0.o6;
 
 import androidx.compose.runtime.Composer;
 
-import c0.q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,15 +25,14 @@ final class ComposableSingletons$ChatKt$1 extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer $composer, int $changed) {
+    public final void invoke(Composer composer, int $changed) {
         // Skip recomposition when nothing changed
         if (($changed & 11) == 2) {
-            q_2 composer = (q_2) $composer;
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
             }
         }
-        o6.b(UtilKt.T("search_name"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        o6.b(UtilKt.T("search_name"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -2,7 +2,6 @@ package com.mivilin.naange;
 
 import androidx.compose.runtime.Composer;
 
-import c0.q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,15 +24,14 @@ final class ComposableSingletons$ChatKt$10 extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer $composer, int $changed) {
+    public final void invoke(Composer composer, int $changed) {
         // Skip recomposition when nothing changed
         if (($changed & 11) == 2) {
-            q_2 composer = (q_2) $composer;
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
             }
         }
-        a0.i2_2.b(new y0.e_2(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE)), null, null, 0L, $composer, 0, 12);
+        a0.i2_2.b(new y0.e_2(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE)), null, null, 0L, composer, 0, 12);
     }
 }

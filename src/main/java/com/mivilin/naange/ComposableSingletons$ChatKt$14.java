@@ -5,7 +5,6 @@ import a0.o6;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
-import c0.q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -29,17 +28,16 @@ final class ComposableSingletons$ChatKt$14 extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public final void invoke(RowScope $this$OutlinedButton, Composer $composer, int $changed) {
+    public final void invoke(RowScope $this$OutlinedButton, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         // Skip recomposition when nothing changed
         if (($changed & 81) == 16) {
-            q_2 composer = (q_2) $composer;
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
             }
         }
         // The emoji prefix is joined to the translated label, so the button text is never bare.
-        o6.b("\ud83d\udc65 " + UtilKt.T("find_contacts"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        o6.b("\ud83d\udc65 " + UtilKt.T("find_contacts"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -5,7 +5,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import c0.q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -30,11 +29,10 @@ final class ComposableSingletons$ChatKt$2 extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public final void invoke(LazyItemScope $this$item, Composer $composer, int $changed) {
+    public final void invoke(LazyItemScope $this$item, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skip recomposition when nothing changed
         if (($changed & 81) == 16) {
-            q_2 composer = (q_2) $composer;
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
@@ -43,6 +41,6 @@ final class ComposableSingletons$ChatKt$2 extends Lambda implements Function3 {
         // Click goes to the shared Discover handler and the button body is getLambda_9, which is
         // the emoji-prefixed label from ChatKt$14; 805306422 and 508 are the packed changed and
         // default masks for this call.
-        r_2.s(ComposableSingletons$ChatKt$2$1.INSTANCE, androidx.compose.foundation.layout.b_2.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 12), false, null, null, null, null, null, null, ComposableSingletons$ChatKt.INSTANCE.getLambda_9$app_release(), $composer, 805306422, 508);
+        r_2.s(ComposableSingletons$ChatKt$2$1.INSTANCE, androidx.compose.foundation.layout.b_2.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 12), false, null, null, null, null, null, null, ComposableSingletons$ChatKt.INSTANCE.getLambda_9$app_release(), composer, 805306422, 508);
     }
 }

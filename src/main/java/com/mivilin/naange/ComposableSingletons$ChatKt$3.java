@@ -3,7 +3,6 @@ package com.mivilin.naange;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
-import c0.q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -26,16 +25,15 @@ final class ComposableSingletons$ChatKt$3 extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public final void invoke(LazyItemScope $this$item, Composer $composer, int $changed) {
+    public final void invoke(LazyItemScope $this$item, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skip recomposition when nothing changed
         if (($changed & 81) == 16) {
-            q_2 composer = (q_2) $composer;
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
             }
         }
-        UiParts.Section(UtilKt.T("requests"), $composer, 0);
+        UiParts.Section(UtilKt.T("requests"), composer, 0);
     }
 }

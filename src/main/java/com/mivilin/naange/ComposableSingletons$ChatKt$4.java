@@ -5,7 +5,6 @@ import a0.o6;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
-import c0.q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -28,11 +27,10 @@ final class ComposableSingletons$ChatKt$4 extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public final void invoke(RowScope $this$TextButton, Composer $composer, int $changed) {
+    public final void invoke(RowScope $this$TextButton, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // Skip recomposition when nothing changed
         if (($changed & 81) == 16) {
-            q_2 composer = (q_2) $composer;
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
@@ -40,6 +38,6 @@ final class ComposableSingletons$ChatKt$4 extends Lambda implements Function3 {
         }
         // The mask 131070 marks every optional text parameter after the first as defaulted, so
         // only the label is passed.
-        o6.b(UtilKt.T("accept"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        o6.b(UtilKt.T("accept"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

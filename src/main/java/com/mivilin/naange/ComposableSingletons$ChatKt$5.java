@@ -5,7 +5,6 @@ import a0.o6;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
-import c0.q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -28,11 +27,10 @@ final class ComposableSingletons$ChatKt$5 extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public final void invoke(RowScope $this$TextButton, Composer $composer, int $changed) {
+    public final void invoke(RowScope $this$TextButton, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // Skip recomposition when nothing changed
         if (($changed & 81) == 16) {
-            q_2 composer = (q_2) $composer;
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
@@ -40,6 +38,6 @@ final class ComposableSingletons$ChatKt$5 extends Lambda implements Function3 {
         }
         // The label is looked up again on every recomposition that is not skipped, so a change of
         // language shows on the next pass.
-        o6.b(UtilKt.T("decline"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        o6.b(UtilKt.T("decline"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -3,7 +3,6 @@ package com.mivilin.naange;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
-import c0.q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -26,17 +25,16 @@ final class ComposableSingletons$ChatKt$6 extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public final void invoke(LazyItemScope $this$item, Composer $composer, int $changed) {
+    public final void invoke(LazyItemScope $this$item, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skip recomposition when nothing changed
         if (($changed & 81) == 16) {
-            q_2 composer = (q_2) $composer;
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
             }
         }
         // Changed flags of 0 mean the composer always treats the text argument as uncertain.
-        UiParts.Empty(UtilKt.T("no_contacts"), $composer, 0);
+        UiParts.Empty(UtilKt.T("no_contacts"), composer, 0);
     }
 }

@@ -5,7 +5,6 @@ import a0.i2_2;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 
-import c0.q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -28,16 +27,15 @@ final class ComposableSingletons$ChatUiKt$10 extends Lambda implements Function3
         return Unit.INSTANCE;
     }
 
-    public final void invoke(BoxScope $this$BadgedBox, Composer $composer, int $changed) {
+    public final void invoke(BoxScope $this$BadgedBox, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$BadgedBox, "$this$BadgedBox");
         // Skip recomposition when nothing changed
         if (($changed & 81) == 16) {
-            q_2 composer = (q_2) $composer;
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
             }
         }
-        i2_2.b(v1.r_2.N0(), UtilKt.T("contacts"), null, 0L, $composer, 0, 12);
+        i2_2.b(v1.r_2.N0(), UtilKt.T("contacts"), null, 0L, composer, 0, 12);
     }
 }

@@ -4,7 +4,6 @@ import a0.o6;
 
 import androidx.compose.runtime.Composer;
 
-import c0.q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,16 +25,15 @@ final class ComposableSingletons$ChatUiKt$11 extends Lambda implements Function2
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer $composer, int $changed) {
+    public final void invoke(Composer composer, int $changed) {
         // Skip recomposition when nothing changed
         if (($changed & 11) == 2) {
-            q_2 composer = (q_2) $composer;
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
             }
         }
         // The label is not cached, so each call looks up the key "search_chats".
-        o6.b(UtilKt.T("search_chats"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        o6.b(UtilKt.T("search_chats"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -4,7 +4,6 @@ import a0.i2_2;
 
 import androidx.compose.runtime.Composer;
 
-import c0.q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,16 +25,15 @@ final class ComposableSingletons$ChatUiKt$12 extends Lambda implements Function2
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer $composer, int $changed) {
+    public final void invoke(Composer composer, int $changed) {
         // Skip recomposition when nothing changed
         if (($changed & 11) == 2) {
-            q_2 composer = (q_2) $composer;
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
             }
         }
         // Changed flag 48 marks the null description as static, so the icon call can skip it.
-        i2_2.b(new y0.e_2(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE)), null, null, 0L, $composer, 48, 12);
+        i2_2.b(new y0.e_2(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE)), null, null, 0L, composer, 48, 12);
     }
 }

@@ -7,7 +7,6 @@ import a0.i2_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import c0.q_2;
 
 import java.util.ArrayList;
 
@@ -36,11 +35,10 @@ final class ComposableSingletons$ChatUiKt$14 extends Lambda implements Function2
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer $composer, int $changed) {
+    public final void invoke(Composer composer, int $changed) {
         y0.e_2 icon;
         // Skip recomposition when nothing changed
         if (($changed & 11) == 2) {
-            q_2 composer = (q_2) $composer;
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
@@ -84,6 +82,6 @@ final class ComposableSingletons$ChatUiKt$14 extends Lambda implements Function2
             icon = cached;
         }
         // Tint comes from the current local colour, and mask 4 defaults only the modifier.
-        i2_2.b(icon, UtilKt.T("message"), null, ((e1_2) ((q_2) $composer).m(g1_2.a)).b, $composer, 0, 4);
+        i2_2.b(icon, UtilKt.T("message"), null, new e1_2(composer.consume(g1_2.a)).b, composer, 0, 4);
     }
 }

@@ -4,7 +4,6 @@ import a0.i2_2;
 
 import androidx.compose.runtime.Composer;
 
-import c0.q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,16 +27,15 @@ final class ComposableSingletons$ChatUiKt$15 extends Lambda implements Function2
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer $composer, int $changed) {
+    public final void invoke(Composer composer, int $changed) {
         // Skip recomposition when nothing changed
         if (($changed & 11) == 2) {
-            q_2 composer = (q_2) $composer;
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
             }
         }
         // Flag 48 tells the composer that the null description argument is static.
-        i2_2.b(r_2.H0(), null, null, 0L, $composer, 48, 12);
+        i2_2.b(r_2.H0(), null, null, 0L, composer, 48, 12);
     }
 }

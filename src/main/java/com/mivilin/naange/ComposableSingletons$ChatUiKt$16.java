@@ -6,7 +6,6 @@ import a0.i2_2;
 
 import androidx.compose.runtime.Composer;
 
-import c0.q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -39,6 +38,6 @@ final class ComposableSingletons$ChatUiKt$16 extends Lambda implements Function2
         }
         // The tint is read from the composer's current g1_2.a value, so it follows that value
         // rather than a fixed color.
-        i2_2.b(r_2.I0(), UtilKt.T("audio_call"), null, ((e1_2) ((q_2) composer).m(g1_2.a)).a, composer, 0, 4);
+        i2_2.b(r_2.I0(), UtilKt.T("audio_call"), null, new e1_2(composer.consume(g1_2.a)).a, composer, 0, 4);
     }
 }

@@ -6,7 +6,6 @@ import a0.i2_2;
 
 import androidx.compose.runtime.Composer;
 
-import c0.q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -38,6 +37,6 @@ final class ComposableSingletons$ChatUiKt$17 extends Lambda implements Function2
             }
         }
         // Same layout as the audio variant; only the icon and the "video_call" label differ.
-        i2_2.b(r_2.E0(), UtilKt.T("video_call"), null, ((e1_2) ((q_2) composer).m(g1_2.a)).a, composer, 0, 4);
+        i2_2.b(r_2.E0(), UtilKt.T("video_call"), null, new e1_2(composer.consume(g1_2.a)).a, composer, 0, 4);
     }
 }

@@ -6,7 +6,6 @@ import a0.i2_2;
 
 import androidx.compose.runtime.Composer;
 
-import c0.q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -39,6 +38,6 @@ final class ComposableSingletons$ChatUiKt$2 extends Lambda implements Function2 
         }
         // The tint comes from the w field of the g1_2.a value, not from the a field used by the
         // call icons.
-        i2_2.b(r_2.K0(), UtilKt.T("record_cancel"), null, ((e1_2) ((q_2) composer).m(g1_2.a)).w, composer, 0, 4);
+        i2_2.b(r_2.K0(), UtilKt.T("record_cancel"), null, new e1_2(composer.consume(g1_2.a)).w, composer, 0, 4);
     }
 }

@@ -6,7 +6,6 @@ import a0.i2_2;
 
 import androidx.compose.runtime.Composer;
 
-import c0.q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -36,6 +35,6 @@ final class ComposableSingletons$ChatUiKt$5 extends Lambda implements Function2 
             }
         }
         // Uses the s field of the g1_2.a value for the tint, the same as the camera icon.
-        i2_2.b(r_2.G0(), UtilKt.T("gallery"), null, ((e1_2) ((q_2) composer).m(g1_2.a)).s, composer, 0, 4);
+        i2_2.b(r_2.G0(), UtilKt.T("gallery"), null, new e1_2(composer.consume(g1_2.a)).s, composer, 0, 4);
     }
 }

@@ -7,7 +7,6 @@ import a0.i2_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import c0.q_2;
 
 import java.util.ArrayList;
 
@@ -85,6 +84,6 @@ final class ComposableSingletons$ChatUiKt$6 extends Lambda implements Function2 
             // Storing the icon here means later calls reuse it without rebuilding.
             r_2.o = icon;
         }
-        i2_2.b(icon, UtilKt.T("camera"), null, ((e1_2) ((q_2) composer).m(g1_2.a)).s, composer, 0, 4);
+        i2_2.b(icon, UtilKt.T("camera"), null, new e1_2(composer.consume(g1_2.a)).s, composer, 0, 4);
     }
 }

@@ -7,7 +7,6 @@ import a0.o6;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
-import c0.q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -39,6 +38,6 @@ final class ComposableSingletons$ChatUiKt$9 extends Lambda implements Function3 
         }
         // The text color is the w field of the g1_2.a value. Setting it changes the last argument
         // from 131070 to 131066, which differs by 4.
-        o6.b(UtilKt.T("delete_msg"), null, ((e1_2) ((q_2) composer).m(g1_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        o6.b(UtilKt.T("delete_msg"), null, new e1_2(composer.consume(g1_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
     }
 }

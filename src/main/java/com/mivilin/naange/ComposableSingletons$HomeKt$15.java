@@ -6,8 +6,6 @@ import a0.i2_2;
 
 import androidx.compose.runtime.Composer;
 
-import c0.k3_2;
-import c0.q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +35,7 @@ final class ComposableSingletons$HomeKt$15 extends Lambda implements Function2 {
         } else {
             // The colour is field b of the value read from the composer with g1_2.a; the label
             // text comes from the "new_post" key.
-            i2_2.b(r_2.F0(), UtilKt.T("new_post"), null, ((e1_2) ((q_2) composer).m((k3_2) g1_2.a)).b, composer, 0, 4);
+            i2_2.b(r_2.F0(), UtilKt.T("new_post"), null, new e1_2(composer.consume(g1_2.a)).b, composer, 0, 4);
         }
     }
 }

@@ -6,8 +6,6 @@ import a0.i2_2;
 
 import androidx.compose.runtime.Composer;
 
-import c0.k3_2;
-import c0.q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +33,7 @@ final class ComposableSingletons$HomeKt$22 extends Lambda implements Function2 {
         } else {
             // Uses field a of the composer-provided value as colour, unlike number 15, which uses
             // field b.
-            i2_2.b(new y0.e_2(androidx.compose.material.icons.automirrored.filled.SendKt.getSend(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE)), UtilKt.T("send"), null, ((e1_2) ((q_2) composer).m((k3_2) g1_2.a)).a, composer, 0, 4);
+            i2_2.b(new y0.e_2(androidx.compose.material.icons.automirrored.filled.SendKt.getSend(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE)), UtilKt.T("send"), null, new e1_2(composer.consume(g1_2.a)).a, composer, 0, 4);
         }
     }
 }

@@ -1,12 +1,12 @@
 package com.mivilin.naange;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.ColorScheme;
 import a0.e1_2;
 import a0.g1_2;
 
 import androidx.compose.runtime.Composer;
 
-import c0.k3_2;
-import c0.q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,10 +33,10 @@ final class ComposableSingletons$HomeKt$28 extends Lambda implements Function2 {
         if (((changed & 11) != 2 || !composer.getSkipping())) {
             y0.e_2 icon = r_2.F0();
             String text = UtilKt.T("new_notice");
-            k3_2 contentColorLocal = g1_2.a;
+            ProvidableCompositionLocal<ColorScheme> contentColorLocal = g1_2.a;
             // The tint is read from the composition local g1_2.a, so the icon follows the
             // enclosing content color.
-            a0.i2_2.b(icon, text, null, ((e1_2) ((q_2) composer).m(contentColorLocal)).b, composer, 0, 4);
+            a0.i2_2.b(icon, text, null, new e1_2(composer.consume(contentColorLocal)).b, composer, 0, 4);
             return;
         }
         composer.skipToGroupEnd();

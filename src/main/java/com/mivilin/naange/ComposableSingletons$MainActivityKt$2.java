@@ -1,5 +1,7 @@
 package com.mivilin.naange;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.ColorScheme;
 import a0.e1_2;
 import a0.g1_2;
 import a0.x4;
@@ -8,8 +10,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import c0.k3_2;
-import c0.q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -35,10 +35,10 @@ final class ComposableSingletons$MainActivityKt$2 extends Lambda implements Func
     public final void invoke(Composer composer, int i) {
         if ((i & 11) != 2 || !composer.getSkipping()) {
             Modifier modifierFillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-            k3_2 localColorScheme = g1_2.a;
+            ProvidableCompositionLocal<ColorScheme> localColorScheme = g1_2.a;
             // 12582918 carries the change flags for the modifier and the content; 122 marks which
             // defaulted parameters take their defaults.
-            x4.a(modifierFillMaxSize, null, ((e1_2) ((q_2) composer).m(localColorScheme)).n, 0L, 0.0f, 0.0f, null, ComposableSingletons$MainActivityKt.INSTANCE.getLambda_1$app_release(), composer, 12582918, 122);
+            x4.a(modifierFillMaxSize, null, new e1_2(composer.consume(localColorScheme)).n, 0L, 0.0f, 0.0f, null, ComposableSingletons$MainActivityKt.INSTANCE.getLambda_1$app_release(), composer, 12582918, 122);
             return;
         }
         composer.skipToGroupEnd();

@@ -17,9 +17,8 @@ final class ComposableSingletons$ProfileKt$19 extends Lambda implements Function
     public final void invoke(Composer composer, int changed) {
         // Skip recomposition when the inputs are unchanged
         if ((changed & 11) == 2) {
-            c0.q_2 composerImpl = (c0.q_2) composer;
-            if (composerImpl.B()) {
-                composerImpl.P();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }

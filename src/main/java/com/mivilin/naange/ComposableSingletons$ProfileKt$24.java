@@ -20,9 +20,8 @@ final class ComposableSingletons$ProfileKt$24 extends Lambda implements Function
         Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // Skip recomposition when the inputs are unchanged
         if ((changed & 81) == 16) {
-            c0.q_2 composerImpl = (c0.q_2) composer;
-            if (composerImpl.B()) {
-                composerImpl.P();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }

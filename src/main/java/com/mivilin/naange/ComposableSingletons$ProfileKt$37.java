@@ -1,5 +1,7 @@
 package com.mivilin.naange;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.ColorScheme;
 import a0.e1_2;
 import a0.g1_2;
 import a0.o6;
@@ -7,8 +9,6 @@ import a0.o6;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
-import c0.k3_2;
-import c0.q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -43,9 +43,9 @@ final class ComposableSingletons$ProfileKt$37 extends Lambda implements Function
         }
         String text = UtilKt.T("delete");
         // The colour is looked up through the composer on each run, never cached here.
-        k3_2 localColors = g1_2.a;
+        ProvidableCompositionLocal<ColorScheme> localColors = g1_2.a;
         // The mask is 131066, not 131070, because the third argument is supplied; change both
         // together.
-        o6.b(text, null, ((e1_2) ((q_2) composer).m(localColors)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        o6.b(text, null, new e1_2(composer.consume(localColors)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
     }
 }

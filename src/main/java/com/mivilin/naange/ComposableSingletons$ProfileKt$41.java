@@ -1,13 +1,13 @@
 package com.mivilin.naange;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.ColorScheme;
 import a0.e1_2;
 import a0.g1_2;
 import a0.i2_2;
 
 import androidx.compose.runtime.Composer;
 
-import c0.k3_2;
-import c0.q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -44,9 +44,9 @@ final class ComposableSingletons$ProfileKt$41 extends Lambda implements Function
         String text = UtilKt.T("audio_call");
         // The colour is read through the composer on each run, so a change to the value reaches
         // the next run.
-        k3_2 localColors = g1_2.a;
+        ProvidableCompositionLocal<ColorScheme> localColors = g1_2.a;
         // The trailing 0 and 4 are the same as in the video_call singleton; the null third
         // argument is left at its default.
-        i2_2.b(icon, text, null, ((e1_2) ((q_2) composer).m(localColors)).a, composer, 0, 4);
+        i2_2.b(icon, text, null, new e1_2(composer.consume(localColors)).a, composer, 0, 4);
     }
 }

@@ -1,13 +1,13 @@
 package com.mivilin.naange;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.ColorScheme;
 import a0.e1_2;
 import a0.g1_2;
 import a0.i2_2;
 
 import androidx.compose.runtime.Composer;
 
-import c0.k3_2;
-import c0.q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -43,8 +43,8 @@ final class ComposableSingletons$ProfileKt$42 extends Lambda implements Function
         y0.e_2 icon = r_2.E0();
         String text = UtilKt.T("video_call");
         // The colour is looked up through the composer on every run rather than held in a field.
-        k3_2 localColors = g1_2.a;
+        ProvidableCompositionLocal<ColorScheme> localColors = g1_2.a;
         // The arguments match the audio_call singleton except for the icon and the text key.
-        i2_2.b(icon, text, null, ((e1_2) ((q_2) composer).m(localColors)).a, composer, 0, 4);
+        i2_2.b(icon, text, null, new e1_2(composer.consume(localColors)).a, composer, 0, 4);
     }
 }

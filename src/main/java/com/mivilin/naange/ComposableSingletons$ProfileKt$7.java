@@ -4,7 +4,6 @@ import a0.o6;
 
 import androidx.compose.runtime.Composer;
 
-import c0.q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -40,12 +39,11 @@ final class ComposableSingletons$ProfileKt$7 extends Lambda implements Function2
         // example, i = 2 or i = 6 qualifies, while i = 0 or i = 3 does not.
         if ((i & 0xb) == 2)
         {
-            q_2 composerImpl = (q_2)composer;
             // The text below is emitted unless getSkipping() returns true on this path. In that case only
             // skipToGroupEnd() runs.
-            if (composerImpl.B())
+            if (composer.getSkipping())
             {
-                composerImpl.P();
+                composer.skipToGroupEnd();
                 return;
             }
         }

@@ -3,7 +3,6 @@ package com.mivilin.naange;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
-import c0.q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -42,10 +41,9 @@ final class ComposableSingletons$ProfileKt$8 extends Lambda implements Function3
         // is set, for example i = 16 or i = 48, but not i = 17.
         if ((i & 0x51) == 16)
         {
-            q_2 composerImpl = (q_2)composer;
-            if (composerImpl.B())
+            if (composer.getSkipping())
             {
-                composerImpl.P();
+                composer.skipToGroupEnd();
                 return;
             }
         }

@@ -5,7 +5,6 @@ import a0.o6;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
-import c0.q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -39,10 +38,9 @@ final class ComposableSingletons$ProfileKt$9 extends Lambda implements Function3
         // among 0x1, 0x10 and 0x40.
         if ((i & 0x51) == 16)
         {
-            q_2 composerImpl = (q_2)composer;
-            if (composerImpl.B())
+            if (composer.getSkipping())
             {
-                composerImpl.P();
+                composer.skipToGroupEnd();
                 return;
             }
         }

@@ -5,7 +5,6 @@ import a0.o6;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
-import c0.q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -43,10 +42,9 @@ final class ComposableSingletons$UiKt$1 extends Lambda implements Function3
         // Masks 0x1, 0x10 and 0x40. The early path is taken only when the result is exactly 16.
         if ((i & 0x51) == 16)
         {
-            q_2 composerImpl = (q_2)composer;
-            if (composerImpl.B())
+            if (composer.getSkipping())
             {
-                composerImpl.P();
+                composer.skipToGroupEnd();
                 return;
             }
         }

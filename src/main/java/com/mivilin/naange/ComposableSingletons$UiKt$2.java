@@ -5,7 +5,6 @@ import a0.o6;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
-import c0.q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -42,10 +41,9 @@ final class ComposableSingletons$UiKt$2 extends Lambda implements Function3
         // (0x50) qualifies, while i = 81 does not.
         if ((i & 0x51) == 16)
         {
-            q_2 composerImpl = (q_2)composer;
-            if (composerImpl.B())
+            if (composer.getSkipping())
             {
-                composerImpl.P();
+                composer.skipToGroupEnd();
                 return;
             }
         }

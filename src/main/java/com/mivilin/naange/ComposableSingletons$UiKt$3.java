@@ -1,5 +1,7 @@
 package com.mivilin.naange;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.ColorScheme;
 import a0.e1_2;
 import a0.g1_2;
 import a0.o6;
@@ -9,8 +11,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import c0.k3_2;
-import c0.q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -40,19 +40,18 @@ final class ComposableSingletons$UiKt$3 extends Lambda implements Function2
         // Bits 0x1, 0x2 and 0x8 must equal exactly 2 before getSkipping() is consulted.
         if ((i & 0xb) == 2)
         {
-            q_2 composerImpl = (q_2)composer;
-            if (composerImpl.B())
+            if (composer.getSkipping())
             {
-                composerImpl.P();
+                composer.skipToGroupEnd();
                 return;
             }
         }
         // The text is the check mark, a space, then the looked-up text, joined in that order.
         String str = "\u2714 " + UtilKt.T("verified_badge");
-        k3_2 colorsKey = g1_2.a;
+        ProvidableCompositionLocal<ColorScheme> colorsKey = g1_2.a;
         // The color comes from field b of the value held under colorsKey, read on every run that
         // is not cut short.
-        long color = ((e1_2)((q_2)composer).m(colorsKey)).b;
+        long color = new e1_2(composer.consume(colorsKey)).b;
         FontWeight fontWeight = FontWeight.Companion.getBold();
         // Unlike the plain text calls, this passes 199728 and 131024 in place of 0 and 131070,
         // because a modifier, color, size 11 and weight are supplied.

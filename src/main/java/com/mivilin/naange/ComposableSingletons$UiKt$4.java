@@ -3,7 +3,6 @@ package com.mivilin.naange;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
-import c0.q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -38,10 +37,9 @@ final class ComposableSingletons$UiKt$4 extends Lambda implements Function3
         // Whether or not the early path runs, the method returns without drawing.
         if ((i & 0x51) == 16)
         {
-            q_2 composerImpl = (q_2)composer;
-            if (composerImpl.B())
+            if (composer.getSkipping())
             {
-                composerImpl.P();
+                composer.skipToGroupEnd();
                 return;
             }
         }

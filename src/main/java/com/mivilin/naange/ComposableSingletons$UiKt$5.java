@@ -4,7 +4,6 @@ import a0.i2_2;
 
 import androidx.compose.runtime.Composer;
 
-import c0.q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -36,10 +35,9 @@ final class ComposableSingletons$UiKt$5 extends Lambda implements Function2
         // The usual mask for two-parameter bodies. Only when the result is 2 is getSkipping() checked.
         if ((i & 0xb) == 2)
         {
-            q_2 composerImpl = (q_2)composer;
-            if (composerImpl.B())
+            if (composer.getSkipping())
             {
-                composerImpl.P();
+                composer.skipToGroupEnd();
                 return;
             }
         }

@@ -13,7 +13,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.unit.dp
 
 import c0.m2_2
-import c0.q_2
 import androidx.compose.ui.Modifier
 import org.json.JSONObject
 import androidx.compose.foundation.layout.RowScope
@@ -123,7 +122,7 @@ internal class DiscoverItemContent(private val items: List<Any?>, private val na
         val phoneName = discoverPhoneNames(names).get(str(user, "phone"))
         val subtitle = phoneName ?: ""
         val fontSize = r_2.Q0(13)
-        o6.b(subtitle, null, ((composer as q_2).m(a0.g1_2.a) as e1_2).s, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        o6.b(subtitle, null, e1_2(composer.consume(a0.g1_2.a)).s, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
             composer, 3072, 0, 131058)
         // These calls close the groups opened for the column and the row, in reverse order; they
         // must stay balanced with the opens.

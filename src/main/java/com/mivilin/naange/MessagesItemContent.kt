@@ -2,6 +2,8 @@
 
 package com.mivilin.naange
 
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.material3.ColorScheme
 import a0.e1_2
 import a0.g1_2
 import a0.o6
@@ -12,9 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.unit.dp
 
-import c0.k3_2
 import c0.m2_2
-import c0.q_2
 
 import androidx.compose.ui.layout.MeasurePolicy
 
@@ -215,11 +215,11 @@ public class MessagesItemContent(
         // use the secondary color.
         if (row.unread > 0) {
             composer.startReplaceableGroup(-657893363)
-            timeColor = ((composer as q_2).m(g1_2.a) as e1_2).a
+            timeColor = e1_2(composer.consume(g1_2.a)).a
             composer.endReplaceableGroup()
         } else {
             composer.startReplaceableGroup(-657893324)
-            timeColor = ((composer as q_2).m(g1_2.a) as e1_2).s
+            timeColor = e1_2(composer.consume(g1_2.a)).s
             composer.endReplaceableGroup()
         }
         o6.b(
@@ -274,13 +274,13 @@ public class MessagesItemContent(
         // are unread messages.
         val previewText: String = preview(row.last)
         val previewModifier: Modifier = with(rowScope) { modifier.weight(1.0f) }
-        val colorScheme: k3_2 = g1_2.a
+        val colorScheme: ProvidableCompositionLocal<ColorScheme> = g1_2.a
         // The preview is limited to one line with ellipsis, so long messages never make the row
         // taller.
         o6.b(
             previewText,
             previewModifier,
-            ((composer as q_2).m(colorScheme) as e1_2).s,
+            e1_2(composer.consume(colorScheme)).s,
             r_2.Q0(14),
             null,
             if (row.unread > 0) FontWeight.SemiBold else FontWeight.Normal,
@@ -310,7 +310,7 @@ public class MessagesItemContent(
             val pillModifier: Modifier = pillPadding.size(pillSize.dp, pillSize.dp).clip(
                     CircleShape,
                 ).background(
-                Color(((composer as q_2).m(colorScheme) as e1_2).a.toULong()),
+                Color(e1_2(composer.consume(colorScheme)).a.toULong()),
                 RectangleShape,
             )
             val center: Alignment = Alignment.Center
@@ -341,7 +341,7 @@ public class MessagesItemContent(
             o6.b(
                 row.unread.toString(),
                 null,
-                ((composer as q_2).m(colorScheme) as e1_2).b,
+                e1_2(composer.consume(colorScheme)).b,
                 r_2.Q0(12),
                 null,
                 FontWeight.Bold,

@@ -12,7 +12,6 @@ import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.InternalComposeApi
 
 import c0.m2_2
-import c0.q_2
 
 import kotlin.jvm.internal.Lambda
 
@@ -123,7 +122,7 @@ class NotifsLazyListBuilder(
             o6.b(
                 created,
                 null,
-                ((composer as q_2).m(g1_2.a) as e1_2).s,
+                e1_2(composer.consume(g1_2.a)).s,
                 small,
                 null,
                 null,

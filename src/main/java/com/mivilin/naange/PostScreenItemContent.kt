@@ -14,7 +14,6 @@ import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.MutableState
 
 import c0.m2_2
-import c0.q_2
 
 import kotlin.jvm.internal.Lambda
 
@@ -80,14 +79,14 @@ class PostScreenItemContent(
         // Validated comments get a fixed tint at 35% alpha. Others take the value read from the
         // composer.
         val cardColor = if (comment.bool("validated"))
-            s_2.b(Color(4291951333L).value.toLong(), 0.35f) else ((composer as q_2).m(a0.g1_2.a) as e1_2).p
+            s_2.b(Color(4291951333L).value.toLong(), 0.35f) else e1_2(composer.consume(a0.g1_2.a)).p
         composer.endReplaceableGroup()
         composer.startReplaceableGroup(-1589582123)
         val contentColor = a0.g1_2.b(cardColor, composer)
         val unspecified = s_2.g
         // Disabled content reuses the content colour at 38% alpha.
         val disabledContentColor = s_2.b(contentColor, 0.38f)
-        val defaults = m1_2.d((composer as q_2).m(a0.g1_2.a) as e1_2)
+        val defaults = m1_2.d(e1_2(composer.consume(a0.g1_2.a)))
         // Each slot equal to s_2.g falls back to defaults. The third slot always takes defaults.c,
         // since unspecified equals itself.
         val colors = n0_2(
@@ -164,7 +163,7 @@ class PostScreenItemContent(
             // Age is derived from the comment's created value and drawn at size 11.
             val age = ago(comment.lng("created"))
             val ageSize = r_2.Q0(11)
-            o6.b(age, null, ((cardComposer as q_2).m(a0.g1_2.a) as e1_2).s, ageSize, null, null, null, 0L, null, null, 0L, 0,
+            o6.b(age, null, e1_2(cardComposer.consume(a0.g1_2.a)).s, ageSize, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, cardComposer, 3072, 0, 131058)
             androidx.activity.b_2.w(cardComposer, false, true, false, false)
             cardComposer.startReplaceableGroup(105782449)

@@ -14,7 +14,6 @@ import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.MutableState
 
 import c0.m2_2
-import c0.q_2
 
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope
@@ -129,7 +128,7 @@ class ProfileContentItem(
                 }
             } else {
                 composer.startReplaceableGroup(1153935041)
-                val color = ((composer as q_2).m(a0.g1_2.a) as e1_2).c
+                val color = e1_2(composer.consume(a0.g1_2.a)).c
                 x4.a(
                     null, RoundedCornerShape(12), color, 0L, 0.0f, 0.0f, null,
                     `ComposableSingletons$ProfileKt`.INSTANCE.`getLambda_1$app_release`(), composer, 12582912, 121,
