@@ -1,4 +1,4 @@
-// Replacement for the half-restored v1.composableLambda (androidx.compose.runtime.internal.composableLambda(composer, key, tracked = true, block)): the same as v1.r_2.j0, a k0.b_2 over the real composableLambdaInstance.
+// Replacement for the half-restored v1.composableLambda (androidx.compose.runtime.internal.composableLambda(composer, key, tracked = true, block)): a k0.b_2 over the real composableLambdaInstance.
 package v1
 
 import androidx.compose.runtime.Composer

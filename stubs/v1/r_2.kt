@@ -20,7 +20,6 @@ import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonElevation
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.DividerDefaults
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.runtime.Composable
@@ -75,11 +74,6 @@ object r_2 {
     /** Icons.Filled.Delete (remove a phone). */
     @JvmStatic fun K0(): y0.e_2 = y0.e_2(Icons.Filled.Delete)
 
-    /** material3 Button, called with named arguments. */
-    @Composable
-    fun a(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Shape = ButtonDefaults.shape, content: @Composable RowScope.() -> Unit) =
-        Button(onClick, modifier, enabled, shape, content = content)
-
     /** material3 HorizontalDivider(modifier, thickness, color), positional; bit i of [default] = param i takes its default. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -121,11 +115,6 @@ object r_2 {
         }
         (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
-
-    /** composableLambda(composer, key, block): the block as a k0.b_2 (tracked), which hands it a c0 composer and minified scopes. */
-    @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun j0(composer: Composer, key: Int, block: Any): k0.b_2 = k0.b_2(key, block, true)
 
     /** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content), positional; bit i of [default] = param i takes its default. */
     @JvmStatic
@@ -218,11 +207,6 @@ object r_2 {
         (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
 
-    /** material3 OutlinedButton, called with named arguments. */
-    @Composable
-    fun s(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Shape = ButtonDefaults.outlinedShape, content: @Composable RowScope.() -> Unit) =
-        OutlinedButton(onClick, modifier, enabled, shape, content = content)
-
     /** material3 OutlinedButton, positional like [a]. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
@@ -248,8 +232,4 @@ object r_2 {
         }
         (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
-
-    /** material3 DropdownMenuItem(text, onClick). */
-    @Composable
-    fun m(text: @Composable () -> Unit, onClick: () -> Unit) = DropdownMenuItem(text, onClick)
 }

@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 
+import v1.composableLambda
+
 /**
  * Badge content for the messages tab; draws nothing when the pending request count is zero or
  * negative.
@@ -36,7 +38,7 @@ private class BadgedBoxContent(
                 null,
                 0L,
                 0L,
-                v1.r_2.j0(composer, 906563021, BadgeLabel(requests)),
+                composableLambda(composer, 906563021, BadgeLabel(requests)),
                 composer,
                 3072,
                 7,

@@ -1,13 +1,13 @@
 package com.mivilin.naange
 
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
 import org.json.JSONObject
 
-import v1.r_2
-import androidx.compose.foundation.lazy.LazyItemScope
+import v1.composableLambda
 
 /**
  * A group-picker row; the row tap and its checkbox both edit the same selection set.
@@ -37,7 +37,7 @@ class NewGroupPersonItem(
             compose(composer) { PersonRow(
                 contact,
                 ToggleSelection(contact, sel),
-                r_2.j0(composer, 684058770, SelectionCheckbox(sel, contact)) as @Composable () -> Unit
+                composableLambda(composer, 684058770, SelectionCheckbox(sel, contact)) as @Composable () -> Unit
             ) }
         } else {
             composer.skipToGroupEnd()

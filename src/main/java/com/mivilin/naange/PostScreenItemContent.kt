@@ -7,11 +7,22 @@ import a0.m1_2
 import a0.n0_2
 import a0.o6
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 
 import c0.m2_2
 
@@ -20,28 +31,16 @@ import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-import androidx.compose.ui.Modifier
-
 import org.json.JSONObject
 
-import androidx.compose.foundation.layout.RowScope
 import p.b1_2
 import p.k0_2
-import androidx.compose.foundation.layout.ColumnScope
 import p.z0_2
 
 import u0.s_2
 
+import v1.composableLambda
 import v1.r_2
-
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.dp
 /**
  * Draws one comment card for a position in items. Post decides whether validate is offered, and
  * id, postState and errState drive the reload after an action.
@@ -96,7 +95,7 @@ class PostScreenItemContent(
             if (disabledContentColor == unspecified) defaults.d else disabledContentColor
         )
         composer.endReplaceableGroup()
-        r_2.b(fill, null, colors, null, null, r_2.j0(composer, 1253846614, card@{ _: ColumnScope, cardComposer: Composer, cardChanged: Int ->
+        r_2.b(fill, null, colors, null, null, composableLambda(composer, 1253846614, card@{ _: ColumnScope, cardComposer: Composer, cardChanged: Int ->
             if ((cardChanged and 81) == 16 && cardComposer.skipping) return@card cardComposer.skipToGroupEnd()
             val modifier = Modifier
             val padded = modifier.padding(12f.dp)
@@ -210,7 +209,7 @@ class PostScreenItemContent(
                     }
                 }
             }, null, false, null, null, null, null, null, null,
-                r_2.j0(cardComposer, -1795440184, votes@{ _: RowScope, voteComposer: Composer, voteChanged: Int ->
+                composableLambda(cardComposer, -1795440184, votes@{ _: RowScope, voteComposer: Composer, voteChanged: Int ->
                     if ((voteChanged and 81) == 16 && voteComposer.skipping) return@votes voteComposer.skipToGroupEnd()
                     // A filled triangle marks the current user's vote, a hollow one otherwise,
                     // followed by the count.

@@ -7,34 +7,34 @@ import a0.x4
 
 import android.content.Context
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 import c0.m2_2
 
-import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope
 
 import org.json.JSONObject
 
-import androidx.compose.foundation.layout.RowScope
 import p.b1_2
 import p.k0_2
 import p.s_2
 import p.z0_2
 
+import v1.composableLambda
 import v1.r_2
-
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.unit.dp
 /**
  * Composable body for the profile header and its action rows. When self is true it shows
  * verification and own-profile actions, otherwise contact, relation and menu rows.
@@ -369,7 +369,7 @@ class ProfileContentItem(
             composer.endReplaceableGroup()
             r_2.l(
                 menuOpen, closeMenu, null, 0L, null, null,
-                r_2.j0(composer, -1591539159, MenuItemsContent(scope, menuState.cast(), id, context)), composer,
+                composableLambda(composer, -1591539159, MenuItemsContent(scope, menuState.cast(), id, context)), composer,
                 1572912, 60,
             )
             // These two calls close the box and then the enclosing row.

@@ -11,6 +11,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import android.widget.Toast
+import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -30,7 +31,9 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.ArrowDropDown
+import androidx.compose.material3.Button
 import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -66,7 +69,6 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import p.n_2
 import androidx.compose.foundation.text.KeyboardOptions
-import v1.r_2
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.text.font.FontWeight
 
@@ -82,7 +84,7 @@ fun rememberImagePicker(onResult: (ByteArray) -> Unit): PickHandle {
     // rememberUpdatedState, so a recomposed caller's new lambda is used.
     val handle: (Uri?) -> Unit = { u -> if (u != null) scope.launch { loadImageBytes(ctx, u)?.let { cb.value(it) } ?: toast(ctx, T("error_generic")) } }
     // Galerie : sélecteur de contenu système, filtré sur "image/*".
-    val galLauncher = q3.h_2.p(
+    val galLauncher = rememberLauncherForActivityResult(
         ActivityResultContracts.GetContent(),
         { u: Uri? -> handle(u) },
     )
@@ -91,7 +93,7 @@ fun rememberImagePicker(onResult: (ByteArray) -> Unit): PickHandle {
     // The TakePicture result only carries a success flag, so the target Uri is kept in capUri
     // before launch and read back here. If the capture fails or is cancelled, null is passed and
     // then dropped by handle.
-    val camLauncher = q3.h_2.p(
+    val camLauncher = rememberLauncherForActivityResult(
         ActivityResultContracts.TakePicture(),
         { ok: Boolean -> handle(if (ok) capUri.value else null) },
     )
@@ -99,12 +101,12 @@ fun rememberImagePicker(onResult: (ByteArray) -> Unit): PickHandle {
     // for example cam_1700000000000.jpg. The authority must match the FileProvider declared as
     // "<packageName>.files", or the call throws.
     return PickHandle(
-        { galLauncher.a("image/*") },
+        { galLauncher.launch("image/*") },
         {
             val file = java.io.File(ctx.cacheDir, "cam_${System.currentTimeMillis()}.jpg")
             val uri = androidx.core.content.FileProvider.getUriForFile(ctx, "${ctx.packageName}.files", file)
             capUri.value = uri
-            camLauncher.a(uri)
+            camLauncher.launch(uri)
         },
     )
 }
@@ -224,7 +226,7 @@ fun Field(
 /** Bouton principal pleine largeur, avec état de chargement. */
 @Composable
 fun PrimaryButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, loading: Boolean = false) {
-    r_2.a(
+    Button(
         onClick = onClick,
         modifier = modifier.fillMaxWidth().height(50.dp),
         enabled = enabled && !loading,
@@ -298,7 +300,7 @@ fun PersonRow(c: JSONObject, onClick: () -> Unit, trailing: (@Composable () -> U
 fun Picker(label: String, value: String, options: List<e_2>, onPick: (e_2) -> Unit, modifier: Modifier = Modifier.fillMaxWidth()) {
     val expanded = remember { mutableStateOf(false) }
     Box(modifier) {
-        r_2.s(
+        OutlinedButton(
             onClick = { expanded.value = true },
             modifier = Modifier.fillMaxWidth(),
         ) {
@@ -311,7 +313,7 @@ fun Picker(label: String, value: String, options: List<e_2>, onPick: (e_2) -> Un
         }
         DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
             options.forEach { o ->
-                r_2.m(text = { Text(o.i as String) }, onClick = { expanded.value = false; onPick(o) })
+                DropdownMenuItem(text = { Text(o.i as String) }, onClick = { expanded.value = false; onPick(o) })
             }
         }
     }
