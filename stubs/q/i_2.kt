@@ -10,7 +10,7 @@ class i_2(private val real: LazyListScope) : a0_2, LazyListScope by real {
     fun A1(count: Int, key: ((Int) -> Any?)?, contentType: (Int) -> Any?, itemContent: Function4<*, *, *, *, *>) =
         real.items(count, key as ((Int) -> Any)?, contentType, content(itemContent))
 
-    /** A plain JVM cast: a k0.b_2 around a composable lambda written in Kotlin reports arity 2, which Kotlin's cast to a function type refuses. */
+    /** A plain JVM cast: a k0.ComposableLambda around a composable lambda written in Kotlin reports arity 2, which Kotlin's cast to a function type refuses. */
     @Suppress("UNCHECKED_CAST")
     private fun <T> content(f: Any): T = f as T
 }

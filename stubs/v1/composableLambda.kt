@@ -1,7 +1,7 @@
-// Replacement for the half-restored v1.composableLambda (androidx.compose.runtime.internal.composableLambda(composer, key, tracked = true, block)): a k0.b_2 over the real composableLambdaInstance.
+// Replacement for the half-restored v1.composableLambda (androidx.compose.runtime.internal.composableLambda(composer, key, tracked = true, block)): a k0.ComposableLambda over the real composableLambdaInstance.
 package v1
 
 import androidx.compose.runtime.Composer
 
 @Suppress("UNUSED_PARAMETER")
-fun composableLambda(composer: Composer, key: Int, block: Any): k0.b_2 = k0.b_2(key, block, true)
+fun composableLambda(composer: Composer, key: Int, block: Any): k0.ComposableLambda = k0.ComposableLambda(key, block, true)

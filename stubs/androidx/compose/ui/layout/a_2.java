@@ -1,9 +1,9 @@
-// Replacement for the minified androidx.compose.ui.layout.a_2 (LayoutKt): i is the real materializerOf, as a k0.b_2 (a c0.m2_2 updater handed on as the real SkippableUpdater).
+// Replacement for the minified androidx.compose.ui.layout.a_2 (LayoutKt): i is the real materializerOf, as a k0.ComposableLambda (a c0.m2_2 updater handed on as the real SkippableUpdater).
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.Modifier;
 
-import k0.b_2;
+import k0.ComposableLambda;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -12,8 +12,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static b_2 i(Modifier modifier) {
-        return new b_2(-1586257396, new Materializer(LayoutKt.materializerOf(modifier)), true);
+    public static ComposableLambda i(Modifier modifier) {
+        return new ComposableLambda(-1586257396, new Materializer(LayoutKt.materializerOf(modifier)), true);
     }
 
     /** The real materializer as a block of arity 3 (the real one is a ComposableLambda of every arity). */

@@ -33,7 +33,7 @@ class CommentsLazyListContent(
         lazyColumn.items(
             comments.size, key = PostScreenKeyLookup(::CommentIdSelector, comments),
             contentType = PostScreenContentTypeLookup(PostScreenNoContentType, comments),
-            itemContent = k0.b_2(-1, PostScreenItemContent(comments, post, scope, id, postState as MutableState<Any?>, errState as MutableState<Any?>), true) as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit
+            itemContent = k0.ComposableLambda(-1, PostScreenItemContent(comments, post, scope, id, postState as MutableState<Any?>, errState as MutableState<Any?>), true) as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit
         )
     }
 }

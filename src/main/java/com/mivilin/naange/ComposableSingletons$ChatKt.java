@@ -32,24 +32,24 @@ public final class ComposableSingletons$ChatKt {
         ComposableSingletons$ChatKt$1 composableSingletons$ChatKt$1 = ComposableSingletons$ChatKt$1.INSTANCE;
         // Each integer is a fixed group key for the composable-lambda wrapper; changing it alters
         // slot-table identity and can drop remembered state.
-        lambda_1 = new k0.b_2(-1550992747, composableSingletons$ChatKt$1, false);
-        lambda_2 = new k0.b_2(2106131788, ComposableSingletons$ChatKt$7.INSTANCE, false);
-        lambda_3 = new k0.b_2(-1465545075, ComposableSingletons$ChatKt$8.INSTANCE, false);
-        lambda_4 = new k0.b_2(1224565985, ComposableSingletons$ChatKt$9.INSTANCE, false);
-        lambda_5 = new k0.b_2(970118754, ComposableSingletons$ChatKt$10.INSTANCE, false);
-        lambda_6 = new k0.b_2(-588212217, ComposableSingletons$ChatKt$11.INSTANCE, false);
-        lambda_7 = new k0.b_2(-328841730, ComposableSingletons$ChatKt$12.INSTANCE, false);
-        lambda_8 = new k0.b_2(491506148, ComposableSingletons$ChatKt$13.INSTANCE, false);
+        lambda_1 = new k0.ComposableLambda(-1550992747, composableSingletons$ChatKt$1, false);
+        lambda_2 = new k0.ComposableLambda(2106131788, ComposableSingletons$ChatKt$7.INSTANCE, false);
+        lambda_3 = new k0.ComposableLambda(-1465545075, ComposableSingletons$ChatKt$8.INSTANCE, false);
+        lambda_4 = new k0.ComposableLambda(1224565985, ComposableSingletons$ChatKt$9.INSTANCE, false);
+        lambda_5 = new k0.ComposableLambda(970118754, ComposableSingletons$ChatKt$10.INSTANCE, false);
+        lambda_6 = new k0.ComposableLambda(-588212217, ComposableSingletons$ChatKt$11.INSTANCE, false);
+        lambda_7 = new k0.ComposableLambda(-328841730, ComposableSingletons$ChatKt$12.INSTANCE, false);
+        lambda_8 = new k0.ComposableLambda(491506148, ComposableSingletons$ChatKt$13.INSTANCE, false);
         // lambda_9 must be set before the button in lambda_10 is invoked; the static initializer
         // order guarantees this.
-        lambda_9 = new k0.b_2(1407896641, ComposableSingletons$ChatKt$14.INSTANCE, false);
+        lambda_9 = new k0.ComposableLambda(1407896641, ComposableSingletons$ChatKt$14.INSTANCE, false);
         // The singleton field numbers do not follow the class suffixes, for example lambda_10
         // wraps ChatKt$2.
-        lambda_10 = new k0.b_2(-975865649, ComposableSingletons$ChatKt$2.INSTANCE, false);
-        lambda_11 = new k0.b_2(-2005459990, ComposableSingletons$ChatKt$3.INSTANCE, false);
-        lambda_12 = new k0.b_2(-1231743151, ComposableSingletons$ChatKt$4.INSTANCE, false);
-        lambda_13 = new k0.b_2(172050248, ComposableSingletons$ChatKt$5.INSTANCE, false);
-        lambda_14 = new k0.b_2(1669397793, ComposableSingletons$ChatKt$6.INSTANCE, false);
+        lambda_10 = new k0.ComposableLambda(-975865649, ComposableSingletons$ChatKt$2.INSTANCE, false);
+        lambda_11 = new k0.ComposableLambda(-2005459990, ComposableSingletons$ChatKt$3.INSTANCE, false);
+        lambda_12 = new k0.ComposableLambda(-1231743151, ComposableSingletons$ChatKt$4.INSTANCE, false);
+        lambda_13 = new k0.ComposableLambda(172050248, ComposableSingletons$ChatKt$5.INSTANCE, false);
+        lambda_14 = new k0.ComposableLambda(1669397793, ComposableSingletons$ChatKt$6.INSTANCE, false);
     }
 
     /**

@@ -52,7 +52,7 @@ final class ComposableSingletons$MainActivityKt$1 extends Lambda implements Func
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            k0.b_2 content = androidx.compose.ui.layout.a_2.i(modifierFillMaxSize);
+            k0.ComposableLambda content = androidx.compose.ui.layout.a_2.i(modifierFillMaxSize);
             // The layout node can only be emitted when the applier works on UI nodes; any other
             // applier ends in an error.
             if (!(composer.getApplier() instanceof Applier)) {

@@ -10,20 +10,20 @@ public final class ComposableSingletons$UiKt {
      * Each lambda is built once with a fixed key so recompositions reuse the same instance instead
      * of allocating a new one.
      */
-    public static Function3 lambda_1 = new k0.b_2(-1551559622, ComposableSingletons$UiKt$1.INSTANCE, false);
+    public static Function3 lambda_1 = new k0.ComposableLambda(-1551559622, ComposableSingletons$UiKt$1.INSTANCE, false);
 
-    public static Function3 lambda_2 = new k0.b_2(-1704266639, ComposableSingletons$UiKt$2.INSTANCE, false);
+    public static Function3 lambda_2 = new k0.ComposableLambda(-1704266639, ComposableSingletons$UiKt$2.INSTANCE, false);
 
-    public static Function3 lambda_4 = new k0.b_2(-2022304622, ComposableSingletons$UiKt$4.INSTANCE, false);
+    public static Function3 lambda_4 = new k0.ComposableLambda(-2022304622, ComposableSingletons$UiKt$4.INSTANCE, false);
 
     /**
      * Held as the two-argument type here, unlike lambda_1, lambda_2 and lambda_4 declared above.
      */
-    public static Function2 lambda_3 = new k0.b_2(-2123995730, ComposableSingletons$UiKt$3.INSTANCE, false);
+    public static Function2 lambda_3 = new k0.ComposableLambda(-2123995730, ComposableSingletons$UiKt$3.INSTANCE, false);
 
-    public static Function2 lambda_5 = new k0.b_2(1710708202, ComposableSingletons$UiKt$5.INSTANCE, false);
+    public static Function2 lambda_5 = new k0.ComposableLambda(1710708202, ComposableSingletons$UiKt$5.INSTANCE, false);
 
-    public static Function2 lambda_6 = new k0.b_2(791392717, ComposableSingletons$UiKt$6.INSTANCE, false);
+    public static Function2 lambda_6 = new k0.ComposableLambda(791392717, ComposableSingletons$UiKt$6.INSTANCE, false);
 
     /**
      * Getters only return the static fields; reassigning a field changes what later callers

@@ -36,9 +36,9 @@ internal class ContactsListBuilder(
         val receivedKeyAt = receivedKey?.let { NewChatKeyAt(receivedKey, received) }
         val receivedContentTypeAt = NewChatContentTypeAt(receivedContentType, received)
         val receivedItem = @Composable { _: LazyItemScope, i: Int -> PersonRow(received[i], openUserAction(received[i])) { ContactRowContent(coroutineScope, received[i], delegate) } }
-        (lazyListScope as q.i_2).A1(size, receivedKeyAt, receivedContentTypeAt, k0.b_2(-632812321, receivedItem, true))
+        (lazyListScope as q.i_2).A1(size, receivedKeyAt, receivedContentTypeAt, k0.ComposableLambda(-632812321, receivedItem, true))
         val contactsTitle = contactsSectionHeader(contacts)
-        a0_2.a(lazyListScope, k0.b_2(-1027885882, contactsTitle, true))
+        a0_2.a(lazyListScope, k0.ComposableLambda(-1027885882, contactsTitle, true))
         // With no contacts, a placeholder item is added after the title instead of rows.
         if (contacts.isEmpty()) {
             a0_2.a(lazyListScope, `ComposableSingletons$ChatKt`.lambda_14)
@@ -57,7 +57,7 @@ internal class ContactsListBuilder(
             size1,
             contactKeyAt,
             contactContentTypeAt,
-            k0.b_2(-632812321, contactItem, true)
+            k0.ComposableLambda(-632812321, contactItem, true)
         )
     }
 }

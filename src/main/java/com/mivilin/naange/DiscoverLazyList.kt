@@ -42,7 +42,7 @@ internal class DiscoverLazyList(
     private val ctx: Context
 ) : (a0_2) -> Unit {
     override fun invoke(lazyColumn: a0_2) {
-        a0_2.a(lazyColumn, k0.b_2(1040995313, DiscoverFoundHeader(foundState), true))
+        a0_2.a(lazyColumn, k0.ComposableLambda(1040995313, DiscoverFoundHeader(foundState), true))
         // Shows the empty label only when the found list has no entries; the header is always
         // added.
         if (discoverFoundList(foundState).isEmpty())
@@ -53,7 +53,7 @@ internal class DiscoverLazyList(
             found.size,
             { index: Int -> DiscoverFoundKey(found[index]) },
             { _: Int -> null },
-            k0.b_2(-632812321, DiscoverItemContent(found, namesState), true)
+            k0.ComposableLambda(-632812321, DiscoverItemContent(found, namesState), true)
         )
         // This label is added whatever the others list holds, even when it is empty.
         a0_2.a(lazyColumn, `ComposableSingletons$ExtrasKt`.lambda_16)
@@ -63,7 +63,7 @@ internal class DiscoverLazyList(
             others.size,
             { index: Int -> ItemKey(others[index]) },
             { _: Int -> null },
-            k0.b_2(-632812321, @Composable { _: LazyItemScope, i: Int ->
+            k0.ComposableLambda(-632812321, @Composable { _: LazyItemScope, i: Int ->
                 val name = (others[i] as e_2).h as String
                 // Each other entry is read as a pair: the first value is the name and the second
                 // is the number.

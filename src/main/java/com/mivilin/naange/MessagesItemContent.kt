@@ -101,7 +101,7 @@ public class MessagesItemContent(
         val rowHash = composer.compoundKeyHash
         val rowLocals: CompositionLocalMap = composer.currentCompositionLocalMap
         val nodeFactory: Function0<*> = i1.k_2.b
-        val rowContent: k0.b_2 = androidx.compose.ui.layout.a_2.i(rowModifier)
+        val rowContent: k0.ComposableLambda = androidx.compose.ui.layout.a_2.i(rowModifier)
         // Each layout node below needs the node applier; without it the layout cannot be emitted,
         // so it throws.
         val hasApplier = composer.applier is Applier<*>
@@ -138,7 +138,7 @@ public class MessagesItemContent(
         composer.startReplaceableGroup(-1323940314)
         val columnHash = composer.compoundKeyHash
         val columnLocals: CompositionLocalMap = composer.currentCompositionLocalMap
-        val columnContent: k0.b_2 = androidx.compose.ui.layout.a_2.i(columnModifier)
+        val columnContent: k0.ComposableLambda = androidx.compose.ui.layout.a_2.i(columnModifier)
         if (!hasApplier) {
             r_2.Z0()
             throw NullPointerException()
@@ -163,7 +163,7 @@ public class MessagesItemContent(
         composer.startReplaceableGroup(-1323940314)
         val topHash = composer.compoundKeyHash
         val topLocals: CompositionLocalMap = composer.currentCompositionLocalMap
-        val topContent: k0.b_2 = androidx.compose.ui.layout.a_2.i(modifier)
+        val topContent: k0.ComposableLambda = androidx.compose.ui.layout.a_2.i(modifier)
         if (!hasApplier) {
             r_2.Z0()
             throw NullPointerException()
@@ -188,7 +188,7 @@ public class MessagesItemContent(
         composer.startReplaceableGroup(-1323940314)
         val nameHash = composer.compoundKeyHash
         val nameLocals: CompositionLocalMap = composer.currentCompositionLocalMap
-        val nameContent: k0.b_2 = androidx.compose.ui.layout.a_2.i(nameModifier)
+        val nameContent: k0.ComposableLambda = androidx.compose.ui.layout.a_2.i(nameModifier)
         if (!hasApplier) {
             r_2.Z0()
             throw NullPointerException()
@@ -253,7 +253,7 @@ public class MessagesItemContent(
         composer.startReplaceableGroup(-1323940314)
         val bottomHash = composer.compoundKeyHash
         val bottomLocals: CompositionLocalMap = composer.currentCompositionLocalMap
-        val bottomContent: k0.b_2 = androidx.compose.ui.layout.a_2.i(modifier)
+        val bottomContent: k0.ComposableLambda = androidx.compose.ui.layout.a_2.i(modifier)
         if (!hasApplier) {
             r_2.Z0()
             throw NullPointerException()
@@ -319,7 +319,7 @@ public class MessagesItemContent(
             composer.startReplaceableGroup(-1323940314)
             val pillHash = composer.compoundKeyHash
             val pillLocals: CompositionLocalMap = composer.currentCompositionLocalMap
-            val pillContent: k0.b_2 = androidx.compose.ui.layout.a_2.i(pillModifier)
+            val pillContent: k0.ComposableLambda = androidx.compose.ui.layout.a_2.i(pillModifier)
             if (!hasApplier) {
                 r_2.Z0()
                 throw NullPointerException()

@@ -23,7 +23,7 @@ internal class NewChatContactsList(
             size,
             keyAt,
             contentTypeAt,
-            k0.b_2(-632812321, item, true)
+            k0.ComposableLambda(-632812321, item, true)
         )
     }
 }

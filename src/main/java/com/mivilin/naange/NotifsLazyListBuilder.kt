@@ -151,7 +151,7 @@ class NotifsLazyListBuilder(
             items.size,
             { i: Int -> lng(items[i], "id") },
             { _: Int -> null },
-            k0.b_2(-632812321, itemContent, true),
+            k0.ComposableLambda(-632812321, itemContent, true),
         )
         return Unit
     }
