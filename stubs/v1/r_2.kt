@@ -1,11 +1,6 @@
 // Replacement for the minified v1.r_2 (an R8 merge of Compose runtime/ui, material3 and androidx.lifecycle helpers): each member hands on to the real one named beside it.
 package v1
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Add
-import androidx.compose.material.icons.filled.MoreVert
-import androidx.compose.material.icons.filled.Person
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -29,9 +24,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.material.icons.filled.Call
-import androidx.compose.material.icons.filled.Delete
-import androidx.compose.material.icons.filled.PlayArrow
 
 object r_2 {
     /** Caches of built material icons (Filled.Home, Info, Email, Notifications), read and written by the decompiled builders. */
@@ -43,16 +35,6 @@ object r_2 {
     @JvmField var l_3: y0.e_2? = null
     @JvmField var o: y0.e_2? = null
 
-    /** Icons.Filled.Add (new post). */
-    @JvmStatic fun F0(): y0.e_2 = y0.e_2(Icons.Filled.Add)
-    /** Icons.Filled.Add (new group, gallery) (?). */
-    @JvmStatic fun G0(): y0.e_2 = y0.e_2(Icons.Filled.Add)
-    /** Icons.Filled.MoreVert. */
-    @JvmStatic fun M0(): y0.e_2 = y0.e_2(Icons.Filled.MoreVert)
-    /** Icons.Filled.Person. */
-    @JvmStatic fun N0(): y0.e_2 = y0.e_2(Icons.Filled.Person)
-    /** Icons.AutoMirrored.Filled.ArrowBack (back). */
-    @JvmStatic fun H0(): y0.e_2 = y0.e_2(Icons.AutoMirrored.Filled.ArrowBack)
 
     /** invalidApplier(): the runtime's own check, which is internal to it. */
     @JvmStatic
@@ -67,12 +49,6 @@ object r_2 {
         Updater<Any?>(composer).set(value, block as Any?.(Any?) -> Unit)
     }
 
-    /** Icons.Filled.Call (audio call). */
-    @JvmStatic fun I0(): y0.e_2 = y0.e_2(Icons.Filled.Call)
-    /** Icons.Filled.PlayArrow (video call; core icons have no camera) (?). */
-    @JvmStatic fun E0(): y0.e_2 = y0.e_2(Icons.Filled.PlayArrow)
-    /** Icons.Filled.Delete (remove a phone). */
-    @JvmStatic fun K0(): y0.e_2 = y0.e_2(Icons.Filled.Delete)
 
     /** material3 HorizontalDivider(modifier, thickness, color), positional; bit i of [default] = param i takes its default. */
     @JvmStatic

@@ -2,14 +2,13 @@ package com.mivilin.naange;
 
 import a0.i2_2;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.runtime.Composer;
-
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import v1.r_2;
 
 /**
  * Icon content for a new-group action; the content description comes from translation.
@@ -36,6 +35,6 @@ final class ComposableSingletons$ChatUiKt$1 extends Lambda implements Function2 
             }
         }
         // The last argument 12 marks the modifier and tint as defaulted.
-        i2_2.b(r_2.G0(), UtilKt.T("new_group"), null, 0L, composer, 0, 12);
+        i2_2.b(new y0.e_2(AddKt.getAdd(Icons.Filled.INSTANCE)), UtilKt.T("new_group"), null, 0L, composer, 0, 12);
     }
 }

@@ -3,8 +3,9 @@ package com.mivilin.naange;
 import a0.i2_2;
 
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PersonKt;
 import androidx.compose.runtime.Composer;
-
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -36,6 +37,6 @@ final class ComposableSingletons$ChatUiKt$10 extends Lambda implements Function3
                 return;
             }
         }
-        i2_2.b(v1.r_2.N0(), UtilKt.T("contacts"), null, 0L, composer, 0, 12);
+        i2_2.b(new y0.e_2(PersonKt.getPerson(Icons.Filled.INSTANCE)), UtilKt.T("contacts"), null, 0L, composer, 0, 12);
     }
 }

@@ -2,8 +2,9 @@ package com.mivilin.naange;
 
 import a0.i2_2;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.runtime.Composer;
-
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -36,6 +37,6 @@ final class ComposableSingletons$ChatUiKt$15 extends Lambda implements Function2
             }
         }
         // Flag 48 tells the composer that the null description argument is static.
-        i2_2.b(r_2.H0(), null, null, 0L, composer, 48, 12);
+        i2_2.b(new y0.e_2(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE)), null, null, 0L, composer, 48, 12);
     }
 }

@@ -4,14 +4,13 @@ import a0.e1_2;
 import a0.g1_2;
 import a0.i2_2;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CallKt;
 import androidx.compose.runtime.Composer;
-
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import v1.r_2;
 
 final class ComposableSingletons$ChatUiKt$16 extends Lambda implements Function2 {
     public static final ComposableSingletons$ChatUiKt$16 INSTANCE = new ComposableSingletons$ChatUiKt$16();
@@ -38,6 +37,6 @@ final class ComposableSingletons$ChatUiKt$16 extends Lambda implements Function2
         }
         // The tint is read from the composer's current g1_2.a value, so it follows that value
         // rather than a fixed color.
-        i2_2.b(r_2.I0(), UtilKt.T("audio_call"), null, new e1_2(composer.consume(g1_2.a)).a, composer, 0, 4);
+        i2_2.b(new y0.e_2(CallKt.getCall(Icons.Filled.INSTANCE)), UtilKt.T("audio_call"), null, new e1_2(composer.consume(g1_2.a)).a, composer, 0, 4);
     }
 }

@@ -4,14 +4,13 @@ import a0.e1_2;
 import a0.g1_2;
 import a0.i2_2;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.compose.runtime.Composer;
-
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import v1.r_2;
 
 final class ComposableSingletons$ChatUiKt$17 extends Lambda implements Function2 {
     public static final ComposableSingletons$ChatUiKt$17 INSTANCE = new ComposableSingletons$ChatUiKt$17();
@@ -37,6 +36,6 @@ final class ComposableSingletons$ChatUiKt$17 extends Lambda implements Function2
             }
         }
         // Same layout as the audio variant; only the icon and the "video_call" label differ.
-        i2_2.b(r_2.E0(), UtilKt.T("video_call"), null, new e1_2(composer.consume(g1_2.a)).a, composer, 0, 4);
+        i2_2.b(new y0.e_2(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE)), UtilKt.T("video_call"), null, new e1_2(composer.consume(g1_2.a)).a, composer, 0, 4);
     }
 }

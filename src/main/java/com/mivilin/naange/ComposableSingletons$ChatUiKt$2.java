@@ -4,14 +4,13 @@ import a0.e1_2;
 import a0.g1_2;
 import a0.i2_2;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.runtime.Composer;
-
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import v1.r_2;
 
 final class ComposableSingletons$ChatUiKt$2 extends Lambda implements Function2 {
     public static final ComposableSingletons$ChatUiKt$2 INSTANCE = new ComposableSingletons$ChatUiKt$2();
@@ -38,6 +37,6 @@ final class ComposableSingletons$ChatUiKt$2 extends Lambda implements Function2 
         }
         // The tint comes from the w field of the g1_2.a value, not from the a field used by the
         // call icons.
-        i2_2.b(r_2.K0(), UtilKt.T("record_cancel"), null, new e1_2(composer.consume(g1_2.a)).w, composer, 0, 4);
+        i2_2.b(new y0.e_2(DeleteKt.getDelete(Icons.Filled.INSTANCE)), UtilKt.T("record_cancel"), null, new e1_2(composer.consume(g1_2.a)).w, composer, 0, 4);
     }
 }

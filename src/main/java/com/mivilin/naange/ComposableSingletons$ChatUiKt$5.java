@@ -4,14 +4,13 @@ import a0.e1_2;
 import a0.g1_2;
 import a0.i2_2;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.runtime.Composer;
-
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import v1.r_2;
 
 final class ComposableSingletons$ChatUiKt$5 extends Lambda implements Function2 {
     public static final ComposableSingletons$ChatUiKt$5 INSTANCE = new ComposableSingletons$ChatUiKt$5();
@@ -35,6 +34,6 @@ final class ComposableSingletons$ChatUiKt$5 extends Lambda implements Function2 
             }
         }
         // Uses the s field of the g1_2.a value for the tint, the same as the camera icon.
-        i2_2.b(r_2.G0(), UtilKt.T("gallery"), null, new e1_2(composer.consume(g1_2.a)).s, composer, 0, 4);
+        i2_2.b(new y0.e_2(AddKt.getAdd(Icons.Filled.INSTANCE)), UtilKt.T("gallery"), null, new e1_2(composer.consume(g1_2.a)).s, composer, 0, 4);
     }
 }

@@ -4,14 +4,13 @@ import a0.e1_2;
 import a0.g1_2;
 import a0.i2_2;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.runtime.Composer;
-
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import v1.r_2;
 
 /**
  * Shared lambda that draws the new-post icon.
@@ -35,7 +34,7 @@ final class ComposableSingletons$HomeKt$15 extends Lambda implements Function2 {
         } else {
             // The colour is field b of the value read from the composer with g1_2.a; the label
             // text comes from the "new_post" key.
-            i2_2.b(r_2.F0(), UtilKt.T("new_post"), null, new e1_2(composer.consume(g1_2.a)).b, composer, 0, 4);
+            i2_2.b(new y0.e_2(AddKt.getAdd(Icons.Filled.INSTANCE)), UtilKt.T("new_post"), null, new e1_2(composer.consume(g1_2.a)).b, composer, 0, 4);
         }
     }
 }

@@ -2,16 +2,16 @@ package com.mivilin.naange;
 
 import a0.i2_2;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.MoreVertKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import v1.r_2;
-
 /**
- * Shared lambda that draws the icon returned by r_2.M0().
+ * Shared lambda that draws the filled MoreVert icon.
  */
 final class ComposableSingletons$HomeKt$16 extends Lambda implements Function2 {
     public static final ComposableSingletons$HomeKt$16 INSTANCE = new ComposableSingletons$HomeKt$16();
@@ -31,7 +31,7 @@ final class ComposableSingletons$HomeKt$16 extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The icon is drawn with no label text and the trailing flags 48 and 12.
-            i2_2.b(r_2.M0(), null, null, 0L, composer, 48, 12);
+            i2_2.b(new y0.e_2(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE)), null, null, 0L, composer, 48, 12);
         }
     }
 }

@@ -2,6 +2,8 @@ package com.mivilin.naange;
 
 import a0.i2_2;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -26,7 +28,7 @@ final class ComposableSingletons$ProfileKt$22 extends Lambda implements Function
         }
         // 48 and 12 are the changed and default flags passed to i2_2.b, so the three null or 0L
         // arguments keep their defaults.
-        i2_2.b(r_2.K0(), null, null, 0L, composer, 48, 12);
+        i2_2.b(new y0.e_2(DeleteKt.getDelete(Icons.Filled.INSTANCE)), null, null, 0L, composer, 48, 12);
     }
 
     @Override // Function2

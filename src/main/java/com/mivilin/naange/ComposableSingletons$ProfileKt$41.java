@@ -1,19 +1,18 @@
 package com.mivilin.naange;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.material3.ColorScheme;
 import a0.e1_2;
 import a0.g1_2;
 import a0.i2_2;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CallKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
-
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import v1.r_2;
 
 /**
  * Stateless singleton for content with no receiver; INSTANCE is shared, so it must keep no
@@ -40,7 +39,7 @@ final class ComposableSingletons$ProfileKt$41 extends Lambda implements Function
                 return;
             }
         }
-        y0.e_2 icon = r_2.I0();
+        y0.e_2 icon = new y0.e_2(CallKt.getCall(Icons.Filled.INSTANCE));
         String text = UtilKt.T("audio_call");
         // The colour is read through the composer on each run, so a change to the value reaches
         // the next run.

@@ -2,13 +2,13 @@ package com.mivilin.naange;
 
 import a0.i2_2;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.MoreVertKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import v1.r_2;
 
 /**
  * Stateless singleton for content with no receiver; INSTANCE is shared, so it must keep no
@@ -37,6 +37,6 @@ final class ComposableSingletons$ProfileKt$5 extends Lambda implements Function2
         }
         // The text argument is null here, unlike the call and video call singletons, and the
         // trailing values are 48 and 12 rather than 0 and 4.
-        i2_2.b(r_2.M0(), null, null, 0L, composer, 48, 12);
+        i2_2.b(new y0.e_2(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE)), null, null, 0L, composer, 48, 12);
     }
 }

@@ -2,17 +2,16 @@ package com.mivilin.naange;
 
 import a0.i2_2;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.runtime.Composer;
-
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import v1.r_2;
-
 /**
- * Two-parameter body that passes the value from r_2.H0() to i2_2.b.
+ * Two-parameter body that passes the auto-mirrored ArrowBack icon to i2_2.b.
  */
 final class ComposableSingletons$UiKt$5 extends Lambda implements Function2
 {
@@ -42,6 +41,6 @@ final class ComposableSingletons$UiKt$5 extends Lambda implements Function2
             }
         }
         // The flag arguments are 48 and 12.
-        i2_2.b(r_2.H0(), null, null, 0L, composer, 48, 12);
+        i2_2.b(new y0.e_2(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE)), null, null, 0L, composer, 48, 12);
     }
 }
