@@ -26,15 +26,14 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.Shape
 
 object r_2 {
-    /** Caches of built material icons (Filled.Home, Info, Email, Notifications), read and written by the decompiled builders. */
-    @JvmField var p_3: y0.e_2? = null
-    @JvmField var q: y0.e_2? = null
-    @JvmField var n_3: y0.e_2? = null
-    @JvmField var u: y0.e_2? = null
+    /** Caches of built material icons (Filled.Home, Info, Email, Notifications), read and written by the icon builders. */
+    @JvmField var home: y0.e_2? = null
+    @JvmField var info: y0.e_2? = null
+    @JvmField var email: y0.e_2? = null
+    @JvmField var notifications: y0.e_2? = null
     /** Caches of the built Filled.Create and Filled.Face, the same way. */
-    @JvmField var l_3: y0.e_2? = null
-    @JvmField var o: y0.e_2? = null
-
+    @JvmField var create: y0.e_2? = null
+    @JvmField var face: y0.e_2? = null
 
     /** invalidApplier(): the runtime's own check, which is internal to it. */
     @JvmStatic

@@ -44,9 +44,9 @@ final class ComposableSingletons$ChatUiKt$14 extends Lambda implements Function2
                 return;
             }
         }
-        // The built vector is stored in the static r_2.l_3, so path construction runs only on the
+        // The built vector is stored in the static r_2.create, so path construction runs only on the
         // first call in the process.
-        y0.e_2 cached = r_2.l_3;
+        y0.e_2 cached = r_2.create;
         // Two threads could both see null and build it twice; the result is the same and the last
         // write wins.
         if (cached == null) {
@@ -77,7 +77,7 @@ final class ComposableSingletons$ChatUiKt$14 extends Lambda implements Function2
             // applies.
             y0.d_2.a(iconBuilder, (ArrayList) path.getNodes(), fill);
             icon = iconBuilder.b();
-            r_2.l_3 = icon;
+            r_2.create = icon;
         } else {
             icon = cached;
         }

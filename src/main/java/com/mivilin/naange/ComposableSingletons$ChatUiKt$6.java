@@ -42,7 +42,7 @@ final class ComposableSingletons$ChatUiKt$6 extends Lambda implements Function2 
             }
         }
         // The "Filled.Face" icon is built on first use and cached afterwards.
-        y0.e_2 icon = r_2.o;
+        y0.e_2 icon = r_2.face;
         if (icon == null) {
             y0.d_2 builder = new y0.d_2("Filled.Face");
             o0_2 fill = new o0_2(s_2.b);
@@ -82,7 +82,7 @@ final class ComposableSingletons$ChatUiKt$6 extends Lambda implements Function2 
             y0.d_2.a(builder, (ArrayList) path.getNodes(), fill);
             icon = builder.b();
             // Storing the icon here means later calls reuse it without rebuilding.
-            r_2.o = icon;
+            r_2.face = icon;
         }
         i2_2.b(icon, UtilKt.T("camera"), null, new e1_2(composer.consume(g1_2.a)).s, composer, 0, 4);
     }

@@ -42,7 +42,7 @@ final class ComposableSingletons$HomeKt$1 extends Lambda implements Function2 {
             return;
         }
         // The "Filled.Home" icon is built once and cached
-        y0.e_2 icon = r_2.p_3;
+        y0.e_2 icon = r_2.home;
         // The icon is built only while the static field is null; every later call reuses the
         // stored vector.
         if (icon == null) {
@@ -64,7 +64,7 @@ final class ComposableSingletons$HomeKt$1 extends Lambda implements Function2 {
             // The path commands collected above become one filled path of the builder.
             y0.d_2.a(builder, (ArrayList) pathBuilder.getNodes(), fill);
             icon = builder.b();
-            r_2.p_3 = icon;
+            r_2.home = icon;
         }
         // The built icon is passed with null for both the second and the third argument.
         i2_2.b(icon, null, null, 0L, composer, 48, 12);

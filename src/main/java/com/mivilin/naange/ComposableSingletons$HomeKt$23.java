@@ -38,8 +38,8 @@ final class ComposableSingletons$HomeKt$23 extends Lambda implements Function2 {
             return;
         }
         // The "Filled.Info" icon is built once and cached
-        y0.e_2 icon = r_2.q;
-        // Built only while r_2.q is null, so the three closed subpaths below are created once and
+        y0.e_2 icon = r_2.info;
+        // Built only while r_2.info is null, so the three closed subpaths below are created once and
         // then reused.
         if (icon == null) {
             y0.d_2 builder = new y0.d_2("Filled.Info");
@@ -70,7 +70,7 @@ final class ComposableSingletons$HomeKt$23 extends Lambda implements Function2 {
             // All three subpaths go into one filled path with the shared fill.
             y0.d_2.a(builder, (ArrayList) pathBuilder.getNodes(), fill);
             icon = builder.b();
-            r_2.q = icon;
+            r_2.info = icon;
         }
         // Drawn with the same arguments as the home icon in number 1.
         i2_2.b(icon, null, null, 0L, composer, 48, 12);

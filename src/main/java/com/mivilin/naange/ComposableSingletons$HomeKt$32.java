@@ -34,7 +34,7 @@ final class ComposableSingletons$HomeKt$32 extends Lambda implements Function3 {
         // With the receiver lambda, skipping requires (changed & 81) == 16 and getSkipping() true.
         if (((changed & 81) != 16 || !composer.getSkipping())) {
             // Build the Filled.Email icon once and cache it
-            e_2 icon = v1.r_2.n_3;
+            e_2 icon = v1.r_2.email;
             if (icon == null) {
                 // The builder name must stay "Filled.Email" so it matches what the cache field
                 // holds.
@@ -65,7 +65,7 @@ final class ComposableSingletons$HomeKt$32 extends Lambda implements Function3 {
                 icon = builder.b();
                 // The field is written without synchronization, so two racing first calls may each
                 // build the icon, and the last write is kept.
-                v1.r_2.n_3 = icon;
+                v1.r_2.email = icon;
             }
             // The cached icon is drawn without a content description.
             a0.i2_2.b(icon, null, null, 0, composer, 48, 12);

@@ -34,7 +34,7 @@ final class ComposableSingletons$HomeKt$5 extends Lambda implements Function3 {
         // With the receiver lambda, skipping requires (changed & 81) == 16 and getSkipping() true.
         if (((changed & 81) != 16 || !composer.getSkipping())) {
             // Build the Filled.Notifications icon once and cache it
-            e_2 icon = v1.r_2.u;
+            e_2 icon = v1.r_2.notifications;
             if (icon == null) {
                 // The builder name must stay "Filled.Notifications" so it matches what the cache
                 // field holds.
@@ -69,7 +69,7 @@ final class ComposableSingletons$HomeKt$5 extends Lambda implements Function3 {
                 icon = builder.b();
                 // The field is written without a lock, so concurrent first builds are harmless
                 // duplicates and the last write is kept.
-                v1.r_2.u = icon;
+                v1.r_2.notifications = icon;
             }
             a0.i2_2.b(icon, null, null, 0, composer, 48, 12);
             return;
