@@ -60,11 +60,11 @@ class PostScreenItemContent(
         changed: Int
     ) {
         var dirty = changed
-        // 14 covers the itemScope bits. When they are empty, record 4 or 2 from g(itemScope) so the
+        // 14 covers the itemScope bits. When they are empty, record 4 or 2 from changed(itemScope) so the
         // skip test below sees a set value.
         if ((dirty and 14) == 0)
             dirty = dirty or if (composer.changed(itemScope)) 4 else 2
-        // 112 covers the index bits in the same way, filled with 32 or 16 from e(index).
+        // 112 covers the index bits in the same way, filled with 32 or 16 from changed(index).
         if ((dirty and 112) == 0)
             dirty = dirty or if (composer.changed(index)) 32 else 16
         // 731 masks both slots plus more bits. The card is skipped only when the masked bits are
